@@ -1,0 +1,1320 @@
+package com.account.proto;
+
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf message of nine client fields; numeric fields at 0 and string fields at "" are treated
+ * as unset and are neither written nor counted in the size.
+ */
+public final class ClientInfo extends cu implements RequestOrBuilder {
+    public static final int PLATFORM_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int VERSION_FIELD_NUMBER = 3;
+    public static final int BRAND_FIELD_NUMBER = 4;
+    public static final int MODEL_FIELD_NUMBER = 5;
+    public static final int RELEASE_FIELD_NUMBER = 6;
+    public static final int LEVEL_FIELD_NUMBER = 7;
+    public static final int PROTOCOL_FIELD_NUMBER = 8;
+    public static final int INDEX_FIELD_NUMBER = 9;
+    private static final long serialVersionUID = 0;
+    private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+    public static final eo<ClientInfo> PARSER = new ClientInfoParser();
+    private byte memoizedIsInitialized = (byte) -1;
+    private int memoizedSize = -1;
+    private int platform;
+    /**
+     * String fields hold either a String or the byte form v, and each getter caches the other form
+     * back into the field, so reads and writes must go through the getters.
+     */
+    private volatile Object name;
+    private volatile Object version;
+    private volatile Object brand;
+    private volatile Object model;
+    private volatile Object release;
+    private int level;
+    private int protocol;
+    private int index;
+
+    /**
+     * Mutable builder for ClientInfo; every setter calls cs_() after changing a field, so any new
+     * setter should do the same.
+     */
+    public static final class Builder extends cu.a_2 implements RequestOrBuilder {
+        private int platform = 0;
+        private Object name = "";
+        private Object version = "";
+        private Object brand = "";
+        private Object model = "";
+        private Object release = "";
+        private int level;
+        private int protocol = 0;
+        private int index;
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return resetFields();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return resetFields();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return resetFields();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return resetFields();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public dz z() {
+            return defaultInstance();
+        }
+
+        public static final be.a_2 getDescriptor() {
+            return MessageProto.requestDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            // Must name the same descriptor and accessor table as the message's own override, or
+            // reflective field access will not line up.
+            return MessageProto.requestFieldAccessorTable.a(ClientInfo.class, Builder.class);
+        }
+
+        private Builder() {
+            initFields();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            initFields();
+        }
+
+        private void initFields() {
+            if (ClientInfo.s_2) {
+            }
+        }
+
+        public Builder resetFields() {
+            super.w();
+            this.platform = 0;
+            this.name = "";
+            this.version = "";
+            this.brand = "";
+            this.model = "";
+            this.release = "";
+            this.level = 0;
+            this.protocol = 0;
+            this.index = 0;
+            return this;
+        }
+
+        @Override
+        public be.a_2 s_() {
+            return MessageProto.requestDescriptor;
+        }
+
+        public ClientInfo defaultInstance() {
+            return ClientInfo.getDefaultInstance();
+        }
+
+        public ClientInfo build() {
+            // build() differs from buildPartial() only by the initialization check, which for this
+            // message always passes because it has no required fields.
+            ClientInfo result = buildPartial();
+            if (result.a()) {
+                return result;
+            }
+            throw b(result);
+        }
+
+        public ClientInfo buildPartial() {
+            // The builder's field objects are handed straight to the message and are not copied,
+            // so string fields may be shared between the two.
+            ClientInfo result = new ClientInfo(this);
+            result.platform = this.platform;
+            result.name = this.name;
+            result.version = this.version;
+            result.brand = this.brand;
+            result.model = this.model;
+            result.release = this.release;
+            result.level = this.level;
+            result.protocol = this.protocol;
+            result.index = this.index;
+            // Called after the result is built so the builder registers that it has been built.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(dz other) {
+            if (other instanceof ClientInfo) {
+                return mergeClientInfo((ClientInfo) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeClientInfo(ClientInfo other) {
+            // Merging the shared default instance changes nothing, so it returns at once without
+            // reading any field.
+            if (other == ClientInfo.getDefaultInstance()) {
+                return this;
+            }
+            // Proto3 merge rule: only values that differ from the default overwrite this builder,
+            // so merging can never reset a field back to 0 or "".
+            if (other.platform != 0) {
+                setPlatformValue(other.getSourceTypeRaw());
+            }
+            // The string is checked through its getter, but the raw field object is copied, so a
+            // byte form from the other message stays as bytes here.
+            if (!other.getToken().isEmpty()) {
+                this.name = other.name;
+                cs_();
+            }
+            if (!other.getMemberId().isEmpty()) {
+                this.version = other.version;
+                cs_();
+            }
+            if (!other.getAgentId().isEmpty()) {
+                this.brand = other.brand;
+                cs_();
+            }
+            if (!other.getDeviceInfo().isEmpty()) {
+                this.model = other.model;
+                cs_();
+            }
+            if (!other.getImei().isEmpty()) {
+                this.release = other.release;
+                cs_();
+            }
+            if (other.getDeviceInfoValue() != 0) {
+                setLevel(other.getDeviceInfoValue());
+            }
+            if (other.protocol != 0) {
+                setProtocolValue(other.getAppVersionValue());
+            }
+            if (other.getSourceTypeValue() != 0) {
+                setIndex(other.getSourceTypeValue());
+            }
+            // Runs even when nothing was copied, so the change notice goes out once per merge.
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFromStream(z input, ce extensionRegistry) throws IOException {
+            ClientInfo parsedMessage = null;
+            ClientInfo result;
+            // On a parse error, the partly read message carried by dj is merged before the error
+            // is thrown again, so fields read before the failure stay in the builder.
+            try {
+                try {
+                    result = ClientInfo.PARSER.d(input, extensionRegistry);
+                } catch (dj e) {
+                    parsedMessage = (ClientInfo) e.a();
+                    throw e;
+                }
+            } catch (Throwable th) {
+                // keep whatever was read before the failure
+                if (parsedMessage != null) {
+                    mergeClientInfo(parsedMessage);
+                }
+                throw th;
+            }
+            // The parser result is null-checked before merging; only a non-null message is merged.
+            if (result != null) {
+                mergeClientInfo(result);
+            }
+            return this;
+        }
+
+        @Override
+        public int getSourceTypeRaw() {
+            return this.platform;
+        }
+
+        public Builder setPlatformValue(int value) {
+            this.platform = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Platform getSourceType() {
+            Platform result = Platform.forNumber(this.platform);
+            // A number outside the known constants, for example 7, maps to UNRECOGNIZED rather
+            // than null; the raw number stays available from getSourceTypeRaw().
+            return result == null ? Platform.UNRECOGNIZED : result;
+        }
+
+        public Builder setPlatform(Platform value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // value.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
+            // be stored through this setter; use setPlatformValue for a raw number.
+            this.platform = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearPlatform() {
+            this.platform = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getToken() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            v bs = (v) ref;
+            String s = bs.i();
+            // The decoded String is cached only when bs.j() is true; otherwise each call decodes
+            // it again from the bytes.
+            if (bs.j()) {
+                this.name = s;
+            }
+            return s;
+        }
+
+        @Override
+        public v getTokenBytes() {
+            Object ref = this.name;
+            if (!(ref instanceof String)) {
+                return (v) ref;
+            }
+            // Caches the encoded bytes in place of the String, so later writes and size checks do
+            // not encode it again.
+            v b = v.a((String) ref);
+            this.name = b;
+            return b;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearName() {
+            // Resets to the default instance's value, which the private constructor sets to "".
+            this.name = ClientInfo.getDefaultInstance().getToken();
+            cs_();
+            return this;
+        }
+
+        public Builder setNameBytes(v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getMemberId() {
+            Object ref = this.version;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            v bs = (v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.version = s;
+            }
+            return s;
+        }
+
+        @Override
+        public v getMemberIdBytes() {
+            Object ref = this.version;
+            if (!(ref instanceof String)) {
+                return (v) ref;
+            }
+            v b = v.a((String) ref);
+            this.version = b;
+            return b;
+        }
+
+        public Builder setVersion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.version = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearVersion() {
+            this.version = ClientInfo.getDefaultInstance().getMemberId();
+            cs_();
+            return this;
+        }
+
+        public Builder setVersionBytes(v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.version = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getAgentId() {
+            Object ref = this.brand;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            v bs = (v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.brand = s;
+            }
+            return s;
+        }
+
+        @Override
+        public v getAgentIdBytes() {
+            Object ref = this.brand;
+            if (!(ref instanceof String)) {
+                return (v) ref;
+            }
+            v b = v.a((String) ref);
+            this.brand = b;
+            return b;
+        }
+
+        public Builder setBrand(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.brand = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearBrand() {
+            this.brand = ClientInfo.getDefaultInstance().getAgentId();
+            cs_();
+            return this;
+        }
+
+        public Builder setBrandBytes(v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.brand = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getDeviceInfo() {
+            Object ref = this.model;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            v bs = (v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.model = s;
+            }
+            return s;
+        }
+
+        @Override
+        public v getAppVersionBytes() {
+            Object ref = this.model;
+            if (!(ref instanceof String)) {
+                return (v) ref;
+            }
+            v b = v.a((String) ref);
+            this.model = b;
+            return b;
+        }
+
+        public Builder setModel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.model = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearModel() {
+            this.model = ClientInfo.getDefaultInstance().getDeviceInfo();
+            cs_();
+            return this;
+        }
+
+        public Builder setModelBytes(v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.model = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getImei() {
+            Object ref = this.release;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            v bs = (v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.release = s;
+            }
+            return s;
+        }
+
+        @Override
+        public v getDeviceTypeBytes() {
+            Object ref = this.release;
+            if (!(ref instanceof String)) {
+                return (v) ref;
+            }
+            v b = v.a((String) ref);
+            this.release = b;
+            return b;
+        }
+
+        public Builder setRelease(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.release = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearRelease() {
+            this.release = ClientInfo.getDefaultInstance().getImei();
+            cs_();
+            return this;
+        }
+
+        public Builder setReleaseBytes(v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.release = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getDeviceInfoValue() {
+            return this.level;
+        }
+
+        public Builder setLevel(int value) {
+            this.level = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLevel() {
+            this.level = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getAppVersionValue() {
+            return this.protocol;
+        }
+
+        public Builder setProtocolValue(int value) {
+            this.protocol = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Protocol getDeviceType() {
+            Protocol result = Protocol.forNumber(this.protocol);
+            return result == null ? Protocol.UNRECOGNIZED : result;
+        }
+
+        public Builder setProtocol(Protocol value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.protocol = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearProtocol() {
+            this.protocol = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getSourceTypeValue() {
+            return this.index;
+        }
+
+        public Builder setIndex(int value) {
+            this.index = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearIndex() {
+            this.index = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Both unknown-field hooks ignore their argument and return this, so unknown fields are
+         * never kept by this builder.
+         */
+        public final Builder setUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Protobuf enum for field 1. index is the position among declared values in the descriptor and
+     * number is the wire value; UNRECOGNIZED has -1 for both.
+     */
+    public enum Platform implements eq {
+        ANDROID(0, 0),
+        IOS(1, 1),
+        H5(2, 2),
+        UNRECOGNIZED(-1, -1);
+        
+        public static final int ANDROID_VALUE = 0;
+        public static final int H5_VALUE = 2;
+        public static final int IOS_VALUE = 1;
+        private static dh.d_2<Platform> internalValueMap = new PlatformMap();
+        private static final Platform[] VALUES = values();
+        private final int index;
+        private final int number;
+
+        private Platform(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+        @Override
+        public final int a() {
+            // Only UNRECOGNIZED has index -1, so it is the only value that throws here.
+            if (this.index != -1) {
+                return this.number;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static Platform forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ANDROID;
+                case 1:
+                    return IOS;
+                case 2:
+                    return H5;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Platform> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final be.e c() {
+            return (be.e) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final be.d_2 getDescriptor() {
+            // Platform is the first enum declared under this message's descriptor, so position 0
+            // must match that declaration order.
+            return (be.d_2) ClientInfo.getDescriptor().l().get(0);
+        }
+
+        public static Platform valueOf(be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            } else {
+                // Uses the descriptor's position as an index into values(), so constants must stay
+                // in descriptor order with UNRECOGNIZED last.
+                return VALUES[desc.b()];
+            }
+        }
+    }
+
+    /**
+     * Protobuf enum for field 8; the same index and number rules apply as in Platform.
+     */
+    public enum Protocol implements eq {
+        QT(0, 0),
+        HCF(1, 1),
+        UNRECOGNIZED(-1, -1);
+        
+        public static final int HCF_VALUE = 1;
+        public static final int QT_VALUE = 0;
+        private static dh.d_2<Protocol> internalValueMap = new DeviceTypeConverter();
+        private static final Protocol[] VALUES = values();
+        private final int index;
+        private final int number;
+
+        private Protocol(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+        @Override
+        public final int a() {
+            if (this.index != -1) {
+                return this.number;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static Protocol forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return QT;
+                case 1:
+                    return HCF;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Protocol> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final be.e c() {
+            return (be.e) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final be.d_2 getDescriptor() {
+            // Protocol is the second enum declared under this message's descriptor, hence position
+            // 1.
+            return (be.d_2) ClientInfo.getDescriptor().l().get(1);
+        }
+
+        public static Protocol valueOf(be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            } else {
+                return VALUES[desc.b()];
+            }
+        }
+    }
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return createBuilderWithParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private ClientInfo(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private ClientInfo() {
+        this.platform = 0;
+        this.name = "";
+        this.version = "";
+        this.brand = "";
+        this.model = "";
+        this.release = "";
+        this.level = 0;
+        this.protocol = 0;
+        this.index = 0;
+    }
+
+    /**
+     * Always returns an empty unknown-field set, in line with the builder discarding unknown
+     * fields.
+     */
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parsing constructor. Each case is a wire tag, field number times 8 plus wire type: for
+     * example 18 is field 2 as length-delimited (2*8+2) and 56 is field 7 as varint (7*8+0).
+     */
+    private ClientInfo(z input, ce extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag of 0 means the input has ended.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        // The enum is stored as the raw int, so a number this code does not know
+                        // survives a parse and re-serialize unchanged.
+                        this.platform = input.r();
+                        break;
+                    case 18:
+                        this.name = input.n();
+                        break;
+                    case 26:
+                        this.version = input.n();
+                        break;
+                    case 34:
+                        this.brand = input.n();
+                        break;
+                    case 42:
+                        this.model = input.n();
+                        break;
+                    case 50:
+                        this.release = input.n();
+                        break;
+                    case 56:
+                        this.level = input.h();
+                        break;
+                    case 64:
+                        this.protocol = input.r();
+                        break;
+                    case 72:
+                        this.index = input.h();
+                        break;
+                    default:
+                        // Skips a field this code does not know; a false result, such as an
+                        // end-group tag, ends the loop.
+                        if (!input.b(tag)) {
+                            done = true;
+                            break;
+                        }
+                        break;
+                }
+            }
+        } catch (dj e) {
+            // Parse failures leave as unchecked exceptions that carry the partly built message,
+            // which the parser can unwrap.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e2) {
+            throw new RuntimeException(new dj(e2.getMessage()).a(this));
+        } finally {
+            // Runs in both the success and the failure path, so the partly built message is also
+            // finished off.
+            ak();
+        }
+    }
+
+    public static final be.a_2 getDescriptor() {
+        return MessageProto.requestDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return MessageProto.requestFieldAccessorTable.a(ClientInfo.class, Builder.class);
+    }
+
+    @Override
+    public int getSourceTypeRaw() {
+        return this.platform;
+    }
+
+    @Override
+    public Platform getSourceType() {
+        Platform result = Platform.forNumber(this.platform);
+        return result == null ? Platform.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public String getToken() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        v bs = (v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.name = s;
+        }
+        return s;
+    }
+
+    @Override
+    public v getTokenBytes() {
+        Object ref = this.name;
+        if (!(ref instanceof String)) {
+            return (v) ref;
+        }
+        v b = v.a((String) ref);
+        this.name = b;
+        return b;
+    }
+
+    @Override
+    public String getMemberId() {
+        Object ref = this.version;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        v bs = (v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.version = s;
+        }
+        return s;
+    }
+
+    @Override
+    public v getMemberIdBytes() {
+        Object ref = this.version;
+        if (!(ref instanceof String)) {
+            return (v) ref;
+        }
+        v b = v.a((String) ref);
+        this.version = b;
+        return b;
+    }
+
+    @Override
+    public String getAgentId() {
+        Object ref = this.brand;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        v bs = (v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.brand = s;
+        }
+        return s;
+    }
+
+    @Override
+    public v getAgentIdBytes() {
+        Object ref = this.brand;
+        if (!(ref instanceof String)) {
+            return (v) ref;
+        }
+        v b = v.a((String) ref);
+        this.brand = b;
+        return b;
+    }
+
+    @Override
+    public String getDeviceInfo() {
+        Object ref = this.model;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        v bs = (v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.model = s;
+        }
+        return s;
+    }
+
+    @Override
+    public v getAppVersionBytes() {
+        Object ref = this.model;
+        if (!(ref instanceof String)) {
+            return (v) ref;
+        }
+        v b = v.a((String) ref);
+        this.model = b;
+        return b;
+    }
+
+    @Override
+    public String getImei() {
+        Object ref = this.release;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        v bs = (v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.release = s;
+        }
+        return s;
+    }
+
+    @Override
+    public v getDeviceTypeBytes() {
+        Object ref = this.release;
+        if (!(ref instanceof String)) {
+            return (v) ref;
+        }
+        v b = v.a((String) ref);
+        this.release = b;
+        return b;
+    }
+
+    @Override
+    public int getDeviceInfoValue() {
+        return this.level;
+    }
+
+    @Override
+    public int getAppVersionValue() {
+        return this.protocol;
+    }
+
+    @Override
+    public Protocol getDeviceType() {
+        Protocol result = Protocol.forNumber(this.protocol);
+        return result == null ? Protocol.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getSourceTypeValue() {
+        return this.index;
+    }
+
+    @Override
+    public final boolean a() {
+        // Cache byte: -1 means not yet computed, 0 means false, 1 means true. Nothing here ever
+        // stores 0, so the result is always true.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
+            return true;
+        }
+        if (isInitialized == (byte) 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public void a(aa output) throws IOException {
+        // Comparing with ANDROID's number (0) leaves out the default value; writing it would give
+        // longer bytes but decode to the same message.
+        if (this.platform != Platform.ANDROID.a()) {
+            output.d(1, this.platform);
+        }
+        // getTokenBytes() also swaps the cached String for bytes, so the encoding is done only
+        // once across size and write.
+        if (!getTokenBytes().e()) {
+            output.a(2, getTokenBytes());
+        }
+        if (!getMemberIdBytes().e()) {
+            output.a(3, getMemberIdBytes());
+        }
+        if (!getAgentIdBytes().e()) {
+            output.a(4, getAgentIdBytes());
+        }
+        if (!getAppVersionBytes().e()) {
+            output.a(5, getAppVersionBytes());
+        }
+        if (!getDeviceTypeBytes().e()) {
+            output.a(6, getDeviceTypeBytes());
+        }
+        // Fields 7 and 9 are written with a different encoder from the enum fields 1 and 8,
+        // matching the size methods g and j used in d().
+        if (this.level != 0) {
+            output.a(7, this.level);
+        }
+        if (this.protocol != Protocol.QT.a()) {
+            output.d(8, this.protocol);
+        }
+        if (this.index != 0) {
+            output.a(9, this.index);
+        }
+    }
+
+    @Override
+    public int d() {
+        // The size is cached after the first call. This is only correct because the message's
+        // field values do not change after build, even though string fields change form.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.platform != Platform.ANDROID.a()) {
+            // Each term adds tag plus value length; for example a one-byte varint field costs 2
+            // bytes.
+            size = 0 + aa.j(1, this.platform);
+        }
+        if (!getTokenBytes().e()) {
+            size += aa.c(2, getTokenBytes());
+        }
+        if (!getMemberIdBytes().e()) {
+            size += aa.c(3, getMemberIdBytes());
+        }
+        if (!getAgentIdBytes().e()) {
+            size += aa.c(4, getAgentIdBytes());
+        }
+        if (!getAppVersionBytes().e()) {
+            size += aa.c(5, getAppVersionBytes());
+        }
+        if (!getDeviceTypeBytes().e()) {
+            size += aa.c(6, getDeviceTypeBytes());
+        }
+        if (this.level != 0) {
+            size += aa.g(7, this.level);
+        }
+        if (this.protocol != Protocol.QT.a()) {
+            size += aa.j(8, this.protocol);
+        }
+        if (this.index != 0) {
+            size += aa.g(9, this.index);
+        }
+        this.memoizedSize = size;
+        return size;
+    }
+
+    public static ClientInfo parseFrom(v data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static ClientInfo parseFrom(v data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static ClientInfo parseFrom(byte[] data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static ClientInfo parseFrom(byte[] data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static ClientInfo parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static ClientInfo parseFrom(InputStream input, ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static ClientInfo parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static ClientInfo parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ClientInfo parseFrom(z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static ClientInfo parseFrom(z input, ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        // Builders always start from the default instance, so a new builder has all fields at
+        // their defaults.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilderFrom(ClientInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeClientInfo(prototype);
+    }
+
+    public Builder toBuilder() {
+        // The default instance has nothing to merge, so this returns a bare builder and skips the
+        // merge.
+        if (this == DEFAULT_INSTANCE) {
+            return new Builder();
+        }
+        // Fields equal to their default are skipped by the merge, which still gives an equal
+        // builder because the bare builder already holds those defaults.
+        return new Builder().mergeClientInfo(this);
+    }
+
+    protected Builder createBuilderWithParent(cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static ClientInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<ClientInfo> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<ClientInfo> s() {
+        return PARSER;
+    }
+
+    public ClientInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

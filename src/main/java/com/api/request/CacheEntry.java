@@ -1,0 +1,1288 @@
+package com.api.request;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with eight fields numbered 1 to 8; instances are built through
+ * CacheEntryBuilder or parsed through PARSER.
+ */
+public final class CacheEntry extends cu implements CacheEntryOrBuilder {
+    private static final long serialVersionUID = 0;
+    public static final int optionsFieldNumber = 1;
+    private ClientInfo options;
+    public static final int countFieldNumber = 2;
+    private int count;
+    public static final int keyFieldNumber = 3;
+    /**
+     * String fields hold either a String or a ByteString, and getters swap in the other form
+     * lazily; volatile makes the swapped reference visible to other threads.
+     */
+    private volatile Object key;
+    public static final int valueFieldNumber = 4;
+    private volatile Object value;
+    public static final int pathFieldNumber = 5;
+    private volatile Object path;
+    public static final int labelFieldNumber = 6;
+    private volatile Object label;
+    public static final int descriptionFieldNumber = 7;
+    private volatile Object description;
+    public static final int priorityFieldNumber = 8;
+    private int priority;
+    /**
+     * -1 means not yet computed, 1 means initialized; nothing here ever stores 0.
+     */
+    private byte memoizedIsInitialized;
+    /**
+     * Cached serialized size, -1 until d() first runs; safe to cache because the message never
+     * changes after build.
+     */
+    private int memoizedSize;
+    private static final CacheEntry DEFAULT_INSTANCE;
+    public static final Parser<CacheEntry> PARSER;
+
+    // Library overrides that delegate to the typed methods below.
+    @Override
+    protected Message.Builder newBuilderForType(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    private CacheEntry(cu.a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
+    }
+
+    /**
+     * Default field values: zero numbers and empty strings, which writeTo treats as absent.
+     */
+    private CacheEntry() {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
+        this.count = 0;
+        this.key = "";
+        this.value = "";
+        this.path = "";
+        this.label = "";
+        this.description = "";
+        this.priority = 0;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parses until tag 0 or until the unknown-field skip reports end of group.
+     */
+    private CacheEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        this();
+        boolean done = false;
+
+        try {
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with a length-delimited wire type; a repeated
+                        // occurrence is merged into the earlier options instead of replacing them.
+                        case 10:
+                            ClientInfo.Builder subBuilder = null;
+                            if (this.options != null) {
+                                subBuilder = this.options.toBuilder();
+                            }
+
+                            this.options = input.readMessage(ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeClientInfo(this.options);
+                                this.options = subBuilder.buildPartial();
+                            }
+                            break;
+                        // Tag 16 is field 2 as a varint, and tag 64 is field 8 the same way.
+                        case 16:
+                            this.count = input.h();
+                            break;
+                        // Tags 26 to 58 are fields 3 to 7, all length-delimited; the raw bytes are
+                        // stored and decoded to String only when first read.
+                        case 26:
+                            this.key = input.n();
+                            break;
+                        case 34:
+                            this.value = input.n();
+                            break;
+                        case 42:
+                            this.path = input.n();
+                            break;
+                        case 50:
+                            this.label = input.n();
+                            break;
+                        case 58:
+                            this.description = input.n();
+                            break;
+                        case 64:
+                            this.priority = input.h();
+                            break;
+                        // Unknown tags are skipped and not kept, since r_() always returns an
+                        // empty set.
+                        default:
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly filled message is attached to the exception so that callers can
+                    // recover what was read before the failure.
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+                }
+            }
+        } finally {
+            // Runs even on failure, so that the parsed state is finalized whatever the outcome.
+            ak();
+        }
+
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.cardPurchaseType;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ProtoDescriptors.cardPurchaseFields.a(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
+    }
+
+    @Override
+    public boolean hasOptions() {
+        return this.options != null;
+    }
+
+    @Override
+    public ClientInfo getOptions() {
+        // A missing options field reads as the default ClientInfo, never null; use hasOptions to
+        // tell the two apart.
+        return this.options == null ? ClientInfo.getDefaultInstance() : this.options;
+    }
+
+    @Override
+    public RequestOrBuilder getOptionsOrBuilder() {
+        return this.getOptions();
+    }
+
+    @Override
+    public int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public String getKey() {
+        Object ref = this.key;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            // The decoded String is cached only when the bytes are valid UTF-8, so invalid input
+            // is decoded again on every call instead of hiding the bad bytes.
+            s = bytes.i();
+            if (bytes.j()) {
+                this.key = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getKeyBytes() {
+        Object ref = this.key;
+        ByteString b;
+        if (ref instanceof String) {
+            // The UTF-8 bytes replace the String so that later writeTo and size calls do not
+            // encode again.
+            b = ByteString.copyFromUtf8((String) ref);
+            this.key = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getValue() {
+        Object ref = this.value;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.i();
+            if (bytes.j()) {
+                this.value = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getValueBytes() {
+        Object ref = this.value;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.value = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getPath() {
+        Object ref = this.path;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.i();
+            if (bytes.j()) {
+                this.path = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getPathBytes() {
+        Object ref = this.path;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getLabel() {
+        Object ref = this.label;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.i();
+            if (bytes.j()) {
+                this.label = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getLabelBytes() {
+        Object ref = this.label;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getDescription() {
+        Object ref = this.description;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.i();
+            if (bytes.j()) {
+                this.description = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public int getPriority() {
+        return this.priority;
+    }
+
+    /**
+     * No required fields, so the check always passes and memoizes 1.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.options != null) {
+            output.c(1, this.getOptions());
+        }
+
+        if (this.count != 0) {
+            output.a(2, this.count);
+        }
+
+        if (!this.getKeyBytes().e()) {
+            output.a(3, this.getKeyBytes());
+        }
+
+        if (!this.getValueBytes().e()) {
+            output.a(4, this.getValueBytes());
+        }
+
+        if (!this.getPathBytes().e()) {
+            output.a(5, this.getPathBytes());
+        }
+
+        if (!this.getLabelBytes().e()) {
+            output.a(6, this.getLabelBytes());
+        }
+
+        if (!this.getDescriptionBytes().e()) {
+            output.a(7, this.getDescriptionBytes());
+        }
+
+        if (this.priority != 0) {
+            output.a(8, this.priority);
+        }
+
+    }
+
+    /**
+     * Must apply the same skip conditions as writeTo, or the cached size will not match the bytes
+     * written.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.options != null) {
+                size = size + CodedOutputStream.g(1, this.getOptions());
+            }
+
+            if (this.count != 0) {
+                size += CodedOutputStream.g(2, this.count);
+            }
+
+            if (!this.getKeyBytes().e()) {
+                size += CodedOutputStream.c(3, this.getKeyBytes());
+            }
+
+            if (!this.getValueBytes().e()) {
+                size += CodedOutputStream.c(4, this.getValueBytes());
+            }
+
+            if (!this.getPathBytes().e()) {
+                size += CodedOutputStream.c(5, this.getPathBytes());
+            }
+
+            if (!this.getLabelBytes().e()) {
+                size += CodedOutputStream.c(6, this.getLabelBytes());
+            }
+
+            if (!this.getDescriptionBytes().e()) {
+                size += CodedOutputStream.c(7, this.getDescriptionBytes());
+            }
+
+            if (this.priority != 0) {
+                size += CodedOutputStream.g(8, this.priority);
+            }
+
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static CacheEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static CacheEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static CacheEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public CacheEntry.CacheEntryBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static CacheEntry.CacheEntryBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static CacheEntry.CacheEntryBuilder newBuilder(CacheEntry prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromCacheEntry(prototype);
+    }
+
+    public CacheEntry.CacheEntryBuilder toBuilder() {
+        // The default instance has nothing to merge, so it gets a fresh empty builder.
+        return this == DEFAULT_INSTANCE ? new CacheEntry.CacheEntryBuilder() : (new CacheEntry.CacheEntryBuilder()).mergeFromCacheEntry(this);
+    }
+
+    protected CacheEntry.CacheEntryBuilder newBuilderWithParent(cu.b_2 parent) {
+        CacheEntry.CacheEntryBuilder builder = new CacheEntry.CacheEntryBuilder(parent);
+        return builder;
+    }
+
+    public static CacheEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CacheEntry> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<CacheEntry> s() {
+        return PARSER;
+    }
+
+    public CacheEntry getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // DEFAULT_INSTANCE must exist before any builder, since newBuilder and the clear methods
+        // read it.
+        DEFAULT_INSTANCE = new CacheEntry();
+        PARSER = new CacheEntryParser();
+    }
+
+    /**
+     * Mutable builder. Options live either in the plain options field or in optionsBuilder, never
+     * both at once; every method below checks which one is active.
+     */
+    public static final class CacheEntryBuilder extends cu.a_2 implements CacheEntryOrBuilder {
+        private ClientInfo options;
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+        private int count;
+        private Object key;
+        private Object value;
+        private Object path;
+        private Object label;
+        private Object description;
+        private int priority;
+
+        // Library overrides that delegate to the typed methods below.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public CacheEntry.CacheEntryBuilder mergeFrom(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public CacheEntry.CacheEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromCodedStream(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptorBuilder() {
+            return ProtoDescriptors.cardPurchaseType;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ProtoDescriptors.cardPurchaseFields
+                    .a(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
+        }
+
+        private CacheEntryBuilder() {
+            this.options = null;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private CacheEntryBuilder(cu.b_2 parent) {
+            super(parent);
+            this.options = null;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Deliberately empty: no nested builder is created ahead of time.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (CacheEntry.s_2) {
+            }
+
+        }
+
+        public CacheEntry.CacheEntryBuilder clear() {
+            super.w();
+            if (this.optionsBuilder == null) {
+                this.options = null;
+            } else {
+                this.options = null;
+                this.optionsBuilder = null;
+            }
+
+            this.count = 0;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.priority = 0;
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ProtoDescriptors.cardPurchaseType;
+        }
+
+        public CacheEntry getDefaultInstanceForType() {
+            return CacheEntry.getDefaultInstance();
+        }
+
+        public CacheEntry build() {
+            CacheEntry result = this.buildPartial();
+            // Never throws as things stand, because a() always returns true.
+            if (!result.a()) {
+                throw newUninitializedMessageException(result);
+            } else {
+                return result;
+            }
+        }
+
+        public CacheEntry buildPartial() {
+            CacheEntry result = new CacheEntry(this);
+            if (this.optionsBuilder == null) {
+                result.options = this.options;
+            } else {
+                // While a nested builder is active, its current state is what gets built.
+                result.options = this.optionsBuilder.d();
+            }
+
+            result.count = this.count;
+            result.key = this.key;
+            result.value = this.value;
+            result.path = this.path;
+            result.label = this.label;
+            result.description = this.description;
+            result.priority = this.priority;
+            // Marks the builder as clean after building.
+            this.cp_();
+            return result;
+        }
+
+        public CacheEntry.CacheEntryBuilder mergeFromMessage(Message other) {
+            if (other instanceof CacheEntry) {
+                return this.mergeFromCacheEntry((CacheEntry) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        /**
+         * Proto3 merge: only values different from the default overwrite this builder, so a field
+         * cannot be set back to empty or zero by merging.
+         */
+        public CacheEntry.CacheEntryBuilder mergeFromCacheEntry(CacheEntry other) {
+            if (other == CacheEntry.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasOptions()) {
+                    this.mergeOptions(other.getOptions());
+                }
+
+                if (other.getCount() != 0) {
+                    this.setCount(other.getCount());
+                }
+
+                if (!other.getKey().isEmpty()) {
+                    // Copies the raw field, String or ByteString, without decoding it.
+                    this.key = other.key;
+                    this.cs_();
+                }
+
+                if (!other.getValue().isEmpty()) {
+                    this.value = other.value;
+                    this.cs_();
+                }
+
+                if (!other.getPath().isEmpty()) {
+                    this.path = other.path;
+                    this.cs_();
+                }
+
+                if (!other.getLabel().isEmpty()) {
+                    this.label = other.label;
+                    this.cs_();
+                }
+
+                if (!other.getDescription().isEmpty()) {
+                    this.description = other.description;
+                    this.cs_();
+                }
+
+                if (other.getPriority() != 0) {
+                    this.setPriority(other.getPriority());
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public CacheEntry.CacheEntryBuilder mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            CacheEntry parsedMessage = null;
+
+            try {
+                parsedMessage = CacheEntry.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On failure, whatever was parsed is still merged in the finally block before the
+                // exception goes up.
+                parsedMessage = (CacheEntry) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFromCacheEntry(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        public boolean hasOptions() {
+            return this.optionsBuilder != null || this.options != null;
+        }
+
+        public ClientInfo getOptions() {
+            return this.optionsBuilder == null ? (this.options == null ? ClientInfo.getDefaultInstance() : this.options) : this.optionsBuilder.c();
+        }
+
+        public CacheEntry.CacheEntryBuilder setOptions(ClientInfo value) {
+            if (this.optionsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.options = value;
+                this.cs_();
+            } else {
+                this.optionsBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * Builds the supplied builder at once; later changes to it do not affect this entry.
+         */
+        public CacheEntry.CacheEntryBuilder setOptionsBuilder(ClientInfo.Builder builderForValue) {
+            if (this.optionsBuilder == null) {
+                this.options = builderForValue.build();
+                this.cs_();
+            } else {
+                this.optionsBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder mergeOptions(ClientInfo value) {
+            if (this.optionsBuilder == null) {
+                if (this.options != null) {
+                    // Existing options are merged field by field; with none set, the value is
+                    // taken as given, and a null value is not checked on this path.
+                    this.options = ClientInfo.newBuilderFrom(this.options).mergeClientInfo(value).buildPartial();
+                } else {
+                    this.options = value;
+                }
+
+                this.cs_();
+            } else {
+                this.optionsBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder clearOptions() {
+            if (this.optionsBuilder == null) {
+                this.options = null;
+                this.cs_();
+            } else {
+                this.options = null;
+                this.optionsBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the options into nested-builder mode for good, until clear or clearOptions
+         * drops it.
+         */
+        public ClientInfo.Builder getOptionsBuilder() {
+            this.cs_();
+            return (ClientInfo.Builder) this.getOptionsFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getOptionsOrBuilder() {
+            return this.optionsBuilder != null ? this.optionsBuilder.f() : (this.options == null ? ClientInfo.getDefaultInstance() : this.options);
+        }
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
+            if (this.optionsBuilder == null) {
+                // Hands the current options to the nested builder and nulls the plain field to
+                // keep them mutually exclusive.
+                this.optionsBuilder = new fc<>(this.getOptions(), this.aC(), this.cr_());
+                this.options = null;
+            }
+
+            return this.optionsBuilder;
+        }
+
+        @Override
+        public int getCount() {
+            return this.count;
+        }
+
+        public CacheEntry.CacheEntryBuilder setCount(int value) {
+            this.count = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder clearCount() {
+            this.count = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getKey() {
+            Object ref = this.key;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.i();
+                if (bytes.j()) {
+                    this.key = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getKeyBytes() {
+            Object ref = this.key;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.key = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public CacheEntry.CacheEntryBuilder setKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.key = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.CacheEntryBuilder clearKey() {
+            // Resets to the default instance's value, which is the empty string.
+            this.key = CacheEntry.getDefaultInstance().getKey();
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * The bytes are stored unchecked; invalid UTF-8 only shows up as a lossy String when read.
+         */
+        public CacheEntry.CacheEntryBuilder setKeyBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.key = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public String getValue() {
+            Object ref = this.value;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.i();
+                if (bytes.j()) {
+                    this.value = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            Object ref = this.value;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.value = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public CacheEntry.CacheEntryBuilder setValue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.value = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.CacheEntryBuilder clearValue() {
+            this.value = CacheEntry.getDefaultInstance().getValue();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder setValueBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.value = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public String getPath() {
+            Object ref = this.path;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.i();
+                if (bytes.j()) {
+                    this.path = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getPathBytes() {
+            Object ref = this.path;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.path = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public CacheEntry.CacheEntryBuilder setPath(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.path = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.CacheEntryBuilder clearPath() {
+            this.path = CacheEntry.getDefaultInstance().getPath();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder setPathBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.path = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public String getLabel() {
+            Object ref = this.label;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.i();
+                if (bytes.j()) {
+                    this.label = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            Object ref = this.label;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.label = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public CacheEntry.CacheEntryBuilder setLabel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.label = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.CacheEntryBuilder clearLabel() {
+            this.label = CacheEntry.getDefaultInstance().getLabel();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder setLabelBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.label = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            Object ref = this.description;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.i();
+                if (bytes.j()) {
+                    this.description = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Object ref = this.description;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.description = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public CacheEntry.CacheEntryBuilder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.description = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.CacheEntryBuilder clearDescription() {
+            this.description = CacheEntry.getDefaultInstance().getDescription();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder setDescriptionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.description = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public int getPriority() {
+            return this.priority;
+        }
+
+        public CacheEntry.CacheEntryBuilder setPriority(int value) {
+            this.priority = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.CacheEntryBuilder clearPriority() {
+            this.priority = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded rather than stored.
+         */
+        public final CacheEntry.CacheEntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final CacheEntry.CacheEntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.api.request;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by CacheEntry and its builder; every string field has both String and UTF-8
+ * ByteString forms.
+ */
+public interface CacheEntryOrBuilder extends MessageOrBuilder {
+    ByteString getLabelBytes();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    int getPriority();
+
+    String getLabel();
+
+    String getPath();
+
+    ByteString getPathBytes();
+
+    boolean hasOptions();
+
+    ClientInfo getOptions();
+
+    RequestOrBuilder getOptionsOrBuilder();
+
+    int getCount();
+
+    String getKey();
+
+    ByteString getKeyBytes();
+
+    String getValue();
+
+    ByteString getValueBytes();
+}

@@ -1,0 +1,34 @@
+package com.api.request;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read-only view of a record with a path, label, options message, count, enum key and value
+ * string.
+ */
+public interface CacheRecordOrBuilder extends MessageOrBuilder {
+    ByteString getPathBytes();
+
+    String getPath();
+
+    ByteString getLabelBytes();
+
+    boolean hasOptions();
+
+    ResponseMessage getOptions();
+
+    ResponseMessageOrBuilder getOptionsOrBuilder();
+
+    int getCount();
+
+    BindCardResult.ErrorCode getKey();
+
+    String getKeyText();
+
+    ByteString getValueBytes();
+
+    String getValue();
+}

@@ -1,0 +1,929 @@
+package com.api.request;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf-style message with an optional nested item and two string fields, title and
+ * description. Instances are built through Builder or parsed through PARSER.
+ */
+public final class Card extends cu
+        implements CardOrBuilder {
+
+    /**
+     * Shared empty instance; newBuilder starts from it and mergeFrom(Card) returns early when
+     * given it.
+     */
+    private static final Card DEFAULT_INSTANCE;
+    public static final Parser<Card> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Card();
+        PARSER = new CardParser();
+    }
+
+    private static final long serialVersion = 0L;
+    public static final int ITEM_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    /**
+     * -1 means not yet computed, 1 means initialized, 0 means not initialized.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * -1 means the serialized size has not been computed yet; d() fills it on first call.
+     */
+    private int memoizedSize = -1;
+    private ClientInfo item;
+    /**
+     * Holds either a String or a ByteString; the getters swap in whichever form they last
+     * produced.
+     */
+    private volatile Object title;
+    private volatile Object description;
+
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilderImpl();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilderImpl();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public Message z() {
+        return defaultInstance();
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    private Card(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Both strings start empty, so an unset field reads as "" rather than null.
+     */
+    private Card() {
+        this.title = "";
+        this.description = "";
+    }
+
+    // Reads fields by tag until the end of input or an unskippable tag.
+    private Card(CodedInputStream codedInputStream,
+                 ExtensionRegistryLite extensionRegistryLite) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    // A tag packs the field number and wire type as (field << 3) | type. Tag 0
+                    // means end of input.
+                    int tag = codedInputStream.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            break;
+                        }
+                        // Tag 10 is field 1 with wire type 2, the length-delimited nested item.
+                        case 10: {
+                            ClientInfo.Builder itemBuilder = null;
+                            // A repeated item field is merged into the earlier value rather than
+                            // replacing it.
+                            if (this.item != null) {
+                                itemBuilder = this.item.toBuilder();
+                            }
+
+                            this.item = codedInputStream.a(ClientInfo.PARSER, extensionRegistryLite);
+                            if (itemBuilder != null) {
+                                itemBuilder.mergeClientInfo(this.item);
+                                this.item = itemBuilder.buildPartial();
+                            }
+
+                            break;
+                        }
+                        // Tag 18 is field 2 (title) and tag 26 is field 3 (description), both
+                        // length-delimited. A later occurrence overwrites an earlier one.
+                        case 18: {
+                            this.title = codedInputStream.n();
+                            break;
+                        }
+                        case 26: {
+                            this.description = codedInputStream.n();
+                            break;
+                        }
+                        default: {
+                            // Unknown tags are skipped; a false return ends the loop, as for an
+                            // end-group tag.
+                            if (!codedInputStream.b(tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException iPBExc) {
+                    // The partly read message is attached to the exception, so Builder.mergeFrom
+                    // can recover the fields read before the failure.
+                    throw new RuntimeException(iPBExc.a(this));
+                } catch (IOException IOExc) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(IOExc.getMessage()).a(this));
+                }
+            }
+        } finally {
+            // Runs on success and on failure, so the object is finalized even when parsing throws.
+            this.ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProtoDescriptors.verifyCodeType;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ProtoDescriptors.verifyCodeFields.a(Card.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasItem() {
+        return this.item != null;
+    }
+
+    @Override
+    public ClientInfo getItem() {
+        // Never returns null; an unset item reads as the empty ClientInfo, and hasItem tells the
+        // two apart.
+        return this.item == null ? ClientInfo.getDefaultInstance() : this.item;
+    }
+
+    @Override
+    public RequestOrBuilder getItemOrBuilder() {
+        return this.getItem();
+    }
+
+    @Override
+    public String getTitle() {
+        Object value = this.title;
+        String result;
+        if ((value instanceof String)) {
+            result = (String) value;
+        } else {
+            ByteString bytes = (ByteString) value;
+            // The bytes are decoded to a String. The decoded form is cached only when the check on
+            // the bytes passes, so bytes that fail it are decoded again on each call.
+            result = bytes.i();
+            if (bytes.j()) {
+                this.title = result;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        Object value = this.title;
+        ByteString result;
+        if ((value instanceof String)) {
+            // The encoded form replaces the String so that later size and write calls reuse it.
+            result = ByteString.a(((String) value));
+            this.title = result;
+        } else {
+            result = ((ByteString) value);
+        }
+
+        return result;
+    }
+
+    @Override
+    public String getDescription() {
+        Object value = this.description;
+        String result;
+        if ((value instanceof String)) {
+            result = (String) value;
+        } else {
+            ByteString bytes = (ByteString) value;
+            result = bytes.i();
+            if (bytes.j()) {
+                this.description = result;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        Object value = this.description;
+        ByteString result;
+        if ((value instanceof String)) {
+            result = ByteString.a(((String) value));
+            this.description = result;
+        } else {
+            result = ((ByteString) value);
+        }
+
+        return result;
+    }
+
+    /**
+     * No field is required, so the answer is always true once memoized. It becomes false only if
+     * the state was already 0.
+     */
+    @Override
+    public final boolean a() {
+        boolean initialized = true;
+        byte state = this.memoizedIsInitialized;
+        if (state != 1) {
+            if (state == 0) {
+                initialized = false;
+            } else {
+                this.memoizedIsInitialized = 1;
+            }
+        }
+
+        return initialized;
+    }
+
+    @Override
+    public void a(CodedOutputStream codedOutputStream) throws IOException {
+        // Fields are written in field-number order. Empty strings and an unset item are left out,
+        // so the default instance serializes to zero bytes.
+        if (this.item != null) {
+            codedOutputStream.c(1, this.getItem());
+        }
+        if (!this.getTitleBytes().e()) {
+            codedOutputStream.a(2, this.getTitleBytes());
+        }
+        if (!this.getDescriptionBytes().e()) {
+            codedOutputStream.a(3, this.getDescriptionBytes());
+        }
+    }
+
+    @Override
+    public int d() {
+        // The size is cached because the message is immutable. Writing and nested sizing call this
+        // repeatedly.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (this.item != null) {
+            // Includes the tag and the length prefix of the nested message.
+            size = 0 + CodedOutputStream.g(1, this.getItem());
+        }
+        if (!this.getTitleBytes().e()) {
+            size += CodedOutputStream.c(2, this.getTitleBytes());
+        }
+        if (!this.getDescriptionBytes().e()) {
+            size += CodedOutputStream.c(3, this.getDescriptionBytes());
+        }
+
+        this.memoizedSize = size;
+
+        return size;
+    }
+
+    public static Card parseFrom(ByteString bStr) throws InvalidProtocolBufferException {
+        return PARSER.d(bStr);
+    }
+
+    public static Card parseFrom(ByteString bStr, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
+        return PARSER.d(bStr, extReg);
+    }
+
+    public static Card parseFrom(byte[] array) throws InvalidProtocolBufferException {
+        return PARSER.d(array);
+    }
+
+    public static Card parseFrom(byte[] bArray, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
+        return PARSER.d(bArray, extReg);
+    }
+
+    public static Card parseFrom(InputStream inpStr) throws IOException {
+        return PARSER.h(inpStr);
+    }
+
+    public static Card parseFrom(InputStream inpStr, ExtensionRegistryLite extReg) throws IOException {
+        return PARSER.h(inpStr, extReg);
+    }
+
+    public static Card parseDelimitedFrom(InputStream inpStr) throws IOException {
+        return PARSER.f(inpStr);
+    }
+
+    public static Card parseDelimitedFrom(InputStream inpStr, ExtensionRegistryLite extReg) throws IOException {
+        return PARSER.f(inpStr, extReg);
+    }
+
+    public static Card parseFrom(CodedInputStream cdInpStr) throws IOException {
+        return PARSER.d(cdInpStr);
+    }
+
+    public static Card parseFrom(CodedInputStream cdInpStr, ExtensionRegistryLite extReg) throws IOException {
+        return PARSER.b(cdInpStr, extReg);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderImpl();
+    }
+
+    public static Builder newBuilder(Card prototype) {
+        return DEFAULT_INSTANCE.toBuilderImpl().mergeFrom(prototype);
+    }
+
+    public Builder toBuilderImpl() {
+        // The default instance has nothing to copy, so a plain empty Builder is used.
+        Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        return builder;
+    }
+
+    protected Builder newBuilderWithParent(cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static Card getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Card> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Card> s() {
+        return PARSER;
+    }
+
+    public Card defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends cu.a_2
+            implements CardOrBuilder {
+
+        /**
+         * Once created, this nested builder owns the item value and the item field is nulled.
+         * Every item accessor checks it first.
+         */
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+        private ClientInfo item;
+        private Object title;
+        private Object description;
+
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return mergeFrom(codedInputStream, extensionRegistryLite);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return mergeFrom(codedInputStream, extensionRegistryLite);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return mergeFrom(codedInputStream, extensionRegistryLite);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return mergeFrom(codedInputStream, extensionRegistryLite);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public Message z() {
+            return defaultInstance();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProtoDescriptors.verifyCodeType;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ProtoDescriptors.verifyCodeFields.a(Card.class, Builder.class);
+        }
+
+        private Builder() {
+            super();
+            this.item = null;
+            this.title = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            this.item = null;
+            this.title = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            // The condition has an empty body, so nothing is forced here.
+            if (Card.s_2) ;
+        }
+
+        /**
+         * Resets all three fields to the same defaults as a new Builder and drops any nested item
+         * builder.
+         */
+        public Builder clear() {
+            super.w();
+            if (this.itemBuilder == null) {
+                this.item = null;
+            } else {
+                this.item = null;
+                this.itemBuilder = null;
+            }
+
+            this.title = "";
+            this.description = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ProtoDescriptors.verifyCodeType;
+        }
+
+        public Card defaultInstance() {
+            return Card.getDefaultInstance();
+        }
+
+        /**
+         * Unlike buildPartial, this throws if the result reports itself uninitialized.
+         */
+        public Card build() {
+            Card result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+
+            return result;
+        }
+
+        public Card buildPartial() {
+            // Strings are copied in whatever form the builder holds them. With a nested builder,
+            // the item comes from that builder's current build.
+            Card result = new Card(this);
+            if (this.itemBuilder == null) {
+                result.item = this.item;
+            } else {
+                result.item = this.itemBuilder.d();
+            }
+
+            result.title = this.title;
+            result.description = this.description;
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(Message othr) {
+            Builder builder = this;
+            if (othr instanceof Card) {
+                builder = this.mergeFrom(((Card) othr));
+            } else {
+                super.a(othr);
+            }
+
+            return builder;
+        }
+
+        /**
+         * Mirrors proto3 merge rules: a set item is merged field by field, and a non-empty string
+         * overwrites. Empty strings in the source never clear values here.
+         */
+        public Builder mergeFrom(Card cv) {
+            if (cv == Card.getDefaultInstance()) {
+                return this;
+            }
+
+            if (cv.hasItem()) {
+                this.mergeItem(cv.getItem());
+            }
+
+            if (!cv.getTitle().isEmpty()) {
+                // The stored object is copied as is, String or ByteString, so no decoding or
+                // encoding happens.
+                this.title = cv.title;
+                this.cs_();
+            }
+
+            if (!cv.getDescription().isEmpty()) {
+                this.description = cv.description;
+                this.cs_();
+            }
+
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            Card unfinished = null;
+            Card parsed;
+            try {
+                parsed = Card.PARSER.d(codedInputStream,
+                        extensionRegistryLite);
+            } catch (InvalidProtocolBufferException parseExc) {
+                // A parse failure still carries the partial message. The finally block merges it
+                // before the exception propagates.
+                unfinished = (Card) parseExc.a();
+                throw parseExc;
+            } finally {
+                // Keep whatever was read before a parse failure.
+                if (unfinished != null) {
+                    this.mergeFrom(unfinished);
+                }
+
+            }
+
+            // The parsed message is merged into the current state; fields it lacks keep their
+            // values here.
+            if (parsed != null) {
+                this.mergeFrom(parsed);
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasItem() {
+            return this.itemBuilder != null || this.item != null;
+        }
+
+        @Override
+        public ClientInfo getItem() {
+            return this.itemBuilder == null ? this.item == null ? ClientInfo.getDefaultInstance() : this.item : this.itemBuilder.c();
+        }
+
+        public Builder setItem(ClientInfo value) {
+            if (this.itemBuilder == null) {
+                // Null is rejected only on this path. With a nested builder, the check is left to
+                // that builder.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.item = value;
+
+                this.cs_();
+            } else {
+                this.itemBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * The given builder is built, not kept, so later changes to it do not reach this field.
+         */
+        public Builder setItem(ClientInfo.Builder value) {
+            if (this.itemBuilder == null) {
+                this.item = value.build();
+
+                this.cs_();
+            } else {
+                this.itemBuilder.a(value.build());
+            }
+
+
+            return this;
+        }
+
+        public Builder mergeItem(ClientInfo value) {
+            if (this.itemBuilder == null) {
+                if (this.item != null) {
+                    // Merges field by field into a copy of the current item, leaving the stored
+                    // ClientInfo itself unchanged.
+                    this.item = ClientInfo.newBuilderFrom(this.item).mergeClientInfo(value).buildPartial();
+                } else {
+                    this.item = value;
+                }
+
+                this.cs_();
+            } else {
+                this.itemBuilder.b(value);
+            }
+
+
+            return this;
+        }
+
+        public Builder clearItem() {
+            if (this.itemBuilder == null) {
+                this.item = null;
+                this.cs_();
+            } else {
+                // Dropping the nested builder also detaches any ClientInfo.Builder earlier handed
+                // out by getItemBuilder.
+                this.item = null;
+                this.itemBuilder = null;
+            }
+
+
+            return this;
+        }
+
+        /**
+         * Switches the field to builder mode, so later setItem and mergeItem calls go through that
+         * builder.
+         */
+        public ClientInfo.Builder getItemBuilder() {
+            this.cs_();
+            return (ClientInfo.Builder) this.getItemFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getItemOrBuilder() {
+            RequestOrBuilder result = this.itemBuilder != null ? this.itemBuilder.f() : (this.item == null ? ClientInfo.getDefaultInstance() : this.item);
+
+            return result;
+        }
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+            if (this.itemBuilder == null) {
+                // Seeds the nested builder with the current value, or the empty default, and wires
+                // it to this builder's change notification.
+                this.itemBuilder = new fc<>(this.getItem(),
+                        this.aC(),
+                        this.cr_());
+
+                this.item = null;
+            }
+
+
+            return this.itemBuilder;
+        }
+
+        @Override
+        public String getTitle() {
+            Object value = this.title;
+            String result;
+            if (!(value instanceof String)) {
+                ByteString bytes = (ByteString) value;
+                result = bytes.i();
+                if (bytes.j()) {
+                    this.title = result;
+                }
+            } else {
+                result = (String) value;
+            }
+
+            return result;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            Object value = this.title;
+            ByteString result;
+            if ((value instanceof String)) {
+                result = ByteString.a(((String) value));
+                this.title = result;
+            } else {
+                result = ((ByteString) value);
+            }
+
+            return result;
+        }
+
+        public Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.title = value;
+            this.cs_();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            // Clearing means restoring the default instance's title, which is the empty string.
+            this.title = Card.getDefaultInstance().getTitle();
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * The bytes are stored undecoded, so an invalid encoding shows up only when getTitle
+         * decodes them.
+         */
+        public Builder setTitleBytes(ByteString bStr) {
+            if (bStr == null) {
+                throw new NullPointerException();
+            }
+
+            this.title = bStr;
+            this.cs_();
+
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            Object value = this.description;
+            String result;
+            if (!(value instanceof String)) {
+                ByteString bytes = (ByteString) value;
+                result = bytes.i();
+                if (bytes.j()) {
+                    this.description = result;
+                }
+            } else {
+                result = (String) value;
+            }
+
+            return result;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Object value = this.description;
+            ByteString result;
+            if ((value instanceof String)) {
+                result = ByteString.a(((String) value));
+                this.description = result;
+            } else {
+                result = ((ByteString) value);
+            }
+
+            return result;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.description = value;
+            this.cs_();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            this.description = Card.getDefaultInstance().getDescription();
+            this.cs_();
+
+            return this;
+        }
+
+        /**
+         * As with title, the bytes are kept as given and decoded lazily by getDescription.
+         */
+        public Builder setDescriptionBytes(ByteString bStr) {
+            if (bStr == null) {
+                throw new NullPointerException();
+            }
+
+            this.description = bStr;
+            this.cs_();
+
+            return this;
+        }
+
+        // Unknown fields are not kept by this message.
+        public final Builder setUnknownFieldsLocal(UnknownFieldSet unknownFieldSet) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unkField) {
+            return this;
+        }
+    }
+
+}

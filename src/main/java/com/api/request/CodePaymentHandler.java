@@ -1,0 +1,20 @@
+package com.api.request;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * This server handler forwards confirmCodePayment calls unchanged to the implementation given to
+ * bindService.
+ */
+final class CodePaymentHandler implements ServerCalls.UnaryMethod<PrepayOrderRequest, PayResult> {
+	final UnionPayConfirmGrpc.AsyncApi serviceImpl;
+	CodePaymentHandler(UnionPayConfirmGrpc.AsyncApi serviceImpl) {
+		this.serviceImpl = serviceImpl;
+	}
+
+	@Override
+	public void a(PrepayOrderRequest request, StreamObserver<PayResult> responseObserver) {
+		serviceImpl.confirmCodePayment(request, responseObserver);
+	}
+}

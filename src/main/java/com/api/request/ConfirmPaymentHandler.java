@@ -1,0 +1,20 @@
+package com.api.request;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * This server handler forwards confirmPayment calls unchanged to the implementation given to
+ * bindService.
+ */
+final class ConfirmPaymentHandler implements ServerCalls.UnaryMethod<Card, OrderResponse> {
+	final UnionPayConfirmGrpc.AsyncApi serviceImpl;
+	ConfirmPaymentHandler(UnionPayConfirmGrpc.AsyncApi serviceImpl) {
+		this.serviceImpl = serviceImpl;
+	}
+
+	@Override
+	public void a(Card request, StreamObserver<OrderResponse> responseObserver) {
+		serviceImpl.confirmPayment(request, responseObserver);
+	}
+}

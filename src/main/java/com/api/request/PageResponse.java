@@ -1,0 +1,936 @@
+package com.api.request;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable protobuf message with three proto3 fields: page (message, field 1), name (string,
+ * field 2) and status (enum, field 3). Instances come from the parser, a builder or the shared
+ * default instance.
+ */
+public final class PageResponse extends cu implements PageResponseOrBuilder{
+  private static final long serialVersionUID = 0L;
+  
+  /**
+   * Tri-state cache for the initialization check: -1 not yet computed, 0 false, 1 true.
+   */
+  private byte memoizedIsInitialized = -1;
+
+  // Interface-typed entry points that forward to the typed methods below.
+  @Override
+  protected Message.Builder b(cu.b_2 parent) {
+    return newBuilderWithParent(parent);
+  }
+
+  @Override
+  public Message.Builder u() {
+    return toBuilder();
+  }
+
+  @Override
+  public Message.Builder v() {
+    return newBuilderInstance();
+  }
+
+  @Override
+  public MessageLite.Builder w() {
+    return toBuilder();
+  }
+
+  @Override
+  public MessageLite.Builder x() {
+    return newBuilderInstance();
+  }
+
+  @Override
+  public MessageLite y() {
+    return getDefaultInstanceObject();
+  }
+
+  @Override
+  public Message z() {
+    return getDefaultInstanceObject();
+  }
+
+  private PageResponse(cu.a_2 builder) {
+    super(builder);
+  }
+  
+  /**
+   * Proto3 defaults: empty name and status 0 (DEFAULT). page stays null, which hasPage reports as
+   * absent.
+   */
+  private PageResponse() {
+    name_ = "";
+    status_ = 0;
+  }
+  
+  @Override
+  public final UnknownFieldSet r_() {
+    // Unknown fields are never kept: parsing drops them and this always returns the empty set.
+    return UnknownFieldSet.c();
+  }
+  
+  /**
+   * Reads tags until tag 0, which marks end of input. Each tag is (field number << 3) | wire type,
+   * so 10 is field 1 length-delimited, 18 is field 2 length-delimited and 24 is field 3 varint.
+   */
+  private PageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0: {
+            done = true;
+            break;
+          }
+          case 10: {
+            ResponseMessage.Builder subBuilder = null;
+            // A repeated field 1 in the same input merges into the earlier page instead of
+            // replacing it, as protobuf merge rules require.
+            if (page_ != null) {
+              subBuilder = page_.toBuilder();
+            }
+            page_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(page_);
+              page_ = subBuilder.buildPartial();
+            }
+            
+            break;
+          }
+          case 18: {
+            String s = input.n();
+            
+            name_ = s;
+            break;
+          }
+          case 24: {
+            // The raw number is stored even when Status has no constant for it, so unknown enum
+            // values survive a round trip.
+            int rawValue = input.r();
+            
+            status_ = rawValue;
+            break;
+          }
+          default: {
+            // Unrecognised tags are skipped; the loop stops when the skip call returns false, as
+            // it does for an end-group tag.
+            done = !input.b(tag);
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Attaches the partly built message so callers can still recover the fields read before the
+      // failure.
+      throw new RuntimeException(e.setUnfinishedMessage(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+    } finally {
+      // Runs on every exit path, including the failure paths.
+      ak();
+    }
+  }
+  public static final Descriptors.Descriptor getDescriptor() {
+    return ProtoDescriptors.balanceReplyType;
+  }
+  
+  @Override
+  protected cu.h j() {
+    return ProtoDescriptors.balanceReplyFields
+        .a(PageResponse.class, PageResponseBuilder.class);
+  }
+  
+  public static final int PAGE_FIELD_NUMBER = 1;
+  private ResponseMessage page_;
+  @Override
+  public boolean hasPage() {
+    return page_ != null;
+  }
+  @Override
+  public ResponseMessage getPage() {
+    return page_ == null ? ResponseMessage.getDefaultInstance() : page_;
+  }
+  
+  @Override
+  public ResponseMessageOrBuilder getPageOrBuilder() {
+    return getPage();
+  }
+  
+  public static final int NAME_FIELD_NUMBER = 2;
+  /**
+   * Holds either a String or a UTF-8 ByteString and is converted lazily in either direction. It is
+   * volatile so a converted value written by one thread is seen whole by others.
+   */
+  private volatile Object name_;
+  @Override
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      // Caches the decoded String only when the bytes are valid UTF-8. Otherwise every call
+      // decodes again, and the original bytes stay intact for reserialization.
+      if (bs.j()) {
+        name_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public ByteString
+      getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  
+  public static final int STATUS_FIELD_NUMBER = 3;
+  private int status_;
+  @Override
+  public int getStatusValue() {
+    return status_;
+  }
+  @Override
+  public Status getStatus() {
+    // Numbers with no matching constant map to UNRECOGNIZED. getStatusValue still returns the raw
+    // number.
+    Status result = Status.forNumber(status_);
+    return result == null ? Status.UNRECOGNIZED : result;
+  }
+  
+  /**
+   * No field is required, so the check always succeeds and the result is cached as 1.
+   */
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    // Fields equal to their proto3 defaults (null page, empty name, status 0) are not written, so
+    // the default instance serializes to zero bytes.
+    if (page_ != null) {
+      output.c(1, getPage());
+    }
+    if (!getNameBytes().e()) {
+      output.a(2, getNameBytes());
+    }
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.d(3, status_);
+    }
+  }
+
+  /**
+   * The size is cached on first computation. This is only valid because the message cannot change
+   * after it is built.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (page_ != null) {
+      size += CodedOutputStream
+        .g(1, getPage());
+    }
+    if (!getNameBytes().e()) {
+      size += CodedOutputStream.c(2, getNameBytes());
+    }
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += CodedOutputStream
+        .j(3, status_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static PageResponse parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageResponse parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static PageResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static PageResponse parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static PageResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static PageResponse parseFrom(CodedInputStream input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static PageResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  /**
+   * Every builder starts from DEFAULT_INSTANCE, so a new builder always has default field values.
+   */
+  public PageResponseBuilder newBuilderInstance() {
+    return newBuilder();
+  }
+  public static PageResponseBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static PageResponseBuilder newBuilder(PageResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+  }
+  public PageResponseBuilder toBuilder() {
+    // The default instance has nothing to copy, so merging is skipped and an empty builder is
+    // returned directly.
+    return this == DEFAULT_INSTANCE
+        ? new PageResponseBuilder() : new PageResponseBuilder().mergeFromResponse(this);
+  }
+
+  protected PageResponseBuilder newBuilderWithParent(
+      cu.b_2 parent) {
+    PageResponseBuilder builder = new PageResponseBuilder(parent);
+    return builder;
+  }
+  
+  private static final PageResponse DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PageResponse();
+  }
+
+  public static PageResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Parser<PageResponse>
+      PARSER = new PageResponseParser();
+
+  public static Parser<PageResponse> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<PageResponse> s() {
+    return PARSER;
+  }
+
+  public PageResponse getDefaultInstanceObject() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  /**
+   * Mutable builder. The page value is stored either as a plain message in page_ or inside the
+   * lazily created pageBuilder, and never in both at once.
+   */
+  public static final class PageResponseBuilder extends cu.a_2
+    implements PageResponseOrBuilder {
+
+	  // Interface-typed entry points that forward to the typed methods below.
+	  @Override
+	  public Message A() {
+	    return build();
+	  }
+
+	  @Override
+	  public MessageLite B() {
+	    return buildPartial();
+	  }
+
+	  @Override
+	  public MessageLite C() {
+	    return build();
+	  }
+
+	  @Override
+	  public AbstractMessage.Builder a(Message other) {
+	    return mergeFromMessage(other);
+	  }
+
+	  @Override
+	  public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+	    return mergeUnknownFields(unknownFields);
+	  }
+
+	  @Override
+	  public AbstractMessage.Builder a(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws IOException {
+	    return mergeFromStream(input, extensionRegistry);
+	  }
+
+	  @Override
+	  public AbstractMessageLite.Builder b(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws IOException {
+	    return mergeFromStream(input, extensionRegistry);
+	  }
+
+	  @Override
+	  public Message.Builder b(UnknownFieldSet unknownFields) {
+	    return mergeUnknownFields(unknownFields);
+	  }
+
+	  @Override
+	  public Message.Builder c(Message other) {
+	    return mergeFromMessage(other);
+	  }
+
+	  @Override
+	  public MessageLite.Builder c(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws IOException {
+	    return mergeFromStream(input, extensionRegistry);
+	  }
+
+	  @Override
+	  public Message.Builder d(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws IOException {
+	    return mergeFromStream(input, extensionRegistry);
+	  }
+
+	  @Override
+	  public AbstractMessage.Builder e() {
+	    return clear();
+	  }
+
+	  @Override
+	  public cu.a_2 e(UnknownFieldSet unknownFields) {
+	    return mergeUnknownFields(unknownFields);
+	  }
+
+	  @Override
+	  public cu.a_2 f(UnknownFieldSet unknownFields) {
+	    return setUnknownFields(unknownFields);
+	  }
+
+	  @Override
+	  public Message.Builder g(UnknownFieldSet unknownFields) {
+	    return setUnknownFields(unknownFields);
+	  }
+
+	  @Override
+	  public MessageLite.Builder h() {
+	    return clear();
+	  }
+
+	  @Override
+	  public Message.Builder j() {
+	    return clear();
+	  }
+
+	  @Override
+	  public cu.a_2 w() {
+	    return clear();
+	  }
+
+	  @Override
+	  public Message x() {
+	    return buildPartial();
+	  }
+
+	  @Override
+	  public MessageLite y() {
+	    return getDefaultInstanceObject();
+	  }
+
+	  @Override
+	  public Message z() {
+	    return getDefaultInstanceObject();
+	  }
+
+	  public static final Descriptors.Descriptor getDescriptor() {
+	    return ProtoDescriptors.balanceReplyType;
+	  }
+	  
+	  @Override
+	  protected cu.h t_() {
+	    return ProtoDescriptors.balanceReplyFields
+	        .a(PageResponse.class, PageResponseBuilder.class);
+	  }
+	  
+	  private PageResponseBuilder() {
+	    maybeForceBuilderInitialization();
+	  }
+
+	  private PageResponseBuilder(
+	      cu.b_2 parent) {
+	    super(parent);
+	    maybeForceBuilderInitialization();
+	  }
+	  private void maybeForceBuilderInitialization() {
+	    // The page field builder is created lazily, so nothing is set up here.
+	    if (PageResponse.s_2) {
+	    }
+	  }
+	  
+	  public PageResponseBuilder clear() {
+	    super.w();
+	    // Both branches drop the page. The nested builder is discarded rather than cleared, so any
+	    // sub-builder a caller still holds is detached.
+	    if (pageBuilder == null) {
+	      page_ = null;
+	    } else {
+	      page_ = null;
+	      pageBuilder = null;
+	    }
+	    name_ = "";
+	    
+	    status_ = 0;
+	    
+	    return this;
+	  }
+
+	  @Override
+	  public Descriptors.Descriptor
+	      s_() {
+	    return ProtoDescriptors.balanceReplyType;
+	  }
+
+	  public PageResponse getDefaultInstanceObject() {
+	    return PageResponse.getDefaultInstance();
+	  }
+
+	  public PageResponse build() {
+	    PageResponse result = buildPartial();
+	    // Cannot throw in practice, because a() always returns true.
+	    if (!result.a()) {
+	      throw b(result);
+	    }
+	    return result;
+	  }
+
+	  public PageResponse buildPartial() {
+	    PageResponse result = new PageResponse(this);
+	    // The page is taken from whichever of the two holders is active.
+	    if (pageBuilder == null) {
+	      result.page_ = page_;
+	    } else {
+	      result.page_ = pageBuilder.d();
+	    }
+	    result.name_ = name_;
+	    result.status_ = status_;
+	    cp_();
+	    return result;
+	  }
+
+	  public PageResponseBuilder mergeFromMessage(Message other) {
+	    if (other instanceof PageResponse) {
+	      return mergeFromResponse((PageResponse)other);
+	    } else {
+	      super.a(other);
+	      return this;
+	    }
+	  }
+
+	  public PageResponseBuilder mergeFromResponse(PageResponse other) {
+	    // Merging the default instance changes nothing, so the method returns before any change
+	    // notification.
+	    if (other == PageResponse.getDefaultInstance()) return this;
+	    if (other.hasPage()) {
+	      mergePage(other.getPage());
+	    }
+	    // Proto3 merge rule: only non-default scalars overwrite. An empty name or status 0 in
+	    // other leaves this builder's value unchanged.
+	    if (!other.getName().isEmpty()) {
+	      name_ = other.name_;
+	      cs_();
+	    }
+	    if (other.status_ != 0) {
+	      setStatusValue(other.getStatusValue());
+	    }
+	    cs_();
+	    return this;
+	  }
+
+	  @Override
+	  public final boolean a() {
+	    return true;
+	  }
+
+	  public PageResponseBuilder mergeFromStream(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws IOException {
+	    PageResponse parsedMessage = null;
+	    try {
+	      parsedMessage = PageResponse.PARSER.d(input, extensionRegistry);
+	    } catch (InvalidProtocolBufferException e) {
+	      // Whatever was parsed before the error is still merged, by the finally block, before the
+	      // exception propagates.
+	      parsedMessage = (PageResponse) e.a();
+	      throw e;
+	    } finally {
+	      if (parsedMessage != null) {
+	        mergeFromResponse(parsedMessage);
+	      }
+	    }
+	    return this;
+	  }
+
+	  private ResponseMessage page_ = null;
+	  private fc<
+	      ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder;
+	  @Override
+	  public boolean hasPage() {
+	    // The page counts as present once a nested builder exists, even if nothing was set on it.
+	    return pageBuilder != null || page_ != null;
+	  }
+	  @Override
+	  public ResponseMessage getPage() {
+	    if (pageBuilder == null) {
+	      return page_ == null ? ResponseMessage.getDefaultInstance() : page_;
+	    } else {
+	      return pageBuilder.c();
+	    }
+	  }
+	  public PageResponseBuilder setPage(ResponseMessage value) {
+	    if (pageBuilder == null) {
+	      if (value == null) {
+	        throw new NullPointerException();
+	      }
+	      page_ = value;
+	      cs_();
+	    } else {
+	      pageBuilder.a(value);
+	    }
+
+	    return this;
+	  }
+	  public PageResponseBuilder setPage(
+	      ResponseMessage.Builder builderForValue) {
+	    if (pageBuilder == null) {
+	      page_ = builderForValue.build();
+	      cs_();
+	    } else {
+	      pageBuilder.a(builderForValue.build());
+	    }
+
+	    return this;
+	  }
+	  public PageResponseBuilder mergePage(ResponseMessage value) {
+	    if (pageBuilder == null) {
+	      if (page_ != null) {
+	        // Merges field by field into the existing page. When no page is set, value is adopted
+	        // as is.
+	        page_ =
+	          ResponseMessage.newBuilder(page_).mergeFrom(value).buildPartial();
+	      } else {
+	        page_ = value;
+	      }
+	      cs_();
+	    } else {
+	      pageBuilder.b(value);
+	    }
+	    
+	    return this;
+	  }
+	  public PageResponseBuilder clearPage() {
+	    if (pageBuilder == null) {
+	      page_ = null;
+	      cs_();
+	    } else {
+	      page_ = null;
+	      pageBuilder = null;
+	    }
+
+	    return this;
+	  }
+	  /**
+	   * Marks the page present and changed before handing out a mutable sub-builder.
+	   */
+	  public ResponseMessage.Builder getPageBuilder() {
+	    
+	    cs_();
+	    return (ResponseMessage.Builder) getPageFieldBuilder().e();
+	  }
+	  @Override
+	  public ResponseMessageOrBuilder getPageOrBuilder() {
+	    if (pageBuilder != null) {
+	      return pageBuilder.f();
+	    } else {
+	      return page_ == null ?
+	          ResponseMessage.getDefaultInstance() : page_;
+	    }
+	  }
+
+	  private fc<
+	      ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+	      getPageFieldBuilder() {
+	    // Switches the page to builder mode once. The current value moves into the nested builder
+	    // and page_ is cleared, keeping a single holder.
+	    if (pageBuilder == null) {
+	      pageBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+	              getPage(),
+	              aC(),
+	              cr_());
+	      page_ = null;
+	    }
+	    return pageBuilder;
+	  }
+	  
+	  private Object name_ = "";
+	  @Override
+	  public String getName() {
+	    Object ref = name_;
+	    if (!(ref instanceof String)) {
+	      ByteString bs = (ByteString) ref;
+	      String s = bs.i();
+	      if (bs.j()) {
+	        name_ = s;
+	      }
+	      return s;
+	    } else {
+	      return (String) ref;
+	    }
+	  }
+	  @Override
+	  public ByteString
+	      getNameBytes() {
+	    Object ref = name_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      name_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+	  public PageResponseBuilder setName(
+	      String value) {
+	    if (value == null) {
+	      throw new NullPointerException();
+	    }
+	    name_ = value;
+	    cs_();
+	    return this;
+	  }
+	  public PageResponseBuilder clearName() {
+	    
+	    // Resets the name to the default instance's empty string.
+	    name_ = getDefaultInstance().getName();
+	    cs_();
+	    return this;
+	  }
+	  public PageResponseBuilder setNameBytes(
+	      ByteString value) {
+	    if (value == null) {
+	    throw new NullPointerException();
+	  }
+	  
+	  name_ = value;
+	    cs_();
+	    return this;
+	  }
+
+	  private int status_ = 0;
+	  @Override
+	  public int getStatusValue() {
+	    return status_;
+	  }
+	  /**
+	   * Accepts any int, including numbers that Status does not define; getStatus then returns
+	   * UNRECOGNIZED.
+	   */
+	  public PageResponseBuilder setStatusValue(int value) {
+	    status_ = value;
+	    cs_();
+	    return this;
+	  }
+	  @Override
+	  public Status getStatus() {
+	    Status result = Status.forNumber(status_);
+	    return result == null ? Status.UNRECOGNIZED : result;
+	  }
+	  /**
+	   * UNRECOGNIZED cannot be set this way, because its getNumber throws.
+	   */
+	  public PageResponseBuilder setStatus(Status value) {
+	    if (value == null) {
+	      throw new NullPointerException();
+	    }
+	    
+	    status_ = value.getNumber();
+	    cs_();
+	    return this;
+	  }
+	  public PageResponseBuilder clearStatus() {
+	    
+	    status_ = 0;
+	    cs_();
+	    return this;
+	  }
+	  /**
+	   * Both unknown-field methods ignore their input, so unknown fields never reach a built
+	   * message.
+	   */
+	  public final PageResponseBuilder setUnknownFields(
+	      final UnknownFieldSet unknownFields) {
+	    return this;
+	  }
+	  
+	  public final PageResponseBuilder mergeUnknownFields(
+	      final UnknownFieldSet unknownFields) {
+	    return this;
+	  }
+  }
+  
+  /**
+   * Constants pair a descriptor index with a wire number. UNRECOGNIZED uses -1 for both and stands
+   * for any number not listed here.
+   */
+  public enum Status
+      implements ProtocolMessageEnum {
+    DEFAULT(0, 0),
+    SUCCESS(1, 1),
+    UNRECOGNIZED(-1, -1),
+
+    ;
+
+    public static final int DEFAULT_VALUE = 0;
+    public static final int SUCCESS_VALUE = 1;
+
+
+    @Override
+    public final int getNumber() {
+      // UNRECOGNIZED has no wire number, so asking for one is an error.
+      if (index == -1) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return number;
+    }
+
+    /**
+     * Returns null, not UNRECOGNIZED, for unknown numbers. Callers decide how to map the null.
+     */
+    public static Status forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<Status>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static Internal.EnumLiteMap<Status>
+        internalValueMap =
+          new StatusMapper();
+
+    @Override
+    public final Descriptors.EnumValueDescriptor
+        c() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+    }
+    @Override
+    public final Descriptors.EnumDescriptor
+        d() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      // This is the first enum declared in the message descriptor.
+      return (Descriptors.EnumDescriptor) PageResponse.getDescriptor().l().get(0);
+    }
+
+    private static final Status[] VALUES = values();
+
+    public static Status fromDescriptor(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.g() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES, which relies on the
+      // declaration order matching the descriptor order.
+      if (desc.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.b()];
+    }
+
+    private final int index;
+    private final int number;
+    private Status(int index, int number) {
+      this.index = index;
+      this.number = number;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.api.request;
+
+import com.b.c.ByteString;
+
+/**
+ * Read access shared by PageResponse and its builder. Getters return defaults when fields are
+ * unset.
+ */
+public interface PageResponseOrBuilder
+  extends com.b.c.MessageOrBuilder {
+
+  boolean hasPage();
+  com.account.proto.ResponseMessage getPage();
+  com.account.proto.ResponseMessageOrBuilder getPageOrBuilder();
+
+  String getName();
+  ByteString
+      getNameBytes();
+
+  int getStatusValue();
+  PageResponse.Status getStatus();
+}

@@ -1,0 +1,1356 @@
+package com.api.request;
+
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with eight fields, numbered 1 to 8. Fields holding default values are left out
+ * of the serialized output.
+ */
+public final class Rule extends
+        cu implements
+        TileRecordOrBuilder {
+  private static final long serialVersionUID = 0L;
+  // Use Rule.newBuilder() to construct.
+  private Rule(cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Sets every field to its default value. Both DEFAULT_INSTANCE and the parsing constructor start
+   * from this state.
+   */
+  private Rule() {
+    count_ = 0;
+    keyName_ = "";
+    valueName_ = "";
+    kind_ = "";
+    label_ = "";
+    tag_ = "";
+    limit_ = 0;
+  }
+
+  @Override
+  protected dz.a_2 b(cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public dz.a_2 v() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public ea.a_2 x() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public dz z() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public final go
+  r_() {
+    return go.c();
+  }
+  private Rule(
+          com.b.c.z input,
+          ce extensionRegistry){
+    // Runs the no-argument constructor first, so fields absent from the input keep their default
+    // values.
+    this();
+      try {
+        // Reads fields by wire tag until the end of the input.
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          // Each wire tag is field number × 8 + wire type. For example, 10 = 1×8+2 (field 1,
+          // length-delimited), 16 = 2×8+0 (field 2, varint) and 64 = 8×8+0 (field 8, varint). The
+          // position of the default label does not affect which case matches.
+          switch (tag) {
+            // Tag 0 marks the end of the input.
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Any tag not listed below is handed to input.b. A false result ends the loop, just
+              // as tag 0 does.
+              if (!input.b(tag)) {
+                done = true;
+              }
+              break;
+            }
+            // Field 1 may occur more than once on the wire. The earlier value is copied into a
+            // builder before the new one is read, and then merged with it, so a repeated
+            // occurrence adds to the first instead of replacing it. Without this copy, every
+            // occurrence but the last would be lost.
+            case 10: {
+              com.account.proto.ClientInfo.Builder subBuilder = null;
+              if (detail_ != null) {
+                subBuilder = detail_.toBuilder();
+              }
+              detail_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeClientInfo(detail_);
+                detail_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 16: {
+
+              count_ = input.h();
+              break;
+            }
+            case 26: {
+              com.b.c.v bs = input.n();
+
+              // String fields keep the raw bytes here. Decoding waits until a String getter is
+              // first called.
+              keyName_ = bs;
+              break;
+            }
+            case 34: {
+              com.b.c.v bs = input.n();
+
+              valueName_ = bs;
+              break;
+            }
+            case 42: {
+              com.b.c.v bs = input.n();
+
+              kind_ = bs;
+              break;
+            }
+            case 50: {
+              com.b.c.v bs = input.n();
+
+              label_ = bs;
+              break;
+            }
+            case 58: {
+              com.b.c.v bs = input.n();
+
+              tag_ = bs;
+              break;
+            }
+            case 64: {
+
+              limit_ = input.h();
+              break;
+            }
+          }
+        }
+      } catch (dj e) {
+        // Both kinds of failure leave as a RuntimeException. The I/O failure is first wrapped in
+        // dj, so callers see the same inner type either way.
+        throw new RuntimeException(e.a(this));
+      } catch (java.io.IOException e) {
+        throw new RuntimeException(
+                new dj(
+                        e.getMessage()).a(this));
+      } finally {
+       // Runs on success and on failure alike.
+       ak();
+      }
+    }
+  public static final be.a_2
+  getDescriptor() {
+    return ProtoDescriptors.cardPurchaseAltType;
+  }
+
+  @Override
+  protected cu.h
+  j() {
+    return ProtoDescriptors.cardPurchaseAltFields
+            .a(
+                    Rule.class, Builder.class);
+  }
+
+  /**
+   * Field numbers 1 to 8 match the wire tags decoded in the parsing constructor.
+   */
+  public static final int DETAIL_FIELD_NUMBER = 1;
+  private com.account.proto.ClientInfo detail_;
+  @Override
+  public boolean hasStyle() {
+    return detail_ != null;
+  }
+  @Override
+  public com.account.proto.ClientInfo getStyle() {
+    // Never returns null. When field 1 is unset, the default ClientInfo comes back, so use
+    // hasStyle to tell the two cases apart.
+    return detail_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : detail_;
+  }
+  @Override
+  public com.account.proto.RequestOrBuilder
+  getKind() {
+    return getStyle();
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 2;
+  private int count_;
+
+  @Override
+  public int getDensity() {
+    return count_;
+  }
+  public static final int KEY_NAME_FIELD_NUMBER = 3;
+  /**
+   * Holds either a String or the raw bytes of the same text. The getters swap one form for the
+   * other on demand. A race between two threads only repeats a conversion, because both forms
+   * stand for the same value.
+   */
+  private volatile Object keyName_;
+  @Override
+  public String getHash() {
+    Object ref = keyName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      // Caches the decoded text only when the bytes are valid UTF-8.
+       com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        keyName_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+  getHashBytes() {
+    Object ref = keyName_;
+    if (ref instanceof String) {
+      // Replaces the cached String with its encoded bytes. A later getHash decodes again, so
+      // alternating calls keep converting back and forth.
+      com.b.c.v b =
+              com.b.c.v.a((String) ref);
+      keyName_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int VALUE_NAME_FIELD_NUMBER = 4;
+  private volatile Object valueName_;
+
+  @Override
+  public String getSignature() {
+    Object ref = valueName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs =
+              (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+         valueName_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+  getSignatureBytes() {
+    Object ref = valueName_;
+    if (ref instanceof String) {
+      com.b.c.v b =
+              com.b.c.v.a((String) ref);
+      valueName_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int KIND_FIELD_NUMBER = 5;
+  private volatile Object kind_;
+
+  @Override
+  public String getOrigin() {
+    Object ref = kind_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+       com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        kind_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v getCommentBytes() {
+    Object ref = kind_;
+    if (ref instanceof String) {
+      com.b.c.v b = com.b.c.v.a((String) ref);
+      kind_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int LABEL_FIELD_NUMBER = 6;
+  private volatile Object label_;
+
+  @Override
+  public String getComment() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+       com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        label_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v getAuthorBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      com.b.c.v b =
+              com.b.c.v.a((String) ref);
+      label_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int TAG_FIELD_NUMBER = 7;
+  private volatile Object tag_;
+
+  @Override
+  public String getAuthor() {
+    Object ref = tag_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        tag_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v getOriginBytes() {
+    Object ref = tag_;
+    if (ref instanceof String) {
+      com.b.c.v b = com.b.c.v.a((String) ref);
+      tag_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+  public static final int LIMIT_FIELD_NUMBER = 8;
+  private int limit_;
+  @Override
+  public int getRevision() {
+    return limit_;
+  }
+
+  /**
+   * -1 means not yet checked. The first call stores 1, and every later call returns true at once.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  /**
+   * Writes fields in ascending field-number order and skips default values (null, 0, empty). Any
+   * change here must be mirrored in d(), or the cached size will disagree with the bytes written.
+   */
+  @Override
+  public void a(com.b.c.aa output)
+          throws IOException {
+    if (detail_ != null) {
+      output.c(1, getStyle());
+    }
+    // A count of 0 is never written. A reader therefore cannot tell an explicit 0 from an absent
+    // field.
+    if (count_ != 0) {
+      output.a(2, count_);
+    }
+    // The first getHashBytes call caches the bytes form, so the call on the next line reuses it.
+    if (!getHashBytes().e()) {
+      output.a(3, getHashBytes());
+    }
+    if (!getSignatureBytes().e()) {
+      output.a(4, getSignatureBytes());
+    }
+    if (!getCommentBytes().e()) {
+      output.a(5, getCommentBytes());
+    }
+    if (!getAuthorBytes().e()) {
+      output.a(6, getAuthorBytes());
+    }
+    if (!getOriginBytes().e()) {
+      output.a(7, getOriginBytes());
+    }
+    if (limit_ != 0) {
+      output.a(8, limit_);
+    }
+  }
+
+  /**
+   * -1 means the size has not been computed yet. The cached size stays valid because the fields do
+   * not change after buildPartial returns the message.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (detail_ != null) {
+      size += com.b.c.aa
+              .g(1, getStyle());
+    }
+    if (count_ != 0) {
+      size += com.b.c.aa
+              .g(2, count_);
+    }
+    if (!getHashBytes().e()) {
+      size += com.b.c.aa
+              .c(3, getHashBytes());
+    }
+    if (!getSignatureBytes().e()) {
+      size += com.b.c.aa
+              .c(4, getSignatureBytes());
+    }
+    if (!getCommentBytes().e()) {
+      size += com.b.c.aa
+              .c(5, getCommentBytes());
+    }
+    if (!getAuthorBytes().e()) {
+      size += com.b.c.aa
+              .c(6, getAuthorBytes());
+    }
+    if (!getOriginBytes().e()) {
+      size += com.b.c.aa
+              .c(7, getOriginBytes());
+    }
+    if (limit_ != 0) {
+      size += com.b.c.aa
+              .g(8, limit_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Rule parseFrom(
+          com.b.c.v data)
+          throws dj {
+    return PARSER.d(data);
+  }
+  public static Rule parseFrom(
+          com.b.c.v data,
+          ce extensionRegistry)
+          throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Rule parseFrom(byte[] data)
+          throws dj {
+    return PARSER.d(data);
+  }
+  public static Rule parseFrom(
+          byte[] data,
+          ce extensionRegistry)
+          throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Rule parseFrom(InputStream input)
+          throws IOException {
+    return PARSER.h(input);
+  }
+  public static Rule parseFrom(
+          InputStream input,
+          ce extensionRegistry)
+          throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Rule parseDelimitedFrom(InputStream input) throws IOException {
+    return PARSER.f(input);
+  }
+  public static Rule parseDelimitedFrom(
+          InputStream input,
+          ce extensionRegistry)
+          throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Rule parseFrom(
+          com.b.c.z input)
+          throws IOException {
+    return PARSER.d(input);
+  }
+  public static Rule parseFrom(
+          com.b.c.z input,
+          ce extensionRegistry)
+          throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    // Always returns an empty builder, because toBuilder special-cases the default instance.
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Rule prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    // The default instance needs no merge, so it gets a fresh empty builder.
+    return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(
+          cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+          cu.a_2 implements
+          TileRecordOrBuilder {
+    private int count_;
+
+    private com.account.proto.ClientInfo detail_ = null;
+    private fc<
+            com.account.proto.ClientInfo,
+            com.account.proto.ClientInfo.Builder,
+            com.account.proto.RequestOrBuilder> detailBuilder_;
+
+    private Object keyName_ = "";
+    private Object valueName_ = "";
+    private Object kind_ = "";
+    private Object label_ = "";
+    private Object tag_ = "";
+
+    private int limit_;
+
+    @Override
+    public dz A() {
+      return build();
+    }
+
+    @Override
+    public ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 b(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 c(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 e(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 g(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final be.a_2
+    getDescriptor() {
+      return ProtoDescriptors.cardPurchaseAltType;
+    }
+
+    @Override
+    protected cu.h
+    t_() {
+      return ProtoDescriptors.cardPurchaseAltFields
+              .a(
+                      Rule.class, Builder.class);
+    }
+
+    // Construct using Rule.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+            cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (cu.s_2) {
+      }
+    }
+    /**
+     * Resets every field to the value set by the no-argument constructor, and drops any nested
+     * builder for field 1.
+     */
+    public Builder clear() {
+      super.w();
+      if (detailBuilder_ == null) {
+        detail_ = null;
+      } else {
+        detail_ = null;
+        detailBuilder_ = null;
+      }
+      count_ = 0;
+
+      keyName_ = "";
+
+      valueName_ = "";
+
+      kind_ = "";
+
+       label_ = "";
+
+      tag_ = "";
+
+      limit_ = 0;
+
+      return this;
+    }
+
+    @Override
+    public be.a_2
+    s_() {
+      return ProtoDescriptors.cardPurchaseAltType;
+    }
+
+    public Rule getDefaultInstanceForType() {
+      return Rule.getDefaultInstance();
+    }
+
+    public Rule build() {
+
+      Rule result =
+              buildPartial();
+      // For Rule, a() always returns true, so build never throws here.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * String fields are handed over in whatever form they hold, String or bytes. Field 1 comes
+     * from the nested builder when one exists, and from detail_ otherwise.
+     */
+    public Rule buildPartial() {
+      Rule result = new Rule(this);
+
+      if (detailBuilder_ == null) {
+        result.detail_ = detail_;
+      } else {
+        result.detail_ = detailBuilder_.d();
+      }
+      result.count_ = count_;
+
+      result.keyName_ = keyName_;
+
+      result.valueName_ = valueName_;
+
+      result.kind_ = kind_;
+
+      result.label_ = label_;
+
+      result.tag_ = tag_;
+
+      result.limit_ = limit_;
+
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(
+            dz other) {
+      if (other instanceof Rule) {
+        return mergeFrom((Rule) other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(
+            Rule other) {
+      // Merging the default instance changes nothing, so it returns at once. Below, scalar and
+      // string fields are copied only when the other side is non-default, so a merge can never
+      // reset a field. For example, a count of 5 here merged with a count of 0 stays 5.
+      if (other ==
+              Rule.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasStyle()) {
+        mergeDetail(other.getStyle());
+      }
+      if (other.getDensity() != 0) {
+        setCount(other.getDensity());
+      }
+      if (!other.getHash()
+              .isEmpty()) {
+        // Copies the other message's raw reference, String or bytes, without converting it.
+        keyName_ = other.keyName_;
+        cs_();
+      }
+      if (!other.getSignature()
+              .isEmpty()
+              ) {
+        valueName_ = other.valueName_;
+        cs_();
+      }
+      if (!other.getOrigin()
+              .isEmpty()) {
+        kind_ = other.kind_;
+        cs_();
+      }
+      if (!other.getComment()
+              .isEmpty()) {
+        label_ = other.label_;
+        cs_();
+      }
+      if (!other.getAuthor()
+              .isEmpty()) {
+        tag_ = other.tag_;
+        cs_();
+      }
+      if (other.getRevision() != 0) {
+        setLimit(other.getRevision());
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+            com.b.c.z input,
+            ce extensionRegistry)
+            throws IOException {
+      // The finally block merges whatever message the exception carried before the exception is
+      // rethrown. A failed read therefore still leaves the fields read before the failure in this
+      // builder.
+      Rule parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (dj e) {
+        parsedMessage = (Rule) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    @Override
+    public boolean hasStyle() {
+      // This is true as soon as a nested builder exists, even one that was never set. Calling
+      // getDetailBuilder is enough to make field 1 present.
+      return detailBuilder_ != null || detail_ != null;
+    }
+    @Override
+    public com.account.proto.ClientInfo getStyle() {
+      if (detailBuilder_ == null) {
+        return detail_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : detail_;
+      } else {
+        return detailBuilder_.c();
+      }
+    }
+    /**
+     * A null value is rejected here only when no nested builder exists. Otherwise the value goes
+     * to detailBuilder_.a without being checked by this method.
+     */
+    public Builder setDetail(com.account.proto.ClientInfo value) {
+      if (detailBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        detail_ = value;
+        cs_();
+      } else {
+        detailBuilder_.a(value);
+      }
+
+      return this;
+    }
+    /**
+     * The given builder is built right away. Later changes to it do not reach this message.
+     */
+    public Builder setDetail(
+            com.account.proto.ClientInfo.Builder builderForValue) {
+      if (detailBuilder_ == null) {
+        detail_ = builderForValue.build();
+        cs_();
+      } else {
+        detailBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * An existing value is merged with the new one. With no existing value, the given value is
+     * adopted as it is.
+     */
+    public Builder mergeDetail(com.account.proto.ClientInfo value) {
+      if (detailBuilder_ == null) {
+        if (detail_ != null) {
+          detail_ =
+                  com.account.proto.ClientInfo
+                          .newBuilderFrom(detail_).mergeClientInfo(value).buildPartial();
+        } else {
+          detail_ = value;
+        }
+        cs_();
+      } else {
+        detailBuilder_.b(value);
+      }
+
+      return this;
+    }
+    /**
+     * Also drops the nested builder. A builder returned earlier by getDetailBuilder is no longer
+     * linked to this one.
+     */
+    public Builder clearDetail() {
+      if (detailBuilder_ == null) {
+        detail_ = null;
+        cs_();
+      } else {
+        detail_ = null;
+        detailBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * Switches field 1 into nested-builder mode. Edits made through the returned builder show up
+     * in this message.
+     */
+    public com.account.proto.ClientInfo.Builder getDetailBuilder() {
+
+      cs_();
+      return getDetailFieldBuilder().e();
+    }
+    @Override
+    public com.account.proto.RequestOrBuilder
+    getKind() {
+      if (detailBuilder_ != null) {
+        return detailBuilder_.f();
+      } else {
+        return detail_ == null ?
+                com.account.proto.ClientInfo.getDefaultInstance() : detail_;
+      }
+    }
+
+  private fc<
+            com.account.proto.ClientInfo,
+            com.account.proto.ClientInfo.Builder,
+            com.account.proto.RequestOrBuilder>
+    getDetailFieldBuilder() {
+      // The nested builder is seeded with the current value, and then detail_ is cleared. From
+      // then on only detailBuilder_ holds field 1, and every reader must check it first.
+      if (detailBuilder_ == null) {
+        detailBuilder_ = new fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+                getStyle(),
+                aC(),
+                cr_());
+        detail_ = null;
+      }
+      return detailBuilder_;
+    }
+
+    @Override
+    public int getDensity() {
+      return count_;
+    }
+    /**
+     * No range check is made, so any int is accepted, negatives included. A value of 0 is treated
+     * as unset and is not written.
+     */
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearCount() {
+      
+      count_ = 0;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getHash() {
+      Object ref = keyName_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+                (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          keyName_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+    getHashBytes() {
+      Object ref = keyName_;
+      if (ref instanceof String) {
+        com.b.c.v b =
+                com.b.c.v.a((String) ref);
+        keyName_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setKeyName(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      keyName_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Resets to the default instance's value, which is the same value the no-argument constructor
+     * sets.
+     */
+    public Builder clearKeyName() {
+      
+      keyName_ = getDefaultInstance().getHash();
+      cs_();
+      return this;
+    }
+    /**
+     * Stores the bytes as given. Decoding waits until getHash is called.
+     */
+    public Builder setKeyNameBytes(
+            com.b.c.v value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      keyName_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getSignature() {
+      Object ref = valueName_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+                (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          valueName_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+    getSignatureBytes() {
+      Object ref = valueName_;
+      if (ref instanceof String) {
+        com.b.c.v b =
+                com.b.c.v.a((String) ref);
+        valueName_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setValueName(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      valueName_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearValueName() {
+      
+      valueName_ = getDefaultInstance().getSignature();
+      cs_();
+      return this;
+    }
+    public Builder setValueNameBytes(
+            com.b.c.v value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      valueName_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getOrigin() {
+      Object ref = kind_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          kind_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v getCommentBytes() {
+      Object ref = kind_;
+      if (ref instanceof String) {
+        com.b.c.v b = com.b.c.v.a((String) ref);
+        kind_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setKind(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      kind_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearKind() {
+      
+      kind_ = getDefaultInstance().getOrigin();
+      cs_();
+      return this;
+    }
+    public Builder setKindBytes(
+            com.b.c.v value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      kind_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getComment() {
+      Object ref = label_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+                (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          label_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v getAuthorBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.b.c.v b =
+                com.b.c.v.a((String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setLabel(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      label_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearLabel() {
+      
+      label_ = getDefaultInstance().getComment();
+      cs_();
+      return this;
+    }
+    public Builder setLabelBytes(
+            com.b.c.v value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      label_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getAuthor() {
+      Object ref = tag_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+                (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          tag_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v getOriginBytes() {
+      Object ref = tag_;
+      if (ref instanceof String) {
+        com.b.c.v b =
+                com.b.c.v.a((String) ref);
+        tag_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setTag(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      tag_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearTag() {
+      
+      tag_ = getDefaultInstance().getAuthor();
+      cs_();
+      return this;
+    }
+    public Builder setTagBytes(
+            com.b.c.v value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      tag_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public int getRevision() {
+      return limit_;
+    }
+    public Builder setLimit(int value) {
+      
+      limit_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearLimit() {
+      
+      limit_ = 0;
+      cs_();
+      return this;
+    }
+
+    /**
+     * The argument is not kept, and the builder holds no unknown fields.
+     */
+    public final Builder setUnknownFields(
+            final go unknownFields) {
+
+      return this;
+    }
+
+    /**
+     * The argument is discarded, so unknown fields never survive a merge.
+     */
+    public final Builder mergeUnknownFields(
+            final go unknownFields) {
+
+      return this;
+    }
+
+  }
+
+  /**
+   * Holds all default values. toBuilder and mergeFrom compare against it by identity.
+   */
+  private static final Rule DEFAULT_INSTANCE =
+          new Rule();
+
+  public static Rule getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final eo<Rule>
+          PARSER = new RuleParser();
+
+  public static eo<Rule> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public eo<Rule> s() {
+    return PARSER;
+  }
+  public Rule getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

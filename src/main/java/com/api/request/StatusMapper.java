@@ -1,0 +1,18 @@
+package com.api.request;
+
+import com.b.c.Internal;
+
+/**
+ * Lookup from wire number to Status. Unknown numbers give null.
+ */
+final class StatusMapper
+  implements Internal.EnumLiteMap {
+  	@Override
+  	public Internal.EnumLite findValueByNumber(int value) {
+  		return forNumber(value);
+  	}
+
+  	public PageResponse.Status forNumber(int value) {
+  		return PageResponse.Status.forNumber(value);
+  	}
+  }

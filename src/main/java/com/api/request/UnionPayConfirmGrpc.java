@@ -1,0 +1,349 @@
+package com.api.request;
+
+import b.a.CallOptions;
+import b.a.Channel;
+import b.a.MethodDescriptor;
+import b.a.ServerMethodDefinition;
+import b.a.ServerServiceDefinition;
+import b.a.e.AbstractStub;
+import b.a.e.ClientCalls;
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+import com.b.a.n.a.ListenableFuture;
+
+/**
+ * <pre>
+ **确认支付通道
+ * </pre>
+ *
+ */
+public class UnionPayConfirmGrpc {
+
+	/**
+	 * All four methods are unary and register under the same service name. The names must match
+	 * the server exactly.
+	 */
+	public static final MethodDescriptor<Card,
+	OrderResponse> METHOD_CONFIRM_PAYMENT =
+			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
+					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"confirmPayment",
+					b.a.d.b_2.a(Card.parser()),
+					b.a.d.b_2.a(OrderResponse.parser()));
+
+	public static final MethodDescriptor<Request,
+	SendVerifyCodeResponse> METHOD_SEND_PAYMENT_VERIFY_CODE =
+			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
+					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"sendPaymentVerifyCode",
+					b.a.d.b_2.a(Request.parser()),
+					b.a.d.b_2.a(SendVerifyCodeResponse.parser()));
+
+	public static final MethodDescriptor<Settings2,
+	PageResponse> METHOD_GET_AVAILABLE_MONEY =
+			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
+					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"getAvailableMoney",
+					b.a.d.b_2.a(Settings2.parser()),
+					b.a.d.b_2.a(PageResponse.parser()));
+
+	public static final MethodDescriptor<PrepayOrderRequest,
+	PayResult> METHOD_CONFIRM_CODE_PAYMENT =
+			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
+					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"confirmCodePayment",
+					b.a.d.b_2.a(PrepayOrderRequest.parser()),
+					b.a.d.b_2.a(PayResult.parser()));
+
+
+	public static AsyncStub newStub(Channel channel) {
+		return new AsyncStub(channel);
+	}
+
+	public static BlockingStub newBlockingStub(Channel channel) {
+		return new BlockingStub(channel);
+	}
+
+	public static FutureStub newFutureStub(Channel channel) {
+		return new FutureStub(channel);
+	}
+
+	/**
+	 * Each method descriptor is paired with a handler that forwards calls to serviceImpl. A method
+	 * left out here would get no handler on the server.
+	 */
+	public static ServerServiceDefinition bindService(AsyncApi serviceImpl) {
+		return ServerServiceDefinition.a("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService")
+				.a(
+						ServerMethodDefinition.a(
+								METHOD_CONFIRM_PAYMENT,
+								ServerCalls.a(
+										new ConfirmPaymentHandler(serviceImpl))))
+				.a(
+						ServerMethodDefinition.a(
+								METHOD_SEND_PAYMENT_VERIFY_CODE,
+								ServerCalls.a(
+										new VerifyCodeHandler(serviceImpl))))
+				.a(
+						ServerMethodDefinition.a(
+								METHOD_GET_AVAILABLE_MONEY,
+								ServerCalls.a(
+										new AvailableMoneyHandler(serviceImpl))))
+				.a(
+						ServerMethodDefinition.a(
+								METHOD_CONFIRM_CODE_PAYMENT,
+								ServerCalls.a(
+										new CodePaymentHandler(serviceImpl))))
+				.a();
+	}
+
+	/**
+	 * A stub to allow clients to do asynchronous rpc calls to service UnionPayConfirmService.
+	 */
+	public static class AsyncStub extends AbstractStub implements AsyncApi {
+		@Override
+		protected AbstractStub b(Channel channel,
+				CallOptions callOptions) {
+			// The base stub calls this to make a copy with new call options, so a stub's own
+			// options are never changed in place.
+			return build(channel, callOptions);
+		}
+
+		private AsyncStub(Channel channel) {
+			super(channel);
+		}
+
+		private AsyncStub(Channel channel,
+				CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		protected AsyncStub build(Channel channel,
+				CallOptions callOptions) {
+			return new AsyncStub(channel, callOptions);
+		}
+
+		@Override
+		public void confirmPayment(Card request,
+				StreamObserver<OrderResponse> responseObserver) {
+			// The response arrives asynchronously through responseObserver, which receives either
+			// one value and completion or an error.
+			ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request, responseObserver);
+		}
+
+		@Override
+		public void sendPaymentVerifyCode(Request request,
+				StreamObserver<SendVerifyCodeResponse> responseObserver) {
+			ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request, responseObserver);
+		}
+
+		@Override
+		public void getAvailableMoney(Settings2 request,
+				StreamObserver<PageResponse> responseObserver) {
+			ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request, responseObserver);
+		}
+
+		@Override
+		public void confirmCodePayment(PrepayOrderRequest request,
+				StreamObserver<PayResult> responseObserver) {
+			ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request, responseObserver);
+		}
+	}
+
+	/**
+	 * A stub to allow clients to do synchronous rpc calls to service UnionPayConfirmService.
+	 */
+	public static class BlockingStub extends AbstractStub implements BlockingApi {
+		@Override
+		protected AbstractStub b(Channel channel,
+				CallOptions callOptions) {
+			return build(channel, callOptions);
+		}
+
+		private BlockingStub(Channel channel) {
+			super(channel);
+		}
+
+		private BlockingStub(Channel channel,
+				CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		protected BlockingStub build(Channel channel,
+				CallOptions callOptions) {
+			return new BlockingStub(channel, callOptions);
+		}
+
+		@Override
+		public OrderResponse confirmPayment(Card request) {
+			return ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request);
+		}
+
+		@Override
+		public SendVerifyCodeResponse sendPaymentVerifyCode(Request request) {
+			// This blocks the calling thread until the server replies, and failures are thrown as
+			// runtime exceptions.
+			return ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request);
+		}
+
+		@Override
+		public PageResponse getAvailableMoney(Settings2 request) {
+			return ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request);
+		}
+
+		@Override
+		public PayResult confirmCodePayment(PrepayOrderRequest request) {
+			return ClientCalls.a(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request);
+		}
+	}
+
+	/**
+	 * A stub to allow clients to do ListenableFuture-style rpc calls to service UnionPayConfirmService.
+	 */
+	public static class FutureStub extends AbstractStub implements FutureApi {
+		@Override
+		protected AbstractStub b(Channel channel,
+				CallOptions callOptions) {
+			return build(channel, callOptions);
+		}
+
+		private FutureStub(Channel channel) {
+			super(channel);
+		}
+
+		private FutureStub(Channel channel,
+				CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		protected FutureStub build(Channel channel,
+				CallOptions callOptions) {
+			return new FutureStub(channel, callOptions);
+		}
+
+		@Override
+		public ListenableFuture<OrderResponse> confirmPayment(
+				Card request) {
+			// The returned future finishes with the single response or fails with the call's
+			// error.
+			return ClientCalls.c(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request);
+		}
+
+		@Override
+		public ListenableFuture<SendVerifyCodeResponse> sendPaymentVerifyCode(
+				Request request) {
+			return ClientCalls.c(
+					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request);
+		}
+
+		@Override
+		public ListenableFuture<PageResponse> getAvailableMoney(
+				Settings2 request) {
+			return ClientCalls.c(
+					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request);
+		}
+
+		@Override
+		public ListenableFuture<PayResult> confirmCodePayment(
+				PrepayOrderRequest request) {
+			return ClientCalls.c(
+					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request);
+		}
+	}
+
+	public interface FutureApi {
+
+		/**
+		 * <pre>
+		 **发送验证码
+		 * </pre>
+		 */
+		ListenableFuture<SendVerifyCodeResponse> sendPaymentVerifyCode(Request request);
+
+		ListenableFuture<PayResult> confirmCodePayment(PrepayOrderRequest request);
+
+		/**
+		 * <pre>
+		 **确认支付
+		 * </pre>
+		 */
+		ListenableFuture<OrderResponse> confirmPayment(Card request);
+
+		/**
+		 * <pre>
+		 **获取可用额度
+		 * </pre>
+		 */
+		ListenableFuture<PageResponse> getAvailableMoney(Settings2 request);
+	}
+
+	public interface BlockingApi {
+
+		/**
+		 * <pre>
+		 **发送验证码
+		 * </pre>
+		 */
+		SendVerifyCodeResponse sendPaymentVerifyCode(Request request);
+
+		/**
+		 * This is the blocking form of confirmCodePayment, which sends a PrepayOrderRequest and
+		 * returns a PayResult.
+		 */
+		PayResult confirmCodePayment(PrepayOrderRequest request);
+
+		/**
+		 * <pre>
+		 **确认支付
+		 * </pre>
+		 */
+		OrderResponse confirmPayment(Card request);
+
+		/**
+		 * <pre>
+		 **获取可用额度
+		 * </pre>
+		 */
+		PageResponse getAvailableMoney(Settings2 request);
+	}
+
+	public interface AsyncApi {
+
+		/**
+		 * <pre>
+		 **发送验证码
+		 * </pre>
+		 */
+		void sendPaymentVerifyCode(Request request,
+				StreamObserver<SendVerifyCodeResponse> responseObserver);
+
+		void confirmCodePayment(PrepayOrderRequest request,
+				StreamObserver<PayResult> responseObserver);
+
+		/**
+		 * <pre>
+		 **确认支付
+		 * </pre>
+		 */
+		void confirmPayment(Card request,
+				StreamObserver<OrderResponse> responseObserver);
+
+		/**
+		 * <pre>
+		 **获取可用额度
+		 * </pre>
+		 */
+		void getAvailableMoney(Settings2 request,
+				StreamObserver<PageResponse> responseObserver);
+	}
+}

@@ -1,0 +1,1261 @@
+package com.app.active;
+
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.UnknownFieldSet;
+import com.b.c.be;
+import com.b.c.cu;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with twelve fields: eight ints (ids 1, 3, 5, 7 to 11) and four strings (ids 2,
+ * 4, 6, 12). A field equal to its default (0 or empty) is not written and adds nothing to the
+ * size.
+ */
+public final class Metadata extends
+    cu implements
+    MetadataOrBuilder {
+  private static final long serialVersionUID = 0L;
+  private Metadata(cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Every field starts at its default, which is the state of the default instance.
+   */
+  private Metadata() {
+    id_ = 0;
+    name_ = "";
+    version_ = 0;
+    title_ = "";
+    count_ = 0;
+    label_ = "";
+    width_ = 0;
+    height_ = 0;
+    depth_ = 0;
+    minLevel_ = 0;
+    maxLevel_ = 0;
+    note_ = "";
+  }
+
+  /**
+   * Always returns an empty set, so fields not known to this message are not kept on output.
+   */
+  @java.lang.Override
+  public final UnknownFieldSet r_() {
+    return UnknownFieldSet.c();
+  }
+  /**
+   * Reads tags until tag 0 or end of input. Each tag is the field number shifted left by three,
+   * plus the wire type: 8 is field 1 as a varint, 18 is field 2 as length-delimited bytes.
+   */
+  private Metadata(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+
+            id_ = input.h();
+            break;
+          }
+          case 18: {
+            ByteString bs = input.n();
+
+            // String fields keep the raw bytes here; they are decoded only when a getter asks for
+            // the text.
+            name_ = bs;
+            break;
+          }
+          case 24: {
+
+            version_ = input.h();
+            break;
+          }
+          case 34: {
+            ByteString bs = input.n();
+
+            title_ = bs;
+            break;
+          }
+          case 40: {
+
+            count_ = input.h();
+            break;
+          }
+          case 50: {
+            ByteString bs = input.n();
+
+            label_ = bs;
+            break;
+          }
+          case 56: {
+
+            width_ = input.h();
+            break;
+          }
+          case 64: {
+
+            height_ = input.h();
+            break;
+          }
+          case 72: {
+
+            depth_ = input.h();
+            break;
+          }
+          case 80: {
+
+            minLevel_ = input.h();
+            break;
+          }
+          case 88: {
+
+            maxLevel_ = input.h();
+            break;
+          }
+          case 98: {
+            ByteString bs = input.n();
+
+            note_ = bs;
+            break;
+          }
+          default: {
+            // Unknown tags are skipped; when the skip reports an end-group tag, parsing stops.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Parse errors are rethrown unchecked, carrying this partly filled message.
+      throw new RuntimeException(e.a(this));
+    } catch (java.io.IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+              e.getMessage()).a(this));
+    } finally {
+      // Runs even when parsing fails, so the message is finished whatever state it reached.
+      ak();
+    }
+  }
+  public static final be.a_2
+      getDescriptor() {
+    return ActiveOuterClass.activeDescriptor;
+  }
+
+  @java.lang.Override
+  protected cu.h
+      j() {
+    return ActiveOuterClass.activeAccessors
+        .a(
+            Metadata.class, Builder.class);
+  }
+
+  public static final int ID_FIELD_NUMBER = 1;
+  private int id_;
+  public int getId() {
+    return id_;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  /**
+   * Holds either a String or a ByteString; volatile because a getter may swap one form for the
+   * other after construction.
+   */
+  private volatile Object name_;
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      // The decoded text is cached only when the bytes pass the check on j(); otherwise they are
+      // decoded again on each call.
+      if (bs.j()) {
+        name_ = s;
+      }
+      return s;
+    }
+  }
+  public ByteString
+      getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a(
+              (String) ref);
+      // Caches the encoded form so serialization and size do not encode the text again.
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int VERSION_FIELD_NUMBER = 3;
+  private int version_;
+  public int getVersion() {
+    return version_;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 4;
+  private volatile Object title_;
+  public String getTitle() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        title_ = s;
+      }
+      return s;
+    }
+  }
+  public ByteString
+      getTitleBytes() {
+    Object ref = title_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a(
+              (String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 5;
+  private int count_;
+  public int getCount() {
+    return count_;
+  }
+
+  public static final int LABEL_FIELD_NUMBER = 6;
+  private volatile Object label_;
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        label_ = s;
+      }
+      return s;
+    }
+  }
+  public ByteString
+      getLabelBytes() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a(
+              (String) ref);
+      label_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int WIDTH_FIELD_NUMBER = 7;
+  private int width_;
+  public int getWidth() {
+    return width_;
+  }
+
+  public static final int HEIGHT_FIELD_NUMBER = 8;
+  private int height_;
+  public int getHeight() {
+    return height_;
+  }
+
+  public static final int DEPTH_FIELD_NUMBER = 9;
+  private int depth_;
+  public int getDepth() {
+    return depth_;
+  }
+
+  public static final int MIN_LEVEL_FIELD_NUMBER = 10;
+  private int minLevel_;
+  public int getMinLevel() {
+    return minLevel_;
+  }
+
+  public static final int MAX_LEVEL_FIELD_NUMBER = 11;
+  private int maxLevel_;
+  public int getMaxLevel() {
+    return maxLevel_;
+  }
+
+  public static final int NOTE_FIELD_NUMBER = 12;
+  private volatile Object note_;
+  public String getNote() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        note_ = s;
+      }
+      return s;
+    }
+  }
+  public ByteString
+      getNoteBytes() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a(
+              (String) ref);
+      note_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  /**
+   * -1 means not yet computed, 1 true, 0 false.
+   */
+  private byte memoizedIsInitialized = -1;
+  // Whether the message is initialized; the result is cached after the first call.
+  @java.lang.Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    // With no required fields the answer is always true.
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  // Writes every field that differs from its default value.
+  @java.lang.Override
+  public void a(CodedOutputStream output)
+                      throws java.io.IOException {
+    // The order of writes follows the field numbers, and each check must match the one in d() so
+    // that the cached size equals the bytes written.
+    if (id_ != 0) {
+      output.a(1, id_);
+    }
+    if (!getNameBytes().e()) {
+      output.a(2, getNameBytes());
+    }
+    if (version_ != 0) {
+      output.a(3, version_);
+    }
+    if (!getTitleBytes().e()) {
+      output.a(4, getTitleBytes());
+    }
+    if (count_ != 0) {
+      output.a(5, count_);
+    }
+    if (!getLabelBytes().e()) {
+      output.a(6, getLabelBytes());
+    }
+    if (width_ != 0) {
+      output.a(7, width_);
+    }
+    if (height_ != 0) {
+      output.a(8, height_);
+    }
+    if (depth_ != 0) {
+      output.a(9, depth_);
+    }
+    if (minLevel_ != 0) {
+      output.a(10, minLevel_);
+    }
+    if (maxLevel_ != 0) {
+      output.a(11, maxLevel_);
+    }
+    if (!getNoteBytes().e()) {
+      output.a(12, getNoteBytes());
+    }
+  }
+
+  /**
+   * -1 means not yet computed. The cache is never reset, which holds because the message does not
+   * change after it is built.
+   */
+  private int memoizedSize = -1;
+  // Serialized size in bytes, cached after the first call.
+  @java.lang.Override
+  public int d() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (id_ != 0) {
+      size += CodedOutputStream
+        .g(1, id_);
+    }
+    if (!getNameBytes().e()) {
+      size += CodedOutputStream
+        .c(2, getNameBytes());
+    }
+    if (version_ != 0) {
+      size += CodedOutputStream
+        .g(3, version_);
+    }
+    if (!getTitleBytes().e()) {
+      size += CodedOutputStream
+        .c(4, getTitleBytes());
+    }
+    if (count_ != 0) {
+      size += CodedOutputStream
+        .g(5, count_);
+    }
+    if (!getLabelBytes().e()) {
+      size += CodedOutputStream
+        .c(6, getLabelBytes());
+    }
+    if (width_ != 0) {
+      size += CodedOutputStream
+        .g(7, width_);
+    }
+    if (height_ != 0) {
+      size += CodedOutputStream
+        .g(8, height_);
+    }
+    if (depth_ != 0) {
+      size += CodedOutputStream
+        .g(9, depth_);
+    }
+    if (minLevel_ != 0) {
+      size += CodedOutputStream
+        .g(10, minLevel_);
+    }
+    if (maxLevel_ != 0) {
+      size += CodedOutputStream
+        .g(11, maxLevel_);
+    }
+    if (!getNoteBytes().e()) {
+      size += CodedOutputStream
+        .c(12, getNoteBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Metadata parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static Metadata parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Metadata parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static Metadata parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Metadata parseFrom(InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static Metadata parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Metadata parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static Metadata parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Metadata parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static Metadata parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    // The builder starts empty, since merging the default instance would add nothing.
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Metadata prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    // A builder for the default instance skips the merge because every field is already at its
+    // default.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilder(
+      cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  // Typed forms of the builder and default-instance accessors declared by the message interfaces.
+  @java.lang.Override
+  protected dz.a_2 b(cu.b_2 parent) {
+    return newBuilder(parent);
+  }
+
+  @java.lang.Override
+  public dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @java.lang.Override
+  public dz.a_2 v() {
+    return newBuilderForType();
+  }
+
+  @java.lang.Override
+  public ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @java.lang.Override
+  public ea.a_2 x() {
+    return newBuilderForType();
+  }
+
+  @java.lang.Override
+  public ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @java.lang.Override
+  public dz z() {
+    return getDefaultInstanceForType();
+  }
+
+  public static final class Builder
+      extends cu.a_2 implements
+      MetadataOrBuilder {
+    // Typed forms of the build, merge and clear methods declared by the builder interfaces.
+    @java.lang.Override
+    public dz A() {
+      return build();
+    }
+
+    @java.lang.Override
+    public ea B() {
+      return buildPartial();
+    }
+
+    @java.lang.Override
+    public ea C() {
+      return build();
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(dz other) {
+      return mergeFrom(other);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.b_2.a_2 b(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public dz.a_2 b(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public dz.a_2 c(dz other) {
+      return mergeFrom(other);
+    }
+
+    @java.lang.Override
+    public ea.a_2 c(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public dz.a_2 d(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public cu.a_2 e(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public cu.a_2 f(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public dz.a_2 g(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public ea.a_2 h() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public dz.a_2 j() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public dz x() {
+      return buildPartial();
+    }
+
+    @java.lang.Override
+    public ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @java.lang.Override
+    public dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final be.a_2
+        getDescriptor() {
+      return ActiveOuterClass.activeDescriptor;
+    }
+
+    @java.lang.Override
+    protected cu.h
+        t_() {
+      return ActiveOuterClass.activeAccessors
+          .a(
+              Metadata.class, Builder.class);
+    }
+
+    private Builder() {
+      // The condition has an empty body, so this has no effect in any case.
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (Metadata
+              .s_2) {
+      }
+    }
+    public Builder clear() {
+      // Clears the state of the base class first, then sets every field back to its default.
+      super.w();
+      id_ = 0;
+      name_ = "";
+      version_ = 0;
+      title_ = "";
+      count_ = 0;
+      label_ = "";
+      width_ = 0;
+      height_ = 0;
+      depth_ = 0;
+      minLevel_ = 0;
+      maxLevel_ = 0;
+      note_ = "";
+      return this;
+    }
+
+    @java.lang.Override
+    public be.a_2
+        s_() {
+      return ActiveOuterClass.activeDescriptor;
+    }
+
+    public Metadata getDefaultInstanceForType() {
+      return Metadata.getDefaultInstance();
+    }
+
+    public Metadata build() {
+      Metadata result = buildPartial();
+      // Always passes, because initialization is always true for this message.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Metadata buildPartial() {
+      // The builder's field values, including the chosen form of each string, are copied into the
+      // new message.
+      Metadata result = new Metadata(this);
+      result.id_ = id_;
+      result.name_ = name_;
+      result.version_ = version_;
+      result.title_ = title_;
+      result.count_ = count_;
+      result.label_ = label_;
+      result.width_ = width_;
+      result.height_ = height_;
+      result.depth_ = depth_;
+      result.minLevel_ = minLevel_;
+      result.maxLevel_ = maxLevel_;
+      result.note_ = note_;
+      // Called after the copy, once the message has been assembled.
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(dz other) {
+      if (other instanceof Metadata) {
+        return mergeFrom((Metadata)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Metadata other) {
+      // Merging the default instance changes nothing.
+      if (other == Metadata.getDefaultInstance()) return this;
+      // Zero ints and empty strings in the other message never overwrite this builder's values, so
+      // a field cannot be cleared by merging.
+      if (other.getId() != 0) {
+        setId(other.getId());
+      }
+      if (!other.getName().isEmpty()) {
+        // Copies the stored object as it is, so bytes that have not been decoded stay undecoded.
+        name_ = other.name_;
+        cs_();
+      }
+      if (other.getVersion() != 0) {
+        setVersion(other.getVersion());
+      }
+      if (!other.getTitle().isEmpty()) {
+        title_ = other.title_;
+        cs_();
+      }
+      if (other.getCount() != 0) {
+        setCount(other.getCount());
+      }
+      if (!other.getLabel().isEmpty()) {
+        label_ = other.label_;
+        cs_();
+      }
+      if (other.getWidth() != 0) {
+        setWidth(other.getWidth());
+      }
+      if (other.getHeight() != 0) {
+        setHeight(other.getHeight());
+      }
+      if (other.getDepth() != 0) {
+        setDepth(other.getDepth());
+      }
+      if (other.getMinLevel() != 0) {
+        setMinLevel(other.getMinLevel());
+      }
+      if (other.getMaxLevel() != 0) {
+        setMaxLevel(other.getMaxLevel());
+      }
+      if (!other.getNote().isEmpty()) {
+        note_ = other.note_;
+        cs_();
+      }
+      cs_();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Metadata parsedMessage = null;
+      try {
+        parsedMessage = Metadata.PARSER.d(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // Keeps the partial message from the exception so the finally block still merges whatever
+        // was read before the error.
+        parsedMessage = (Metadata) e.a();
+        throw e;
+      } finally {
+        // Merges on success and on a failure that produced a partial message, then a failure is
+        // rethrown.
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int id_ ;
+    public int getId() {
+      return id_;
+    }
+    public Builder setId(int value) {
+      
+      id_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearId() {
+      
+      id_ = 0;
+      cs_();
+      return this;
+    }
+
+    private Object name_ = "";
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          name_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setName(
+        String value) {
+      // Null is rejected here; set the default value instead, or call clearName.
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearName() {
+      
+      // Resets to the default instance's value, which is the empty string.
+      name_ = getDefaultInstance().getName();
+      cs_();
+      return this;
+    }
+    public Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+
+    private int version_ ;
+    public int getVersion() {
+      return version_;
+    }
+    public Builder setVersion(int value) {
+      
+      version_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearVersion() {
+      
+      version_ = 0;
+      cs_();
+      return this;
+    }
+
+    private Object title_ = "";
+    public String getTitle() {
+      Object ref = title_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          title_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a(
+                (String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setTitle(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearTitle() {
+      
+      title_ = getDefaultInstance().getTitle();
+      cs_();
+      return this;
+    }
+    public Builder setTitleBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      cs_();
+      return this;
+    }
+
+    private int count_ ;
+    public int getCount() {
+      return count_;
+    }
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearCount() {
+      
+      count_ = 0;
+      cs_();
+      return this;
+    }
+
+    private Object label_ = "";
+    public String getLabel() {
+      Object ref = label_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          label_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a(
+                (String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setLabel(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      label_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearLabel() {
+      
+      label_ = getDefaultInstance().getLabel();
+      cs_();
+      return this;
+    }
+    public Builder setLabelBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      label_ = value;
+      cs_();
+      return this;
+    }
+
+    private int width_ ;
+    public int getWidth() {
+      return width_;
+    }
+    public Builder setWidth(int value) {
+      
+      width_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearWidth() {
+      
+      width_ = 0;
+      cs_();
+      return this;
+    }
+
+    private int height_ ;
+    public int getHeight() {
+      return height_;
+    }
+    public Builder setHeight(int value) {
+      
+      height_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearHeight() {
+      
+      height_ = 0;
+      cs_();
+      return this;
+    }
+
+    private int depth_ ;
+    public int getDepth() {
+      return depth_;
+    }
+    public Builder setDepth(int value) {
+      
+      depth_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearDepth() {
+      
+      depth_ = 0;
+      cs_();
+      return this;
+    }
+
+    private int minLevel_ ;
+    public int getMinLevel() {
+      return minLevel_;
+    }
+    public Builder setMinLevel(int value) {
+      
+      minLevel_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearMinLevel() {
+      
+      minLevel_ = 0;
+      cs_();
+      return this;
+    }
+
+    private int maxLevel_ ;
+    public int getMaxLevel() {
+      return maxLevel_;
+    }
+    public Builder setMaxLevel(int value) {
+      
+      maxLevel_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearMaxLevel() {
+      
+      maxLevel_ = 0;
+      cs_();
+      return this;
+    }
+
+    private Object note_ = "";
+    public String getNote() {
+      Object ref = note_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          note_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getNoteBytes() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a(
+                (String) ref);
+        note_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setNote(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearNote() {
+      
+      note_ = getDefaultInstance().getNote();
+      cs_();
+      return this;
+    }
+    public Builder setNoteBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Unknown fields are dropped; both methods return the builder unchanged.
+     */
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+  }
+
+  /**
+   * Built once when the class loads; newBuilder, toBuilder and mergeFrom compare by identity
+   * against this instance.
+   */
+  private static final Metadata DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Metadata();
+  }
+
+  public static Metadata getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final eo<Metadata>
+      PARSER = new MetadataParser();
+
+  public static eo<Metadata> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public eo<Metadata> s() {
+    return PARSER;
+  }
+
+  public Metadata getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.app.auth;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by AuthResult and its builder, so callers can read either one the same way.
+ */
+public abstract interface AuthResultOrBuilder extends ec
+{
+  public abstract boolean hasData();
+
+  public abstract ResponseMessage getData();
+
+  public abstract ResponseMessageOrBuilder getDataOrBuilder();
+
+  public abstract int getCodeValue();
+
+  public abstract AuthResult.ResultCode getCode();
+}

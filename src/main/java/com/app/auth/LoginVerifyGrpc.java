@@ -1,0 +1,348 @@
+package com.app.auth;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * gRPC client stubs and server binding for a login service with six unary methods. Every method
+ * descriptor and the bindService entry must use the same service name string, or calls will not
+ * route.
+ */
+public class LoginVerifyGrpc {
+	/**
+	 * The descriptors are assigned in the static block below, so they are set before any stub or
+	 * bindService can read them.
+	 */
+	public static final MethodDescriptor<Option, CheckResponse> sendMobileVerifyCodeMethod;
+	public static final MethodDescriptor<Options, VerifyCodeRequest> verifyMobileCodeMethod;
+	public static final MethodDescriptor<LogoutRequest, StatusResponse> logoutMethod;
+	public static final MethodDescriptor<ShareRecordRequest, PushResponse> addPushTokenMethod;
+	public static final MethodDescriptor<Settings2, LoginResponse> loginMethod;
+	public static final MethodDescriptor<OrderRequest, AuthResult> setPasswordMethod;
+
+	public static LoginVerifyGrpc.AsyncStub newAsyncStub(Channel channel) {
+		return new LoginVerifyGrpc.AsyncStub(channel);
+	}
+
+	public static LoginVerifyGrpc.BlockingStub newBlockingStub(Channel channel) {
+		return new LoginVerifyGrpc.BlockingStub(channel);
+	}
+
+	public static LoginVerifyGrpc.FutureStub newFutureStub(Channel channel) {
+		return new LoginVerifyGrpc.FutureStub(channel);
+	}
+
+	public static ServerServiceDefinition bindService(LoginVerifyGrpc.AsyncApi serviceApi) {
+		// The service name here must match the one in each descriptor. A mismatch gives an
+		// UNIMPLEMENTED status at call time, not a failure at build time.
+		return ServerServiceDefinition.builder("com.hecaifu.grpc.login.LoginVerifyService")
+				.addMethod(ServerMethodDefinition.create(sendMobileVerifyCodeMethod, ServerCalls.asyncUnaryCall(new SendMobileVerifyCodeInvoker(serviceApi))))
+				.addMethod(ServerMethodDefinition.create(verifyMobileCodeMethod, ServerCalls.asyncUnaryCall(new VerifyMobileCodeInvoker(serviceApi))))
+				.addMethod(ServerMethodDefinition.create(logoutMethod, ServerCalls.asyncUnaryCall(new LogoutInvoker(serviceApi))))
+				.addMethod(ServerMethodDefinition.create(addPushTokenMethod, ServerCalls.asyncUnaryCall(new AddPushTokenInvoker(serviceApi))))
+				.addMethod(ServerMethodDefinition.create(loginMethod, ServerCalls.asyncUnaryCall(new LoginInvoker(serviceApi))))
+				.addMethod(ServerMethodDefinition.create(setPasswordMethod, ServerCalls.asyncUnaryCall(new SetPasswordInvoker(serviceApi)))).build();
+	}
+
+	static {
+		// The full method name is built from the service name and "sendMobileVerifyCode", so
+		// renaming either one breaks calls between client and server. The request and response
+		// marshallers come from each message's parser.
+		sendMobileVerifyCodeMethod = MethodDescriptor.<Option, CheckResponse>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "sendMobileVerifyCode",
+				b.a.d.b_2.a(Option.parser()),
+				b.a.d.b_2.a(CheckResponse.parser()));
+		// The response type of this method is VerifyCodeRequest, as declared. Client and server
+		// must agree on it or the response bytes will be parsed as the wrong message.
+		verifyMobileCodeMethod = MethodDescriptor.<Options, VerifyCodeRequest>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "verifyMobileCode",
+				b.a.d.b_2.a(Options.parser()),
+				b.a.d.b_2.a(VerifyCodeRequest.parser()));
+		logoutMethod = MethodDescriptor.<LogoutRequest, StatusResponse>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "logout",
+				b.a.d.b_2.a(LogoutRequest.parser()),
+				b.a.d.b_2.a(StatusResponse.parser()));
+		addPushTokenMethod = MethodDescriptor.<ShareRecordRequest, PushResponse>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "addPushToken",
+				b.a.d.b_2.a(ShareRecordRequest.parser()),
+				b.a.d.b_2.a(PushResponse.parser()));
+		loginMethod = MethodDescriptor.<Settings2, LoginResponse>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "login",
+				b.a.d.b_2.a(Settings2.parser()),
+				b.a.d.b_2.a(LoginResponse.parser()));
+		setPasswordMethod = MethodDescriptor.<OrderRequest, AuthResult>create(MethodDescriptor.MethodType.UNARY,
+				"com.hecaifu.grpc.login.LoginVerifyService", "setPassword",
+				b.a.d.b_2.a(OrderRequest.parser()),
+				b.a.d.b_2.a(AuthResult.parser()));
+	}
+
+	/**
+	 * Callback-style client stub. Each call returns at once and delivers the result or error to
+	 * the given observer.
+	 */
+	public static class AsyncStub extends AbstractStub<LoginVerifyGrpc.AsyncStub>
+			implements LoginVerifyGrpc.AsyncApi {
+		private AsyncStub(Channel channel) {
+			super(channel);
+		}
+
+		private AsyncStub(Channel channel, CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		protected LoginVerifyGrpc.AsyncStub build(Channel channel, CallOptions callOptions) {
+			return new LoginVerifyGrpc.AsyncStub(channel, callOptions);
+		}
+
+		public void sendMobileVerifyCode(Option request,
+				StreamObserver<CheckResponse> responseObserver) {
+			// Each call opens a new ClientCall with this stub's current options, so deadlines set
+			// through withDeadline apply per stub copy.
+			ClientCalls.asyncUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+							this.callOptions),
+					request, responseObserver);
+		}
+
+		public void verifyMobileCode(Options request,
+				StreamObserver<VerifyCodeRequest> responseObserver) {
+			ClientCalls.asyncUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+							this.callOptions),
+					request, responseObserver);
+		}
+
+		public void logout(LogoutRequest request,
+				StreamObserver<StatusResponse> responseObserver) {
+			ClientCalls.asyncUnaryCall(this.channel.newCall(LoginVerifyGrpc.logoutMethod, this.callOptions),
+					request, responseObserver);
+		}
+
+		public void addPushToken(ShareRecordRequest request,
+				StreamObserver<PushResponse> responseObserver) {
+			ClientCalls.asyncUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.callOptions),
+					request, responseObserver);
+		}
+
+		public void login(Settings2 request,
+				StreamObserver<LoginResponse> responseObserver) {
+			ClientCalls.asyncUnaryCall(this.channel.newCall(LoginVerifyGrpc.loginMethod, this.callOptions),
+					request, responseObserver);
+		}
+
+		public void setPassword(OrderRequest request,
+				StreamObserver<AuthResult> responseObserver) {
+			ClientCalls.asyncUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.callOptions),
+					request, responseObserver);
+		}
+	}
+
+	/**
+	 * Synchronous stub. Each method blocks the calling thread until the response arrives and
+	 * throws StatusRuntimeException on a non-OK status.
+	 */
+	public static class BlockingStub
+			extends AbstractStub<LoginVerifyGrpc.BlockingStub>
+			implements LoginVerifyGrpc.BlockingApi {
+		private BlockingStub(Channel channel) {
+			super(channel);
+		}
+
+		private BlockingStub(Channel channel, CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		protected LoginVerifyGrpc.BlockingStub build(Channel channel,
+				CallOptions callOptions) {
+			return new LoginVerifyGrpc.BlockingStub(channel, callOptions);
+		}
+
+		/**
+		 * Blocks until the server replies. Do not call this on a thread that must stay responsive.
+		 */
+		public CheckResponse sendMobileVerifyCode(Option request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+							this.callOptions),
+					request);
+		}
+
+		public VerifyCodeRequest verifyMobileCode(Options request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+							this.callOptions),
+					request);
+		}
+
+		public StatusResponse logout(LogoutRequest request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.logoutMethod,
+							this.callOptions),
+					request);
+		}
+
+		public PushResponse addPushToken(ShareRecordRequest request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.callOptions),
+					request);
+		}
+
+		public LoginResponse login(Settings2 request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.loginMethod,
+							this.callOptions),
+					request);
+		}
+
+		public AuthResult setPassword(OrderRequest request) {
+			return ClientCalls.blockingUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.callOptions),
+					request);
+		}
+	}
+
+	/**
+	 * Stub returning Guava ListenableFutures. Cancelling a future cancels the underlying call.
+	 */
+	public static class FutureStub
+			extends AbstractStub<LoginVerifyGrpc.FutureStub>
+			implements LoginVerifyGrpc.FutureApi {
+		private FutureStub(Channel channel) {
+			super(channel);
+		}
+
+		private FutureStub(Channel channel, CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		protected LoginVerifyGrpc.FutureStub build(Channel channel, CallOptions callOptions) {
+			return new LoginVerifyGrpc.FutureStub(channel, callOptions);
+		}
+
+		public ListenableFuture<CheckResponse> sendMobileVerifyCode(
+				Option request) {
+			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+					this.callOptions), request);
+		}
+
+		public ListenableFuture<VerifyCodeRequest> verifyMobileCode(
+				Options request) {
+			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+					this.callOptions), request);
+		}
+
+		public ListenableFuture<StatusResponse> logout(
+				LogoutRequest request) {
+			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.logoutMethod,
+					this.callOptions), request);
+		}
+
+		public ListenableFuture<PushResponse> addPushToken(
+				ShareRecordRequest request) {
+			return ClientCalls.futureUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.callOptions),
+					request);
+		}
+
+		public ListenableFuture<LoginResponse> login(
+				Settings2 request) {
+			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.loginMethod,
+					this.callOptions), request);
+		}
+
+		public ListenableFuture<AuthResult> setPassword(
+				OrderRequest request) {
+			return ClientCalls.futureUnaryCall(
+					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.callOptions),
+					request);
+		}
+	}
+
+	/**
+	 * Server side implements this interface and passes it to bindService. The client AsyncStub
+	 * also implements it, so a stub can stand in for an implementation.
+	 */
+	public interface AsyncApi {
+		/**
+		 * Each implementation must finish the observer exactly once, with either onNext then
+		 * onCompleted, or onError.
+		 */
+		void sendMobileVerifyCode(Option sendMsg,
+				StreamObserver<CheckResponse> responseObserver);
+
+		void verifyMobileCode(Options sendMsg,
+				StreamObserver<VerifyCodeRequest> responseObserver);
+
+		void logout(LogoutRequest sendMsg,
+				StreamObserver<StatusResponse> responseObserver);
+
+		void addPushToken(ShareRecordRequest sendMsg,
+				StreamObserver<PushResponse> responseObserver);
+
+		void login(Settings2 sendMsg,
+				StreamObserver<LoginResponse> responseObserver);
+
+		void setPassword(OrderRequest sendMsg,
+				StreamObserver<AuthResult> responseObserver);
+	}
+
+	/**
+	 * Future-based view, implemented by FutureStub.
+	 */
+	public interface FutureApi {
+		ListenableFuture<CheckResponse> sendMobileVerifyCode(
+				Option sendMsg);
+
+		ListenableFuture<VerifyCodeRequest> verifyMobileCode(
+				Options sendMsg);
+
+		ListenableFuture<StatusResponse> logout(
+				LogoutRequest sendMsg);
+
+		ListenableFuture<PushResponse> addPushToken(
+				ShareRecordRequest sendMsg);
+
+		ListenableFuture<LoginResponse> login(
+				Settings2 sendMsg);
+
+		ListenableFuture<AuthResult> setPassword(
+				OrderRequest sendMsg);
+	}
+
+	/**
+	 * Blocking view, implemented by BlockingStub.
+	 */
+	public interface BlockingApi {
+		CheckResponse sendMobileVerifyCode(Option sendMsg);
+
+		VerifyCodeRequest verifyMobileCode(Options sendMsg);
+
+		StatusResponse logout(LogoutRequest sendMsg);
+
+		PushResponse addPushToken(ShareRecordRequest sendMsg);
+
+		LoginResponse login(Settings2 sendMsg);
+
+		AuthResult setPassword(OrderRequest sendMsg);
+	}
+}

@@ -1,0 +1,827 @@
+package com.app.auth;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protocol buffer message with two fields: a ClientInfo sub-message under field number 1 and a
+ * string label under field number 2.
+ */
+public final class Option
+        extends
+        cu
+        implements
+        OptionOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    // Use Option.newBuilder() to construct.
+    private Option(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Option() {
+        // The label starts as the empty string so an unset label reads as "" and is never null.
+        label = "";
+    }
+
+    @Override
+    public final UnknownFieldSet
+    r_() {
+        // Unknown fields are never kept: this always returns the empty set, so fields with
+        // unrecognized tags are dropped on parse and not written back.
+        return UnknownFieldSet.c();
+    }
+
+    private Option(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag packs field number and wire type as (number << 3) | type; 0 means end of
+                // input, 10 is field 1 length-delimited, and 18 is field 2 length-delimited.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Any other tag is skipped; a false return ends the loop, the same as
+                        // reaching the end of input.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ClientInfo.Builder subBuilder = null;
+                        // If field 1 occurs more than once in the input, each later copy is merged
+                        // into the earlier one instead of replacing it.
+                        if (option != null) {
+                            subBuilder = option.toBuilder();
+                        }
+                        option = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(option);
+                            option = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 18: {
+                        // The label is read as a String here, so getLabel later takes the String
+                        // branch without converting.
+                        String s = input.n();
+
+                        label = s;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse failures leave the constructor as unchecked exceptions that wrap the protocol
+            // buffer error.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on both success and failure, so the message is finished even when parsing stops
+            // partway.
+            ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ProtoDescriptors.descriptor0;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProtoDescriptors.accessorTable0
+                .a(
+                        Option.class, OptionBuilder.class);
+    }
+
+    public static final int OPTION_FIELD_NUMBER = 1;
+    private ClientInfo option;
+
+    @Override
+    public boolean hasOption() {
+        // Presence is tracked by null; getOption still returns the default instance when the field
+        // is unset.
+        return option != null;
+    }
+
+    @Override
+    public ClientInfo getOption() {
+        return option == null ? ClientInfo.getDefaultInstance() : option;
+    }
+
+    @Override
+    public RequestOrBuilder getOptionOrBuilder() {
+        return getOption();
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 2;
+    /**
+     * Holds either a String or a ByteString and is converted lazily in either direction. It is
+     * volatile so another thread sees the cached form once one thread has written it.
+     */
+    private volatile Object label;
+
+    @Override
+    public String getLabel() {
+        Object ref = label;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            // The decoded string is cached only when the bytes are valid UTF-8. Invalid bytes are
+            // decoded again on every call, so getLabelBytes keeps returning the original bytes.
+            String s = bs.i();
+            if (bs.j()) {
+                label = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getLabelBytes() {
+        Object ref = label;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            // Replaces the String with its encoded bytes so repeated serialization does not encode
+            // the label again.
+            label = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * -1 means not yet computed. The message has no required fields, so the first check always
+     * stores 1 and returns true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean
+    a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (option != null) {
+            output.c(1, getOption());
+        }
+        // An empty label is left out of the output, so a label set to "" and an unset label
+        // serialize the same way.
+        if (!getLabelBytes().e()) {
+            output.a(2, getLabelBytes());
+        }
+    }
+
+    /**
+     * The message is immutable once built, so its size is computed once and reused; -1 marks not
+     * yet computed.
+     */
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (option != null) {
+            size += CodedOutputStream.g(1, getOption());
+        }
+        if (!getLabelBytes().e()) {
+            size += CodedOutputStream.c(2, getLabelBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Overloads required by the library's base types; each delegates to the typed implementation.
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    public static Option parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Option parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Option parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Option parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Option parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Option parseFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Option parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Option parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Option parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Option parseFrom(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        // Uses a different parser entry point from the single-argument overload.
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public OptionBuilder toBuilder() {
+        // The builder starts from the default instance rather than from this message, so the
+        // fields of this message are not copied into it.
+        return newBuilder();
+    }
+
+    public static OptionBuilder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static OptionBuilder newBuilder(Option interest) {
+        return DEFAULT_INSTANCE.newBuilderForType().mergeFrom(interest);
+    }
+
+    public OptionBuilder newBuilderForType() {
+        // The default instance has nothing to merge, so it gets a fresh builder.
+        return this == DEFAULT_INSTANCE
+                ? new OptionBuilder() : new OptionBuilder().mergeFrom(this);
+    }
+
+    protected OptionBuilder newBuilderForType(cu.b_2 parent) {
+        return new OptionBuilder(parent);
+    }
+
+    public static final class OptionBuilder extends cu.a_2
+            implements
+            OptionOrBuilder {
+        // Overloads required by the library's base types; each delegates to the typed implementation.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors
+                .Descriptor
+        getDescriptor() {
+            return ProtoDescriptors.descriptor0;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProtoDescriptors.accessorTable0
+                    .a(
+                            Option.class, OptionBuilder.class);
+        }
+
+        private OptionBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private OptionBuilder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * The body is empty, so nested field builders are only created on demand through
+         * getOptionFieldBuilder.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (cu.s_2) {
+            }
+        }
+
+        public OptionBuilder clear() {
+            super.w();
+            if (optionBuilder_ == null) {
+                // Both branches clear the stored value; the second also discards the nested
+                // builder so it is no longer shared with this builder.
+                option_ = null;
+            } else {
+                option_ = null;
+                optionBuilder_ = null;
+            }
+            label = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProtoDescriptors.descriptor0;
+        }
+
+        public Option getDefaultInstanceForType() {
+            return Option.getDefaultInstance();
+        }
+
+        public Option build() {
+            Option result = buildPartial();
+            if (!result.a()) {
+                // Thrown only when the built message reports itself as not initialized, which a
+                // message without required fields never does.
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Option buildPartial() {
+            Option result = new Option(this);
+            if (optionBuilder_ == null) {
+                result.option = option_;
+            } else {
+                // When a nested builder is active, the current value is taken from it rather than
+                // from option_.
+                result.option = optionBuilder_.d();
+            }
+            // The label is passed on in its current form, String or ByteString, without
+            // conversion.
+            result.label = label;
+            cp_();
+            return result;
+        }
+
+        public OptionBuilder mergeFrom(Message other) {
+            if (other instanceof Option) {
+                return mergeFrom((Option) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public OptionBuilder mergeFrom(Option other) {
+            // Merging the default instance changes nothing and skips notifying the parent.
+            if (other == Option.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasOption()) {
+                mergeOption(other.getOption());
+            }
+            // Only a non-empty label overwrites the current one, so merging cannot reset a label
+            // to "".
+            if (!other.getLabel().isEmpty()) {
+                label = other.label;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean
+        a() {
+            return true;
+        }
+
+        public OptionBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Option parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Fields parsed before the error are still merged in the finally block before the
+                // exception propagates.
+                parsedMessage = (Option) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo option_ = null;
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionBuilder_;
+
+        @Override
+        public boolean hasOption() {
+            // A nested builder counts as present even if nothing has been set on it.
+            return optionBuilder_ != null || option_ != null;
+        }
+
+        @Override
+        public ClientInfo getOption() {
+            if (optionBuilder_ == null) {
+                return option_ == null ? ClientInfo.getDefaultInstance() : option_;
+            } else {
+                return optionBuilder_.c();
+            }
+        }
+
+        public OptionBuilder setOption(ClientInfo value) {
+            if (optionBuilder_ == null) {
+                if (value == null) {
+                    // A null value is rejected here but passed on to the nested builder when one
+                    // is active.
+                    throw new NullPointerException();
+                }
+                option_ = value;
+                cs_();
+            } else {
+                optionBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public OptionBuilder setOption(
+                ClientInfo.Builder builderForValue) {
+            if (optionBuilder_ == null) {
+                option_ = builderForValue.build();
+                cs_();
+            } else {
+                optionBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public OptionBuilder mergeOption(ClientInfo value) {
+            if (optionBuilder_ == null) {
+                if (option_ != null) {
+                    // Fields of value are merged over the existing sub-message rather than
+                    // replacing it.
+                    option_ =
+                            ClientInfo.newBuilderFrom(option_)
+                                    .mergeClientInfo(value)
+                                    .buildPartial();
+                } else {
+                    option_ = value;
+                }
+                cs_();
+            } else {
+                optionBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public OptionBuilder clearOption() {
+            if (optionBuilder_ == null) {
+                option_ = null;
+                cs_();
+            } else {
+                option_ = null;
+                optionBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public ClientInfo.Builder getOptionBuilder() {
+
+            cs_();
+            // After this call, later reads and edits of the option go through the nested builder.
+            return getOptionFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getOptionOrBuilder() {
+            if (optionBuilder_ != null) {
+                return optionBuilder_.f();
+            } else {
+                return option_ == null ? ClientInfo.getDefaultInstance() : option_;
+            }
+        }
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getOptionFieldBuilder() {
+            if (optionBuilder_ == null) {
+                optionBuilder_ =
+                        new fc<
+                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                getOption(),
+                                aC(),
+                                cr_());
+                // From here on the nested builder alone holds the value, and option_ stays null
+                // until the option is cleared.
+                option_ = null;
+            }
+            return optionBuilder_;
+        }
+
+        private Object label = "";
+
+        @Override
+        public String getLabel() {
+            Object ref = label;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    label = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getLabelBytes() {
+            Object ref = label;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                label = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public OptionBuilder setLabel(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            label = value;
+            cs_();
+            return this;
+        }
+
+        public OptionBuilder clearLabel() {
+
+            // Resets the label to the default instance's value, which is "".
+            label = getDefaultInstance().getLabel();
+            cs_();
+            return this;
+        }
+
+        public OptionBuilder setLabelBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            label = value;
+            cs_();
+            return this;
+        }
+
+        public final OptionBuilder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            // Unknown fields are discarded rather than merged, consistent with the message never
+            // keeping them.
+            return this;
+        }
+
+        public final OptionBuilder setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    private static final Option DEFAULT_INSTANCE;
+
+    static {
+        // The default instance has no option set and an empty label; it is shared by
+        // getDefaultInstance and every builder.
+        DEFAULT_INSTANCE = new Option();
+    }
+
+    public static Option getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<Option> PARSER =
+            new OptionParser();
+
+    public static Parser<Option> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Option> s() {
+        return PARSER;
+    }
+
+    public Option getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

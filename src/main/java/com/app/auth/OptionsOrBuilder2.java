@@ -1,0 +1,54 @@
+package com.app.auth;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read-side view of a message; status comes both as a raw number and as a
+ * LoginResponse.ResultCode.
+ */
+public interface OptionsOrBuilder2
+        extends
+        MessageOrBuilder {
+    String getDeviceId();
+
+    com.b.c.ByteString
+    getDeviceIdBytes();
+
+    String getSessionId();
+
+    com.b.c.ByteString
+    getSessionIdBytes();
+
+    boolean isVerified();
+
+    boolean isEnabled();
+
+    String getToken();
+
+    com.b.c.ByteString
+    getTokenBytes();
+
+    int getAttempts();
+
+    boolean hasHeader();
+
+    ResponseMessage getHeader();
+
+    ResponseMessageOrBuilder getHeaderOrBuilder();
+
+    /**
+     * Raw number of status; it stays readable even when getStatus cannot map it to a constant.
+     */
+    int getStatusValue();
+
+    LoginResponse.ResultCode getStatus();
+
+    int getRetryCount();
+
+    String getAccount();
+
+    com.b.c.ByteString
+    getAccountBytes();
+}

@@ -1,0 +1,877 @@
+package com.app.auth;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.UnknownFieldSet;
+import com.b.c.be;
+import com.b.c.cu;
+import com.b.c.dz;
+import com.b.c.eo;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with one embedded ClientInfo (field 1) and three string fields (2-4); proto3-style
+ * presence, so only the address can be "set" apart from its default.
+ */
+public final class OrderRequest extends cu implements OrderRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+  private OrderRequest(cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Strings start as "" so the default instance and fresh parses read as empty rather than null.
+   */
+  private OrderRequest() {
+    customerName_ = "";
+    note_ = "";
+    couponCode_ = "";
+  }
+
+  // Unknown fields are not kept; always the empty set.
+  @Override
+  public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.c(); }
+  /**
+   * Parses one message from the stream; ends at tag 0 (end of input) or when skipping an unknown
+   * tag reports a group end.
+   */
+  private OrderRequest(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        // Tag is (field number << 3) | wire type; 10 = field 1 length-delimited, 18 = field 2, 26
+        // = field 3, 34 = field 4.
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unknown tags are skipped and dropped, consistent with getUnknownFields always
+            // returning the empty set.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            ClientInfo.Builder subBuilder = null;
+            // A repeated field 1 is merged into the earlier value instead of replacing it, so
+            // sub-fields from both occurrences survive.
+            if (address_ != null) {
+              subBuilder = address_.toBuilder();
+            }
+            address_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeClientInfo(address_);
+              address_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            // Raw strings are stored as read; the getters convert lazily.
+            String s = input.n();
+
+            customerName_ = s;
+            break;
+          }
+          case 26: {
+            String s = input.n();
+
+            note_ = s;
+            break;
+          }
+          case 34: {
+            String s = input.n();
+
+            couponCode_ = s;
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Checked parse errors are wrapped unchecked here so they can cross the parser's
+      // construction path; the partial message is attached for callers that recover it.
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+            e.getMessage()).a(this));
+    } finally {
+      // Runs after every exit path, including failure, so the partially built message is left
+      // finished.
+      ak();
+    }
+  }
+  public static final be.a_2
+      getDescriptor() {
+    return ProtoDescriptors.descriptor10;
+  }
+
+  @Override
+  protected cu.h
+      internalGetFieldAccessorTable() {
+    return ProtoDescriptors.accessorTable10
+        .a(
+            OrderRequest.class, Builder.class);
+  }
+
+  public static final int ADDRESS_FIELD_NUMBER = 1;
+  private ClientInfo address_;
+
+  @Override
+  public boolean hasAddress() {
+    return address_ != null;
+  }
+
+  @Override
+  public ClientInfo getAddress() {
+    return address_ == null ? ClientInfo.getDefaultInstance() : address_;
+  }
+
+  @Override
+  public RequestOrBuilder getAddressOrBuilder() {
+    return getAddress();
+  }
+
+  public static final int CUSTOMER_NAME_FIELD_NUMBER = 2;
+  private volatile Object customerName_;
+
+  /**
+   * Fields hold either a String or a ByteString; the decoded String is cached back only when the
+   * bytes pass the validity check, so invalid bytes are decoded again on every call.
+   */
+  @Override
+  public String getCustomerName() {
+    Object ref = customerName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        customerName_ = s;
+      }
+      return s;
+    }
+  }
+
+  /**
+   * Caches the encoded form so writeTo and getSerializedSize, which each call this twice per
+   * field, encode the string only once.
+   */
+  @Override
+  public ByteString
+      getCustomerNameBytes() {
+    Object ref = customerName_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      customerName_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int NOTE_FIELD_NUMBER = 3;
+  private volatile Object note_;
+
+  @Override
+  public String getNote() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        note_ = s;
+      }
+      return s;
+    }
+  }
+
+  @Override
+  public ByteString
+      getNoteBytes() {
+    Object ref = note_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      note_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int COUPON_CODE_FIELD_NUMBER = 4;
+  private volatile Object couponCode_;
+
+  @Override
+  public String getCouponCode() {
+    Object ref = couponCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        couponCode_ = s;
+      }
+      return s;
+    }
+  }
+
+  @Override
+  public ByteString
+      getCouponCodeBytes() {
+    Object ref = couponCode_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      couponCode_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  /**
+   * -1 means not yet computed, 0 false, 1 true; with no required fields the answer is always true.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    // Empty strings and an absent address are not written, so a message with all defaults
+    // serializes to zero bytes.
+    if (address_ != null) {
+      output.c(1, getAddress());
+    }
+    if (!getCustomerNameBytes().e()) {
+      output.a(2, getCustomerNameBytes());
+    }
+    if (!getNoteBytes().e()) {
+      output.a(3, getNoteBytes());
+    }
+    if (!getCouponCodeBytes().e()) {
+      output.a(4, getCouponCodeBytes());
+    }
+  }
+  /**
+   * Cached after the first call; correct only because the message is immutable once built.
+   */
+  private int memoizedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (address_ != null) {
+      size += CodedOutputStream
+        .g(1, getAddress());
+    }
+    // Must use the same emptiness checks as writeTo, or the reported size and written bytes
+    // disagree.
+    if (!getCustomerNameBytes().e()) {
+      size += CodedOutputStream.c(2, getCustomerNameBytes());
+    }
+    if (!getNoteBytes().e()) {
+      size += CodedOutputStream.c(3, getNoteBytes());
+    }
+    if (!getCouponCodeBytes().e()) {
+      size += CodedOutputStream.c(4, getCouponCodeBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public static OrderRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static OrderRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static OrderRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static OrderRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static OrderRequest parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static OrderRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static OrderRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static OrderRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static OrderRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static OrderRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  @Override
+  public Builder toBuilder() {
+    // Built from the default instance and merged with this one, so the builder copies rather than
+    // shares this message's state.
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.newBuilderForType();
+  }
+  public static Builder newBuilder(OrderRequest prototype) {
+    return DEFAULT_INSTANCE.newBuilderForType().mergeFromMessage(prototype);
+  }
+  @Override
+  public Builder newBuilderForType() {
+    // The default instance gets a blank builder; merging it would be a no-op anyway.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFromMessage(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      cu.a_2 implements
+      OrderRequestOrBuilder {
+    public static final be.a_2
+        getDescriptor() {
+      return ProtoDescriptors.descriptor10;
+    }
+
+    @Override
+    protected cu.h
+        internalGetFieldAccessorTable() {
+      return ProtoDescriptors.accessorTable10
+          .a(
+              OrderRequest.class, Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (cu
+              .s_2) {
+      }
+    }
+    /**
+     * Dropping addressBuilder_ detaches any nested builder handed out earlier; later edits to it
+     * no longer reach this builder.
+     */
+    public Builder clear() {
+      super.w();
+      if (addressBuilder_ == null) {
+        address_ = null;
+      } else {
+        address_ = null;
+        addressBuilder_ = null;
+      }
+      customerName_ = "";
+
+      note_ = "";
+
+      couponCode_ = "";
+
+      return this;
+    }
+
+    @Override
+    public be.a_2
+        getDescriptorForType() {
+      return ProtoDescriptors.descriptor10;
+    }
+
+    @Override
+    public OrderRequest getDefaultInstanceForType() {
+      return OrderRequest
+          .getDefaultInstance();
+    }
+
+    @Override
+    public OrderRequest build() {
+      OrderRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Skips the isInitialized check; build adds it, though it currently always passes.
+     */
+    @Override
+    public OrderRequest buildPartial() {
+      OrderRequest result = new OrderRequest(this);
+      if (addressBuilder_ == null) {
+        result.address_ = address_;
+      } else {
+        // With a nested builder active the address comes from it, and address_ is ignored.
+        result.address_ = addressBuilder_.d();
+      }
+      result.customerName_ = customerName_;
+      result.note_ = note_;
+      result.couponCode_ = couponCode_;
+      cp_();
+      return result;
+    }
+
+    @Override
+    public Builder mergeFrom(dz other) {
+      if (other instanceof OrderRequest) {
+        return mergeFromMessage((OrderRequest)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFromMessage(OrderRequest other) {
+      // Identity check against the default instance is a shortcut; merging it would change
+      // nothing.
+      if (other == OrderRequest.getDefaultInstance()) return this;
+      if (other.hasAddress()) {
+        mergeAddress(other.getAddress());
+      }
+      // Empty strings in other never overwrite; a non-empty value replaces this builder's value,
+      // unlike the address, which is merged field by field.
+      if (!other.getCustomerName().isEmpty()) {
+        customerName_ = other.customerName_;
+        cs_();
+      }
+      if (!other.getNote().isEmpty()) {
+        note_ = other.note_;
+        cs_();
+      }
+      if (!other.getCouponCode().isEmpty()) {
+        couponCode_ = other.couponCode_;
+        cs_();
+      }
+      this.cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    /**
+     * On a parse failure the partial message is still merged in the finally block before the
+     * exception propagates.
+     */
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      OrderRequest parsedObject = null;
+      try {
+        parsedObject = PARSER.d(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedObject = (OrderRequest) e.a();
+        throw e;
+      } finally {
+        if (parsedObject != null) {
+          mergeFromMessage(parsedObject);
+        }
+      }
+      return this;
+    }
+
+    /**
+     * At most one of address_ and addressBuilder_ carries the value; getAddressFieldBuilder clears
+     * address_ once the nested builder takes over.
+     */
+    private ClientInfo address_ = null;
+    private fc<
+            ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder_;
+
+    public boolean hasAddress() {
+      return addressBuilder_ != null || address_ != null;
+    }
+
+    public ClientInfo getAddress() {
+      if (addressBuilder_ == null) {
+        return address_ == null ? ClientInfo.getDefaultInstance() : address_;
+      } else {
+        return addressBuilder_.c();
+      }
+    }
+
+    /**
+     * Null is rejected only when no nested builder exists; otherwise the nested builder handles
+     * it.
+     */
+    public Builder setAddress(ClientInfo value) {
+      if (addressBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        address_ = value;
+        cs_();
+      } else {
+        addressBuilder_.a(value);
+      }
+
+      return this;
+    }
+
+    public Builder setAddress(
+        ClientInfo.Builder builderForValue) {
+      if (addressBuilder_ == null) {
+        address_ = builderForValue.build();
+        cs_();
+      } else {
+        addressBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+
+    /**
+     * Without an existing address the value is taken as-is rather than merged into a default.
+     */
+    public Builder mergeAddress(ClientInfo value) {
+      if (addressBuilder_ == null) {
+        if (address_ != null) {
+          address_ =
+            ClientInfo.newBuilderFrom(address_).mergeClientInfo(value).buildPartial();
+        } else {
+          address_ = value;
+        }
+        cs_();
+      } else {
+        addressBuilder_.b(value);
+      }
+
+      return this;
+    }
+
+    public Builder clearAddress() {
+      if (addressBuilder_ == null) {
+        address_ = null;
+        cs_();
+      } else {
+        address_ = null;
+        addressBuilder_ = null;
+      }
+
+      return this;
+    }
+
+    /**
+     * Marks this builder changed up front because the caller may edit the returned nested builder
+     * afterwards.
+     */
+    public ClientInfo.Builder getAddressBuilder() {
+      cs_();
+      return (ClientInfo.Builder) getAddressFieldBuilder().e();
+    }
+
+    public RequestOrBuilder getAddressOrBuilder() {
+      if (addressBuilder_ != null) {
+        return addressBuilder_.f();
+      } else {
+        return address_ == null ?
+            ClientInfo.getDefaultInstance() : address_;
+      }
+    }
+
+    private fc<
+            ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getAddressFieldBuilder() {
+      // Created lazily from the current address, which is then cleared so the value lives in one
+      // place only.
+      if (addressBuilder_ == null) {
+        addressBuilder_ = new fc<>(
+                getAddress(),
+                aC(),
+                cr_());
+        address_ = null;
+      }
+      return addressBuilder_;
+    }
+
+    private Object customerName_ = "";
+
+    public String getCustomerName() {
+      Object ref = customerName_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          customerName_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public ByteString
+        getCustomerNameBytes() {
+      Object ref = customerName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        customerName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public Builder setCustomerName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      customerName_ = value;
+      cs_();
+      return this;
+    }
+
+    public Builder clearCustomerName() {
+      // Resets to the default instance's value, which is "".
+      customerName_ = getDefaultInstance().getCustomerName();
+      cs_();
+      return this;
+    }
+
+    public Builder setCustomerNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      customerName_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object note_ = "";
+
+    public String getNote() {
+      Object ref = note_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          note_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public ByteString
+        getNoteBytes() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        note_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public Builder setNote(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+
+    public Builder clearNote() {
+      note_ = getDefaultInstance().getNote();
+      cs_();
+      return this;
+    }
+
+    public Builder setNoteBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object couponCode_ = "";
+
+    public String getCouponCode() {
+      Object ref = couponCode_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          couponCode_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public ByteString
+        getCouponCodeBytes() {
+      Object ref = couponCode_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        couponCode_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public Builder setCouponCode(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      couponCode_ = value;
+      cs_();
+      return this;
+    }
+
+    public Builder clearCouponCode() {
+      couponCode_ = getDefaultInstance().getCouponCode();
+      cs_();
+      return this;
+    }
+
+    public Builder setCouponCodeBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      couponCode_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Unknown fields are ignored in both directions, matching the message, which never keeps them.
+     */
+    @Override
+    public final Builder setUnknownFields(
+        UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+  }
+  /**
+   * Built with the no-argument constructor: no address and all strings empty.
+   */
+  private static final OrderRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new OrderRequest();
+  }
+
+  public static OrderRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final eo<OrderRequest>
+      PARSER = new OrderRequestParser
+      ();
+
+  public static eo<OrderRequest> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public eo<OrderRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public OrderRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,782 @@
+package com.app.auth;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message holding an optional token (field 1) and a status code (field 2, stored as its raw wire
+ * number so values outside the known enum survive).
+ */
+public final class StatusResponse extends cu implements
+        StatusResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private StatusResponse(cu.a_2 builder) {
+        super(builder);
+    }
+    /**
+     * The no-argument constructor makes the default instance: no token and status 0, which is
+     * DEFAULT.
+     */
+    private StatusResponse() {
+        status = 0;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+    // Reads fields until the end of input or a tag that cannot be skipped.
+    private StatusResponse(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)  {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag is field number shifted left by 3 plus wire type: 10 is field 1
+                // length-delimited (1<<3|2), 16 is field 2 varint (2<<3|0); 0 means end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // A repeated field 1 merges into the token already read rather than
+                        // replacing it, so two token entries combine field by field.
+                        com.account.proto.ResponseMessage.Builder subBuilder = null;
+                        if (token_ != null) {
+                            subBuilder = token_.toBuilder();
+                        }
+                        token_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(token_);
+                            token_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+                        // The raw number is kept even when no StatusCode matches; getStatus maps
+                        // it to UNRECOGNIZED while getStatusValue returns it unchanged.
+                        int rawValue = input.r();
+
+                        status = rawValue;
+                        break;
+                    }
+                    default: {
+                        // Unknown tags are skipped; a false return (such as an end-group tag)
+                        // stops the loop.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse failures are rethrown unchecked with this partly filled message attached, so
+            // callers can recover what was read before the error.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).a(this));
+        } finally {
+            // Runs on every path, including after an exception, so the partly built message is
+            // finished before it escapes.
+            ak();
+        }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ProtoDescriptors.descriptor5;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProtoDescriptors.accessorTable5
+            .a(StatusResponse.class, Builder.class);
+    }
+
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.account.proto.ResponseMessage token_;
+
+    @Override
+    public boolean hasToken() {
+        return token_ != null;
+    }
+    @Override
+    public com.account.proto.ResponseMessage getToken() {
+        // Never returns null: an absent token reads as the ResponseMessage default instance; use
+        // hasToken to tell the two apart.
+        return token_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : token_;
+    }
+    @Override
+    public com.account.proto.ResponseMessageOrBuilder getTokenOrBuilder() {
+        return getToken();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+
+    @Override
+    public int getStatusValue() {
+        return status;
+    }
+    @Override
+    public StatusResponse.StatusCode getStatus() {
+        @SuppressWarnings("deprecation")
+        StatusResponse.StatusCode result = StatusResponse.StatusCode.forNumber(status);
+        return result == null ? StatusResponse.StatusCode.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.CodedOutputStream output)
+        throws IOException {
+        // Defaults are not written: a missing token and status 0 take no bytes, so the default
+        // instance serialises to zero bytes.
+        if (token_ != null) {
+            output.c(1, getToken());
+        }
+        // DEFAULT.a() is 0; calling a() on UNRECOGNIZED would throw, but DEFAULT has a real index.
+        if (status != StatusResponse.StatusCode.DEFAULT.a()) {
+            output.d(2, status);
+        }
+    }
+
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Must skip exactly the same fields as the write method, or the reported size will not
+        // match the bytes written.
+        if (token_ != null) {
+            size += com.b.c.CodedOutputStream
+                .g(1, getToken());
+        }
+        if (status != StatusResponse.StatusCode.DEFAULT.a()) {
+            // Negative status values such as -1 are encoded as 10-byte varints, so field 2 then
+            // costs 11 bytes including its tag.
+            size += com.b.c.CodedOutputStream
+                .j(2, status);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static StatusResponse parseFrom(
+            ByteString data)
+        throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static StatusResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static StatusResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static StatusResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static StatusResponse parseFrom(InputStream input)
+        throws IOException {
+        return PARSER.h(input);
+    }
+    public static StatusResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static StatusResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
+        return PARSER.f(input);
+    }
+    public static StatusResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+        return PARSER.f(
+            input, extensionRegistry);
+    }
+    public static StatusResponse parseFrom(
+            CodedInputStream input)
+        throws IOException {
+        return PARSER.d(input);
+    }
+    public static StatusResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder toBuilder() { return newBuilder(); }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderImpl();
+    }
+    public static Builder newBuilder(StatusResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilderImpl().mergeFrom(prototype);
+    }
+    public Builder toBuilderImpl() {
+        // The default instance has nothing to copy, so an empty builder is enough.
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder createBuilder(
+            cu.b_2 parent) {
+        return new Builder(parent);
+    }
+    
+    public static final class Builder extends
+            cu.a_2
+          implements StatusResponseOrBuilder {
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return ProtoDescriptors.descriptor5;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProtoDescriptors.accessorTable5
+                .a(StatusResponse.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (StatusResponse.s_2) {
+            }
+        }
+        public Builder clear() {
+            // The token is set to null in both branches; dropping the nested builder as well
+            // detaches any builder handed out by getTokenBuilder.
+            super.w();
+            if (tokenBuilder_ == null) {
+                token_ = null;
+            } else {
+                token_ = null;
+                tokenBuilder_ = null;
+            }
+            status = 0;
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProtoDescriptors.descriptor5;
+        }
+
+        public StatusResponse getDefaultInstanceForType() {
+            return StatusResponse.getDefaultInstance();
+        }
+
+        public StatusResponse build() {
+            StatusResponse result = buildPartial();
+            // a() always returns true here, so build never throws for this type; the check stays
+            // so required fields could be added later.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public StatusResponse buildPartial() {
+            StatusResponse result = new StatusResponse(this);
+            // While a nested token builder is active, token_ is null and the value lives in the
+            // builder, so it has to be taken from there.
+            if (tokenBuilder_ == null) {
+                result.token_ = token_;
+            } else {
+                result.token_ = tokenBuilder_.d();
+            }
+            result.status = status;
+            // Lets go of the parent link once the message is built.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(
+                Message other) {
+            if (other instanceof StatusResponse) {
+                return mergeFrom((StatusResponse) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(StatusResponse other) {
+            // Merging the shared default instance changes nothing, so it returns early.
+            if (other == StatusResponse.getDefaultInstance()) return this;
+            if (other.hasToken()) {
+                mergeToken(other.getToken());
+            }
+            // Status 0 counts as unset, so merging a message with status DEFAULT never clears a
+            // non-zero status here.
+            if (other.status != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+            StatusResponse parsedMessage = null;
+            try {
+                parsedMessage = StatusResponse.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On failure the partial message is still merged in (in the finally block) before
+                // the exception goes on, so fields read before the error are kept.
+                parsedMessage = (StatusResponse) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ResponseMessage token_ = null;
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> tokenBuilder_;
+
+        public boolean hasToken() {
+            // Exactly one of the two holds the token at any time; getTokenFieldBuilder clears
+            // token_ when it creates the builder.
+            return tokenBuilder_ != null || token_ != null;
+        }
+        public ResponseMessage getToken() {
+            if (tokenBuilder_ == null) {
+                return token_ == null ? ResponseMessage.getDefaultInstance() : token_;
+            } else {
+                return tokenBuilder_.c();
+            }
+        }
+        public Builder setToken(ResponseMessage value) {
+            if (tokenBuilder_ == null) {
+                // Null is rejected only on the plain path; on the builder path the check is left
+                // to the field builder.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                token_ = value;
+                cs_();
+            } else {
+                tokenBuilder_.a(value);
+            }
+            return this;
+        }
+        public Builder setToken(
+            ResponseMessage.Builder builderForValue) {
+            if (tokenBuilder_ == null) {
+                token_ = builderForValue.build();
+                cs_();
+            } else {
+                tokenBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder mergeToken(ResponseMessage value) {
+            if (tokenBuilder_ == null) {
+                if (token_ != null) {
+                    // An existing token is merged field by field into a new copy; the stored
+                    // message itself is never changed.
+                    token_ = ResponseMessage.newBuilder(token_)
+                        .mergeFrom(value).buildPartial();
+                } else {
+                    token_ = value;
+                }
+                cs_();
+            } else {
+                tokenBuilder_.b(value);
+            }
+            return this;
+        }
+        public Builder clearToken() {
+            if (tokenBuilder_ == null) {
+                token_ = null;
+                cs_();
+            } else {
+                token_ = null;
+                tokenBuilder_ = null;
+            }
+
+            return this;
+        }
+        public ResponseMessage.Builder getTokenBuilder() {
+
+            cs_();
+            // Switches the field to builder mode for good: from now on edits go through the
+            // returned builder until clear or clearToken.
+            return (ResponseMessage.Builder) getTokenFieldBuilder().e();
+        }
+        public ResponseMessageOrBuilder getTokenOrBuilder() {
+            if (tokenBuilder_ != null) {
+                return tokenBuilder_.f();
+            } else {
+                return token_ == null ?
+                        ResponseMessage.getDefaultInstance() : token_;
+            }
+        }
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+                getTokenFieldBuilder() {
+            if (tokenBuilder_ == null) {
+                tokenBuilder_ = new fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                    getToken(),
+                    aC(),
+                    cr_());
+                // Drops the plain copy once the builder takes over, keeping the rule that only one
+                // of the two holds the value.
+                token_ = null;
+            }
+            return tokenBuilder_;
+        }
+
+        private int status = 0;
+
+        @Override
+        public int getStatusValue() {
+            return status;
+        }
+        public Builder setStatusValue(int value) {
+            
+            status = value;
+            cs_();
+            return this;
+        }
+
+        @SuppressWarnings("deprecation")
+        @Override
+        public StatusResponse.StatusCode getStatus() {
+            @SuppressWarnings("deprecation")
+            StatusResponse.StatusCode result = StatusResponse.StatusCode.forNumber(status);
+            return result == null ? StatusResponse.StatusCode.UNRECOGNIZED : result;
+        }
+        public Builder setStatus(StatusResponse.StatusCode value) {
+            // UNRECOGNIZED also fails here, because its a() throws for index -1.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            
+            status = value.a();
+            cs_();
+            return this;
+        }
+        public Builder clearStatus() {
+            
+            status = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are dropped: both methods ignore their argument, matching the message's
+         * always-empty unknown set.
+         */
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+        
+        // Overrides of the library's builder methods, forwarding to the typed ones above.
+        @Override
+        public Message A() { return build(); }
+        @Override
+        public MessageLite B() { return buildPartial(); }
+        @Override
+        public MessageLite C() { return build(); }
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public AbstractMessage.Builder a(
+                Message other) {
+            return mergeFrom(other);
+        }
+        @Override
+        public AbstractMessage.Builder a(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        	return mergeFrom(input, extensionRegistry);
+        }
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public Message.Builder c(
+                Message other) {
+            return mergeFrom(other);
+        }
+        @Override
+        public MessageLite.Builder c(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+             throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+        @Override
+        public Message.Builder d(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+             throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+        
+    }
+
+    public enum StatusCode
+            implements ProtocolMessageEnum {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        PUSH_TOKEN_CANNOT_EMPTY(2, -1),
+        DEVICE_INFO_CANNOT_EMPTY(3, -2),
+        VERSION_CANNOT_EMPTY(4, -3),
+        /**
+         * Stands for any wire number without a constant; index -1 makes a() throw, and its value
+         * -1 clashes with PUSH_TOKEN_CANNOT_EMPTY so it must never be serialised.
+         */
+        UNRECOGNIZED(-1, -1),
+        ;
+        public final static int DEFAULT_VALUE = 0;
+        public final static int SUCCESS_VALUE = 1;
+        public final static int PUSH_TOKEN_CANNOT_EMPTY_VALUE = -1;
+        public final static int DEVICE_INFO_CANNOT_EMPTY_VALUE = -2;
+        public final static int VERSION_CANNOT_EMPTY_VALUE = -3;
+        @Override
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+        /**
+         * Returns null, not UNRECOGNIZED, for unknown numbers; callers choose the fallback.
+         */
+        public static StatusResponse.StatusCode forNumber(int value) {
+            switch (value) {
+                case 0: return DEFAULT;
+                case 1: return SUCCESS;
+                case -1: return PUSH_TOKEN_CANNOT_EMPTY;
+                case -2: return DEVICE_INFO_CANNOT_EMPTY;
+                case -3: return VERSION_CANNOT_EMPTY;
+                default: return null;
+            }
+        }
+        public static Internal.EnumLiteMap<StatusCode>
+                internalGetValueMap() {
+            return VALUE_MAP;
+        }
+        private static Internal.EnumLiteMap<StatusCode>
+                VALUE_MAP = new StatusCodeConverter();
+        @Override
+        public final Descriptors.EnumValueDescriptor
+                c() {
+            // Using index on UNRECOGNIZED (-1) throws an out-of-range exception from the list
+            // lookup.
+            return getDescriptor().h().get(index);
+        }
+        @Override
+        public final Descriptors.EnumDescriptor
+                d() {
+            return getDescriptor();
+        }
+        public static final Descriptors.EnumDescriptor
+                getDescriptor() {
+            return StatusResponse.getDescriptor().l().get(0);
+        }
+        private static final StatusCode[] VALUES = values();
+        public static StatusCode valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                    "EnumValueDescriptor is not for this type.");
+            }
+            // The descriptor position indexes VALUES, which relies on the constant order matching
+            // the descriptor order.
+            return desc.b() == -1
+                ? UNRECOGNIZED : VALUES[desc.b()];
+        }
+        private final int index;
+        private final int value;
+        private StatusCode(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+    private static final StatusResponse DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new StatusResponse();
+    }
+    public static final Parser<StatusResponse>
+            PARSER = new StatusResponseParser();
+
+    public static StatusResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<StatusResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<StatusResponse> s() {
+        return PARSER;
+    }
+
+    public StatusResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+	@Override
+	protected Message.Builder b(cu.b_2 builderParent) {
+		return createBuilder(builderParent);
+	}
+
+	@Override
+	public Message.Builder u() {
+		return toBuilderImpl();
+	}
+
+	@Override
+	public Message.Builder v() {
+		return toBuilder();
+	}
+
+	@Override
+	public MessageLite.Builder w() {
+		return toBuilderImpl();
+	}
+
+	@Override
+	public MessageLite.Builder x() {
+		return toBuilder();
+	}
+
+	@Override
+	public MessageLite y() {
+		return defaultInstance();
+	}
+
+	@Override
+	public Message z() {
+		return defaultInstance();
+	}
+
+}

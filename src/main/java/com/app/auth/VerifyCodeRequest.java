@@ -1,0 +1,1541 @@
+package com.app.auth;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message for a code-verification exchange. Each field is left out of the encoded form
+ * when it holds its default (0, empty, false or absent), so a decoder cannot tell a default from a
+ * field that was never set.
+ */
+public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    // Use VerifyCodeRequest.newBuilder() to construct.
+    private VerifyCodeRequest(cu.a_2 builder) {
+        super(builder);
+    }
+    private VerifyCodeRequest() {
+        type_ = 0;
+        level_ = 0;
+        mobile_ = "";
+        deviceInfo_ = "";
+        channel_ = 0;
+        code_ = "";
+        pushToken_ = "";
+        needRetry_ = false;
+        verified_ = false;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+    /**
+     * Parses fields from the stream until tag 0 (end of input) or until skipping an unknown field
+     * reports the end of a group. A tag is the field number times 8 plus the wire type. For
+     * example, 10 is field 1 as length-delimited, 16 is field 2 as a varint, and 34 is field 4 as
+     * length-delimited.
+     */
+    private VerifyCodeRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // An unknown tag is skipped, not stored, so fields this class does not know
+                    // are lost when the message is re-serialized.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // If field 1 occurs more than once, each later copy is merged into the earlier
+                    // one instead of replacing it.
+                    case 10: {
+                        ResponseMessage.Builder subBuilder = null;
+                        if (info_ != null) {
+                            subBuilder = info_.toBuilder();
+                        }
+                        info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(info_);
+                            info_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // The raw number is kept even when no ResultCode matches it, so unknown codes
+                    // round-trip unchanged; getType() reports them as UNRECOGNIZED.
+                    case 16: {
+                        int rawValue = input.r();
+
+                        type_ = rawValue;
+                        break;
+                    }
+                    case 24: {
+
+                        level_ = input.h();
+                        break;
+                    }
+                    case 34: {
+                        String s = input.n();
+
+                        mobile_ = s;
+                        break;
+                    }
+                    case 42: {
+                        String s = input.n();
+
+                        deviceInfo_ = s;
+                        break;
+                    }
+                    case 48: {
+
+                        channel_ = input.h();
+                        break;
+                    }
+                    case 58: {
+                        String s = input.n();
+
+                        code_ = s;
+                        break;
+                    }
+                    case 66: {
+                        String s = input.n();
+
+                        pushToken_ = s;
+                        break;
+                    }
+                    case 72: {
+
+                        needRetry_ = input.k();
+                        break;
+                    }
+                    case 80: {
+
+                        verified_ = input.k();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(e.getMessage()).a(this));
+        } finally {
+            ak();
+        }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ProtoDescriptors.descriptor3;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProtoDescriptors.accessorTable3
+                .a(
+                        VerifyCodeRequest.class, Builder.class);
+    }
+
+    public static final int INFO_FIELD_NUMBER = 1;
+    private ResponseMessage info_;
+    @Override
+    public boolean hasInfo() {
+        return info_ != null;
+    }
+    @Override
+    public ResponseMessage getInfo() {
+        // Never returns null; an absent field reads as the ResponseMessage default instance.
+        return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+    }
+    @Override
+    public ResponseMessageOrBuilder getInfoOrBuilder() {
+        return getInfo();
+    }
+
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_;
+    /**
+     * @return The enum numeric value on the wire for type.
+     */
+    @Override
+    public int getTypeValue() {
+        return type_;
+    }
+    /**
+     * @return The type.
+     */
+    @Override
+    public VerifyCodeRequest.ResultCode getType() {
+        VerifyCodeRequest.ResultCode result = VerifyCodeRequest.ResultCode.forNumber(type_);
+        return result == null ? VerifyCodeRequest.ResultCode.UNRECOGNIZED : result;
+    }
+
+    public static final int LEVEL_FIELD_NUMBER = 3;
+    private int level_;
+    /**
+     * @return The level.
+     */
+    @Override
+    public int getLevel() {
+        return level_;
+    }
+
+    public static final int MOBILE_FIELD_NUMBER = 4;
+    /**
+     * Holds either a String or the ByteString it was parsed from. The field is volatile so that a
+     * converted form written by one thread can be seen by others; each getter swaps in the form it
+     * produces.
+     */
+    private volatile Object mobile_;
+    /**
+     * @return The mobile.
+     */
+    @Override
+    public String getMobile() {
+        Object ref = mobile_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            // The decoded String replaces the bytes only when the check passes. Otherwise the
+            // bytes stay, and the string is decoded again on every call.
+            String s = bs.i();
+            if (bs.j()) {
+                mobile_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * @return The bytes for mobile.
+     */
+    @Override
+    public ByteString getMobileBytes() {
+        Object ref = mobile_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            mobile_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int DEVICE_INFO_FIELD_NUMBER = 5;
+    private volatile Object deviceInfo_;
+    /**
+     * @return The deviceInfo.
+     */
+    @Override
+    public String getDeviceInfo() {
+        Object ref = deviceInfo_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                deviceInfo_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * @return The bytes for deviceInfo.
+     */
+    @Override
+    public ByteString getDeviceInfoBytes() {
+        Object ref = deviceInfo_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            deviceInfo_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int CHANNEL_FIELD_NUMBER = 6;
+    private int channel_;
+    /**
+     * @return The channel.
+     */
+    @Override
+    public int getChannel() {
+        return channel_;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 7;
+    private volatile Object code_;
+    /**
+     * @return The code.
+     */
+    @Override
+    public String getCode() {
+        Object ref = code_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                code_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * @return The bytes for code.
+     */
+    @Override
+    public ByteString getCodeBytes() {
+        Object ref = code_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            code_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int PUSH_TOKEN_FIELD_NUMBER = 8;
+    private volatile Object pushToken_;
+    /**
+     * @return The pushToken.
+     */
+    @Override
+    public String getPushToken() {
+        Object ref = pushToken_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                pushToken_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * @return The bytes for pushToken.
+     */
+    @Override
+    public ByteString getPushTokenBytes() {
+        Object ref = pushToken_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            pushToken_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int NEED_RETRY_FIELD_NUMBER = 9;
+    private boolean needRetry_;
+    /**
+     * @return The needRetry.
+     */
+    @Override
+    public boolean getNeedRetry() {
+        return needRetry_;
+    }
+
+    public static final int VERIFIED_FIELD_NUMBER = 10;
+    private boolean verified_;
+    /**
+     * @return The verified.
+     */
+    @Override
+    public boolean getVerified() {
+        return verified_;
+    }
+
+    /**
+     * -1 means not yet computed. Caching is sound only because the message never changes after it
+     * is built.
+     */
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSize = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // There are no required fields, so the message always counts as initialized.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in field-number order and skips defaults. These conditions must stay identical
+     * to the ones in d(), or the computed size will not match the bytes written.
+     */
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (info_ != null) {
+            output.c(1, getInfo());
+        }
+        // The default code is 0, so DEFAULT is never written.
+        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.a()) {
+            output.d(2, type_);
+        }
+        if (level_ != 0) {
+            output.a(3, level_);
+        }
+        if (!getMobileBytes().e()) {
+            output.a(4, getMobileBytes());
+        }
+        if (!getDeviceInfoBytes().e()) {
+            output.a(5, getDeviceInfoBytes());
+        }
+        if (channel_ != 0) {
+            output.a(6, channel_);
+        }
+        if (!getCodeBytes().e()) {
+            output.a(7, getCodeBytes());
+        }
+        if (!getPushTokenBytes().e()) {
+            output.a(8, getPushTokenBytes());
+        }
+        if (needRetry_ != false) {
+            output.a(9, needRetry_);
+        }
+        if (verified_ != false) {
+            output.a(10, verified_);
+        }
+    }
+
+    /**
+     * Returns the encoded size in bytes and caches it in memoizedSize.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (info_ != null) {
+            size += CodedOutputStream
+                    .g(1, getInfo());
+        }
+        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.a()) {
+            size += CodedOutputStream
+                    .j(2, type_);
+        }
+        if (level_ != 0) {
+            size += CodedOutputStream
+                    .g(3, level_);
+        }
+        if (!getMobileBytes().e()) {
+            size += CodedOutputStream
+                    .c(4, getMobileBytes());
+        }
+        if (!getDeviceInfoBytes().e()) {
+            size += CodedOutputStream
+                    .c(5, getDeviceInfoBytes());
+        }
+        if (channel_ != 0) {
+            size += CodedOutputStream
+                    .g(6, channel_);
+        }
+        if (!getCodeBytes().e()) {
+            size += CodedOutputStream
+                    .c(7, getCodeBytes());
+        }
+        if (!getPushTokenBytes().e()) {
+            size += CodedOutputStream
+                    .c(8, getPushTokenBytes());
+        }
+        if (needRetry_ != false) {
+            size += CodedOutputStream
+                    .b(9, needRetry_);
+        }
+        if (verified_ != false) {
+            size += CodedOutputStream
+                    .b(10, verified_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return copyToBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return createBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return copyToBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return createBuilder();
+    }
+
+    @Override
+    public MessageLite y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public Message z() {
+        return defaultInstance();
+    }
+
+    public static VerifyCodeRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static VerifyCodeRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static VerifyCodeRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static VerifyCodeRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static VerifyCodeRequest parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static VerifyCodeRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static VerifyCodeRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static VerifyCodeRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static VerifyCodeRequest parseFrom(CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static VerifyCodeRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder createBuilder() {
+        return newBuilder();
+    }
+    /**
+     * Starts from the default instance, which gives an empty Builder.
+     */
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.copyToBuilder();
+    }
+    public static Builder newBuilder(VerifyCodeRequest prototype) {
+        return DEFAULT_INSTANCE.copyToBuilder().absorb(prototype);
+    }
+    /**
+     * The default instance yields a fresh Builder; any other message is copied into one.
+     */
+    public Builder copyToBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().absorb(this);
+    }
+
+    protected Builder newBuilderForParent(
+            cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    /**
+     * Mutable counterpart of VerifyCodeRequest. Setters return this so calls can be chained.
+     */
+    public static final class Builder extends
+            cu.a_2 implements TaskOrBuilder {
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(Message other) {
+            return combineFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseAndMerge(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseAndMerge(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return combineFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseAndMerge(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseAndMerge(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return resetFields();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return resetFields();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return resetFields();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return resetFields();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public Message z() {
+            return defaultInstance();
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return ProtoDescriptors.descriptor3;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProtoDescriptors.accessorTable3
+                    .a(
+                            VerifyCodeRequest.class, Builder.class);
+        }
+
+        // Construct using VerifyCodeRequest.newBuilder()
+        private Builder() {
+            super();
+            initFields();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            initFields();
+        }
+        private void initFields() {
+            if (s_2) {
+            }
+        }
+        /**
+         * Restores every field to its default and drops any nested info builder.
+         */
+        public Builder resetFields() {
+            super.w();
+            if (infoBuilder_ == null) {
+                info_ = null;
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+            type_ = 0;
+
+            level_ = 0;
+
+            mobile_ = "";
+
+            deviceInfo_ = "";
+
+            channel_ = 0;
+
+            code_ = "";
+
+            pushToken_ = "";
+
+            needRetry_ = false;
+
+            verified_ = false;
+
+            return this;
+        }
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProtoDescriptors.descriptor3;
+        }
+        public VerifyCodeRequest defaultInstance() {
+            return VerifyCodeRequest.getDefaultInstance();
+        }
+        /**
+         * Because a() always returns true, this never throws for this type; it behaves like
+         * buildPartial().
+         */
+        public VerifyCodeRequest build() {
+            VerifyCodeRequest result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Copies the current values without any checks. When a nested builder exists, it supplies
+         * the info value.
+         */
+        public VerifyCodeRequest buildPartial() {
+            VerifyCodeRequest result = new VerifyCodeRequest(this);
+            if (infoBuilder_ == null) {
+                result.info_ = info_;
+            } else {
+                result.info_ = infoBuilder_.d();
+            }
+            result.type_ = type_;
+            result.level_ = level_;
+            result.mobile_ = mobile_;
+            result.deviceInfo_ = deviceInfo_;
+            result.channel_ = channel_;
+            result.code_ = code_;
+            result.pushToken_ = pushToken_;
+            result.needRetry_ = needRetry_;
+            result.verified_ = verified_;
+            cp_();
+            return result;
+        }
+
+        /**
+         * Any other message type goes to the generic field-by-field merge.
+         */
+        public Builder combineFrom(Message other) {
+            if (other instanceof VerifyCodeRequest) {
+                return absorb((VerifyCodeRequest)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merges another message in. Only fields that differ from their defaults overwrite, so a
+         * merge can never reset a field to 0, empty or false. Info is merged recursively, not
+         * replaced. Strings are copied in their stored form, either String or ByteString, so they
+         * are not re-encoded.
+         */
+        public Builder absorb(VerifyCodeRequest other) {
+            if (other == VerifyCodeRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasInfo()) {
+                mergeInfo(other.getInfo());
+            }
+            if (other.getTypeValue() != 0) {
+                setType(other.getTypeValue());
+            }
+            if (other.getLevel() != 0) {
+                setLevel(other.getLevel());
+            }
+            if (!other.getMobile().isEmpty()) {
+                mobile_ = other.mobile_;
+                cs_();
+            }
+            if (!other.getDeviceInfo().isEmpty()) {
+                deviceInfo_ = other.deviceInfo_;
+                cs_();
+            }
+            if (other.getChannel() != 0) {
+                setChannel(other.getChannel());
+            }
+            if (!other.getCode().isEmpty()) {
+                code_ = other.code_;
+                cs_();
+            }
+            if (!other.getPushToken().isEmpty()) {
+                pushToken_ = other.pushToken_;
+                cs_();
+            }
+            if (other.getNeedRetry() != false) {
+                setNeedRetry(other.getNeedRetry());
+            }
+            if (other.getVerified() != false) {
+                setVerified(other.getVerified());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, whatever was read is still merged before the exception
+         * propagates.
+         */
+        public Builder parseAndMerge(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            VerifyCodeRequest parsedMessage = null;
+            try {
+                parsedMessage = VerifyCodeRequest.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (VerifyCodeRequest) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    absorb(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ResponseMessage info_ = null;
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
+        @Override
+        public boolean hasInfo() {
+            return infoBuilder_ != null || info_ != null;
+        }
+        @Override
+        public ResponseMessage getInfo() {
+            if (infoBuilder_ == null) {
+                return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+            } else {
+                return infoBuilder_.c();
+            }
+        }
+        /**
+         * Throws NullPointerException on null. Once a nested builder exists, the value goes to
+         * that builder instead.
+         */
+        public Builder setInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                cs_();
+            } else {
+                infoBuilder_.a(value);
+            }
+
+            return this;
+        }
+        /**
+         * Builds the given builder right away and stores the result; later changes to
+         * builderForValue have no effect here.
+         */
+        public Builder setInfo(
+                ResponseMessage.Builder builderForValue) {
+            if (infoBuilder_ == null) {
+                info_ = builderForValue.build();
+                cs_();
+            } else {
+                infoBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * When no value is present yet, the argument is stored as is; otherwise the two are merged
+         * into a new message.
+         */
+        public Builder mergeInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (info_ != null) {
+                    info_ =
+                            ResponseMessage.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                cs_();
+            } else {
+                infoBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public Builder clearInfo() {
+            if (infoBuilder_ == null) {
+                info_ = null;
+                cs_();
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+            return this;
+        }
+        /**
+         * From this point on the nested builder owns the info value, and changes made through it
+         * show up in later builds.
+         */
+        public ResponseMessage.Builder getInfoBuilder() {
+            cs_();
+            return getInfoFieldBuilder().e();
+        }
+        @Override
+        public ResponseMessageOrBuilder getInfoOrBuilder() {
+            if (infoBuilder_ != null) {
+                return infoBuilder_.f();
+            } else {
+                return info_ == null ?
+                        ResponseMessage.getDefaultInstance() : info_;
+            }
+        }
+        /**
+         * Created lazily. Once it exists, info_ is cleared so that the value lives in only one
+         * place.
+         */
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getInfoFieldBuilder() {
+            if (infoBuilder_ == null) {
+                infoBuilder_ = new fc<>(
+                        getInfo(),
+                        aC(),
+                        cr_());
+                info_ = null;
+            }
+            return infoBuilder_;
+        }
+
+        private int type_ = 0;
+        @Override
+        public int getTypeValue() {
+            return type_;
+        }
+        /**
+         * Accepts any int, including numbers with no ResultCode; getType() then reports
+         * UNRECOGNIZED.
+         */
+        public Builder setType(int value) {
+            type_ = value;
+            cs_();
+            return this;
+        }
+        @Override
+        public VerifyCodeRequest.ResultCode getType() {
+            VerifyCodeRequest.ResultCode result = VerifyCodeRequest.ResultCode.forNumber(type_);
+            return result == null ? VerifyCodeRequest.ResultCode.UNRECOGNIZED : result;
+        }
+        /**
+         * Throws NullPointerException on null. UNRECOGNIZED throws IllegalArgumentException,
+         * because it has no wire number.
+         */
+        public Builder setType(VerifyCodeRequest.ResultCode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            type_ = value.a();
+            cs_();
+            return this;
+        }
+        public Builder clearType() {
+
+            type_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int level_ ;
+        @Override
+        public int getLevel() {
+            return level_;
+        }
+        public Builder setLevel(int value) {
+
+            level_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearLevel() {
+
+            level_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Object mobile_ = "";
+        @Override
+        public String getMobile() {
+            Object ref = mobile_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    mobile_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public ByteString getMobileBytes() {
+            Object ref = mobile_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a(
+                                (String) ref);
+                mobile_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setMobile(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            mobile_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * Resets to the default instance's value, which is the empty string.
+         */
+        public Builder clearMobile() {
+
+            mobile_ = getDefaultInstance().getMobile();
+            cs_();
+            return this;
+        }
+        /**
+         * The bytes are stored without being decoded; getMobile() decodes them on its next call.
+         */
+        public Builder setMobileBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            mobile_ = value;
+            cs_();
+            return this;
+        }
+        private Object deviceInfo_ = "";
+
+        @Override
+        public String getDeviceInfo() {
+            Object ref = deviceInfo_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    deviceInfo_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public ByteString getDeviceInfoBytes() {
+            Object ref = deviceInfo_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a(
+                                (String) ref);
+                deviceInfo_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setDeviceInfo(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            deviceInfo_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearDeviceInfo() {
+
+            deviceInfo_ = getDefaultInstance().getDeviceInfo();
+            cs_();
+            return this;
+        }
+
+        public Builder setDeviceInfoBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            deviceInfo_ = value;
+            cs_();
+            return this;
+        }
+
+        private int channel_ ;
+        @Override
+        public int getChannel() {
+            return channel_;
+        }
+        public Builder setChannel(int value) {
+
+            channel_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearChannel() {
+
+            channel_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Object code_ = "";
+        @Override
+        public String getCode() {
+            Object ref = code_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    code_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public ByteString getCodeBytes() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a(
+                                (String) ref);
+                code_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setCode(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            code_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearCode() {
+
+            code_ = getDefaultInstance().getCode();
+            cs_();
+            return this;
+        }
+        public Builder setCodeBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            code_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object pushToken_ = "";
+        @Override
+        public String getPushToken() {
+            Object ref = pushToken_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    pushToken_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public ByteString getPushTokenBytes() {
+            Object ref = pushToken_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a(
+                                (String) ref);
+                pushToken_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setPushToken(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            pushToken_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearPushToken() {
+
+            pushToken_ = getDefaultInstance().getPushToken();
+            cs_();
+            return this;
+        }
+        public Builder setPushTokenBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            pushToken_ = value;
+            cs_();
+            return this;
+        }
+
+        private boolean needRetry_ ;
+        @Override
+        public boolean getNeedRetry() {
+            return needRetry_;
+        }
+        public Builder setNeedRetry(boolean value) {
+
+            needRetry_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearNeedRetry() {
+
+            needRetry_ = false;
+            cs_();
+            return this;
+        }
+
+        private boolean verified_ ;
+        @Override
+        public boolean getVerified() {
+            return verified_;
+        }
+        public Builder setVerified(boolean value) {
+
+            verified_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearVerified() {
+
+            verified_ = false;
+            cs_();
+            return this;
+        }
+
+        // Unknown fields are discarded.
+        public final Builder setUnknownFields(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Outcome codes. The first argument is the position in the enum descriptor and the second is
+     * the wire number. They differ after SUCCESS; for example, MOBILE_NOT_CORRECT is at position 3
+     * with wire number -2.
+     */
+    public enum ResultCode
+            implements
+            ProtocolMessageEnum {
+
+        DEFAULT(0, 0),
+
+        SUCCESS(1, 1),
+
+        MOBILE_CANNOT_EMPTY(2, -1),
+
+        MOBILE_NOT_CORRECT(3, -2),
+
+        DEVICE_INFO_CANNOT_EMPTY(4, -3),
+
+        CODE_CANNOT_EMPTY(5, -4),
+
+        VERIFY_CODE_NOT_EXISTS(6, -5),
+
+        VERIFY_CODE_OUT_OF_DATE(7, -6),
+
+        VERIFY_CODE_ERROR(8, -7),
+
+        PUSH_TOKEN_CANNOT_EMPTY(9, -8),
+
+        VERSION_CANNOT_EMPTY(10, -9),
+        /**
+         * Placeholder for wire numbers with no constant. Its index of -1 marks it as having no
+         * number of its own.
+         */
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_NUMBER = 0;
+        public static final int SUCCESS_NUMBER = 1;
+        public static final int MOBILE_CANNOT_EMPTY_NUMBER = -1;
+        public static final int MOBILE_NOT_CORRECT_NUMBER = -2;
+        public static final int DEVICE_INFO_CANNOT_EMPTY_NUMBER = -3;
+        public static final int CODE_CANNOT_EMPTY_NUMBER = -4;
+        public static final int VERIFY_CODE_NOT_EXISTS_NUMBER = -5;
+        public static final int VERIFY_CODE_OUT_OF_DATE_NUMBER = -6;
+        public static final int VERIFY_CODE_ERROR_NUMBER = -7;
+        public static final int PUSH_TOKEN_CANNOT_EMPTY_NUMBER = -8;
+        public static final int VERSION_CANNOT_EMPTY_NUMBER = -9;
+
+        @Override
+        public final int a() {
+            if (index_ == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value_;
+        }
+        /**
+         * Returns null for numbers without a constant; callers map null to UNRECOGNIZED.
+         */
+        public static VerifyCodeRequest.ResultCode forNumber(
+                int value) {
+            switch (value) {
+                case 0: return DEFAULT;
+                case 1: return SUCCESS;
+                case -1: return MOBILE_CANNOT_EMPTY;
+                case -2: return MOBILE_NOT_CORRECT;
+                case -3: return DEVICE_INFO_CANNOT_EMPTY;
+                case -4: return CODE_CANNOT_EMPTY;
+                case -5: return VERIFY_CODE_NOT_EXISTS;
+                case -6: return VERIFY_CODE_OUT_OF_DATE;
+                case -7: return VERIFY_CODE_ERROR;
+                case -8: return PUSH_TOKEN_CANNOT_EMPTY;
+                case -9: return VERSION_CANNOT_EMPTY;
+                default: return null;
+            }
+        }
+        public static Internal.EnumLiteMap<VerifyCodeRequest.ResultCode>
+        internalGetValueMap() {
+            return internalValueMap_;
+        }
+        private static Internal.EnumLiteMap<
+                VerifyCodeRequest.ResultCode> internalValueMap_ =new OptionsValueMap();
+
+        @Override
+        public final Descriptors.EnumValueDescriptor c() {
+            return getDescriptor().h().get(index_);
+        }
+        @Override
+        public final Descriptors.EnumDescriptor d() {
+            return getDescriptor();
+        }
+        public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+            return VerifyCodeRequest.getDescriptor().l().get(0);
+        }
+
+        private static final VerifyCodeRequest.ResultCode[] VALUES = values();
+        /**
+         * Indexes VALUES by descriptor position. This relies on the constants being declared in
+         * the same order as the descriptor's values.
+         */
+        public static VerifyCodeRequest.ResultCode valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            return desc.b() == -1 ?
+                    UNRECOGNIZED :
+                    VALUES[desc.b()];
+        }
+
+        // Position in the enum descriptor, and the number used on the wire.
+        private final int index_;
+        private final int value_;
+
+        ResultCode(int index, int value) {
+            index_ = index;
+            value_ = value;
+        }
+    }
+
+    /**
+     * Shared instance with all fields at their defaults. Builders and merges compare against it by
+     * identity.
+     */
+    private static final VerifyCodeRequest DEFAULT_INSTANCE =new VerifyCodeRequest();
+    public static VerifyCodeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<VerifyCodeRequest>
+            PARSER = new VerifyCodeRequestParser();
+
+    public static Parser<VerifyCodeRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<VerifyCodeRequest> s() {
+        return PARSER;
+    }
+
+    public VerifyCodeRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

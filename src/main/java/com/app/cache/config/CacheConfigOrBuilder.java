@@ -1,0 +1,27 @@
+package com.app.cache.config;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by CacheConfig and its Builder.
+ */
+public abstract interface CacheConfigOrBuilder
+  extends ec
+{
+  /**
+   * When this is false, getKey returns the default ClientInfo and never null.
+   */
+  public abstract boolean hasKey();
+  
+  public abstract ClientInfo getKey();
+  
+  public abstract RequestOrBuilder getKeyOrBuilder();
+  
+  public abstract int getPage();
+  
+  public abstract int getOffset();
+  
+  public abstract int getLimit();
+}

@@ -1,0 +1,690 @@
+package com.app.cache.config;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.aa;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message holding one optional ClientInfo in field 1; instances are immutable once built and share
+ * one default instance for the unset case.
+ */
+public final class Envelope2 extends cu implements EnvelopeOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    private static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
+    public static final eo<Envelope2> PARSER = new Envelope2Parser();
+    public static final int VALUE_FIELD_NUMBER = 1;
+    /**
+     * Cached result of a(): -1 not yet computed, 1 initialized, 0 not initialized.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cached wire size; -1 means not yet computed. Safe to cache because the message does not
+     * change after construction.
+     */
+    private int memoizedSize = -1;
+    private ClientInfo value;
+
+    private Envelope2(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Envelope2() {
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parsing constructor: reads tags until end of input (tag 0) or until a tag the input refuses
+     * to skip.
+     */
+    private Envelope2(z input, ce extensionRegistry)
+            {
+        this();
+        boolean done = false;
+        try {
+            do {
+                if (done) {
+                    break;
+                }
+                int tag = input.a();
+                switch (tag) {
+
+                    default:
+                        // Unrecognised tags are skipped when possible; if the skip fails, parsing
+                        // stops instead of failing.
+                        if (input.b(tag)) {
+                            continue;
+                        }
+                        done = true;
+                        break;
+
+                    case 0:
+                        done = true;
+                        break;
+
+                    // field 1, length-delimited: merged into any value read before
+                    case 10:
+                        // A repeated field 1 does not replace the earlier value: the first is
+                        // turned back into a builder and the new one is merged on top, so later
+                        // fields win and unset ones keep the earlier data.
+                        ClientInfo.Builder subBuilder = null;
+                        if (value != null) {
+                            subBuilder = value.toBuilder();
+                        }
+                        value = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(value);
+                            value = subBuilder.buildPartial();
+                        }
+                        break;
+                }
+            } while (true);
+        }
+        catch (dj e) {
+            // Parse errors are wrapped in an unchecked exception, with this partly built message
+            // attached to the error.
+            throw new RuntimeException(e.a(this));
+        }
+        catch (IOException e1) {
+            throw new RuntimeException((new dj(e1.getMessage())).a(this));
+        }
+        finally {
+            // Runs even on failure, so whatever was read so far is finished before the exception
+            // leaves.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return RepeatInvestSchema.extraBaseDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return RepeatInvestSchema.extraBaseDescriptorFields.a(Envelope2.class,
+                Envelope2.EnvelopeBuilder.class);
+    }
+
+    @Override
+    public boolean hasValue() {
+        return value != null;
+    }
+
+    @Override
+    public ClientInfo getValue() {
+        // Never returns null: an absent value reads as ClientInfo's default instance, so use
+        // hasValue() to tell unset from empty.
+        ClientInfo result = value;
+        return result != null ? result : ClientInfo.getDefaultInstance();
+    }
+
+    @Override
+    public RequestOrBuilder getValueOrBuilder() {
+        return getValue();
+    }
+
+    /**
+     * No required fields here, so once the value is not 0 the check always ends up true and the
+     * result is stored.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        else {
+            if (isInitialized == 0) {
+                return false;
+            }
+            else {
+                memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public void a(aa output)
+            throws IOException {
+        // Field 1 is written only when set; an unset value adds nothing to the output.
+        if (value != null) {
+            output.c(1, getValue());
+        }
+    }
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (value != null) {
+            // Size covers tag, length prefix and the nested message, and must match what a(aa)
+            // writes.
+            size += aa.g(1, getValue());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Envelope2 parseFrom(v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Envelope2 parseFrom(v data,
+            ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Envelope2 parseFrom(byte data[])
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Envelope2 parseFrom(byte data[],
+            ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Envelope2 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Envelope2 parseFrom(InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Envelope2 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Envelope2 parseDelimitedFrom(InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(
+                input, extensionRegistry);
+    }
+
+    public static Envelope2 parseFrom(z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Envelope2 parseFrom(z input,
+            ce extensionRegistry)
+            throws IOException {
+        // This overload calls PARSER.b, unlike the one above, which calls PARSER.d.
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public EnvelopeBuilder newBuilderForInstance() {
+        return newBuilder();
+    }
+
+    public static EnvelopeBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static EnvelopeBuilder newBuilder(Envelope2 prototype) {
+        // The prototype is merged into a fresh builder, so its value is copied by merging rather
+        // than shared through the builder.
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public EnvelopeBuilder toBuilder() {
+        // The default instance needs no merge, so it gets an empty builder.
+        return this != DEFAULT_INSTANCE ? (new EnvelopeBuilder()).mergeFrom(this) : new EnvelopeBuilder();
+    }
+
+    protected EnvelopeBuilder newBuilder(
+            cu.b_2 parent) {
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        return builder;
+    }
+
+    public static Envelope2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<Envelope2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<Envelope2> s() {
+        return PARSER;
+    }
+
+    public Envelope2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilder(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForInstance();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForInstance();
+    }
+
+    @Override
+    public ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public dz z() {
+        return defaultInstance();
+    }
+
+    /**
+     * Holds the value either as a plain message in value_ or inside valueBuilder_, never both at
+     * once; every accessor checks valueBuilder_ first.
+     */
+    public static final class EnvelopeBuilder extends cu.a_2
+            implements EnvelopeOrBuilder {
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
+        private ClientInfo value_;
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return RepeatInvestSchema.extraBaseDescriptor;
+        }
+
+        @Override protected cu.h
+        t_() {
+            return RepeatInvestSchema.extraBaseDescriptorFields.a(Envelope2.class,
+                    Envelope2.EnvelopeBuilder.class);
+        }
+
+        private EnvelopeBuilder() {
+            value_ = null;
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Builder nested in a parent builder; changes are reported up through the parent link.
+         */
+        private EnvelopeBuilder(cu.b_2 parent) {
+            super(parent);
+            value_ = null;
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Envelope2.s_2) {
+            }
+        }
+
+        /**
+         * Dropping valueBuilder_ puts the builder back in plain-field mode.
+         */
+        public EnvelopeBuilder clear() {
+            super.w();
+            if (valueBuilder_ == null) {
+                value_ = null;
+            }
+            else {
+                value_ = null;
+                valueBuilder_ = null;
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return RepeatInvestSchema.extraBaseDescriptor;
+        }
+
+        public Envelope2 getDefaultInstanceForType() {
+            return Envelope2.getDefaultInstance();
+        }
+
+        /**
+         * Fails on an uninitialized result; buildPartial() skips this check.
+         */
+        public Envelope2 build() {
+            Envelope2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            else {
+                return result;
+            }
+        }
+
+        public Envelope2 buildPartial() {
+            Envelope2 result = new Envelope2(this);
+            if (valueBuilder_ == null) {
+                result.value = value_;
+            }
+            else {
+                result.value = valueBuilder_.d();
+            }
+            // Marks the builder as built so it no longer sends change notices to a parent.
+            cp_();
+            return result;
+        }
+
+        public EnvelopeBuilder mergeFrom(dz other) {
+            if (other instanceof Envelope2) {
+                return mergeFrom((Envelope2) other);
+            }
+            else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public EnvelopeBuilder mergeFrom(Envelope2 other) {
+            // Merging the default instance would change nothing, so it returns at once.
+            if (other == Envelope2.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasValue()) {
+                // Merges into any existing value rather than replacing it, as the parsing
+                // constructor does.
+                mergeValue(other.getValue());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public EnvelopeBuilder mergeFrom(z input, ce extensionRegistry)
+                throws IOException {
+            Envelope2 parsedMessage = null;
+            try {
+                // If parsing fails, the partial message carried by the exception is still merged
+                // in the finally block before the exception is rethrown.
+                parsedMessage = Envelope2.PARSER.d(input, extensionRegistry);
+            }
+            catch (dj e) {
+                parsedMessage = (Envelope2) e.a();
+                throw e;
+            }
+            finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasValue() {
+            // A value counts as present once a nested builder exists, even if nothing was set on
+            // it.
+            return valueBuilder_ != null || value_ != null;
+        }
+
+        @Override
+        public ClientInfo getValue() {
+            if (valueBuilder_ != null) {
+                return valueBuilder_.c();
+            }
+            else {
+                ClientInfo result = value_;
+                ClientInfo clientinfo = result != null ? result : ClientInfo.getDefaultInstance();
+                return clientinfo;
+            }
+        }
+
+        public EnvelopeBuilder setValue(ClientInfo value) {
+            if (valueBuilder_ == null) {
+                // Null is rejected only in plain-field mode; in nested-builder mode the value goes
+                // straight to valueBuilder_.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                value_ = value;
+                cs_();
+            }
+            else {
+                valueBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public EnvelopeBuilder setValue(ClientInfo.Builder builderForValue) {
+            if (valueBuilder_ == null) {
+                // Builds now, so later edits to builderForValue do not reach this builder.
+                value_ = builderForValue.build();
+                cs_();
+            }
+            else {
+                valueBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public EnvelopeBuilder mergeValue(ClientInfo value) {
+            if (valueBuilder_ == null) {
+                // Existing value plus incoming value gives a merged copy; with no existing value
+                // the incoming one is kept as it is.
+                if (value_ != null) {
+                    value_ = ClientInfo.newBuilderFrom(value_)
+                            .mergeClientInfo(value)
+                            .buildPartial();
+                }
+                else {
+                    value_ = value;
+                }
+                cs_();
+            }
+            else {
+                valueBuilder_.b(value);
+            }
+            return this;
+        }
+
+        public EnvelopeBuilder clearValue() {
+            if (valueBuilder_ == null) {
+                value_ = null;
+                cs_();
+            }
+            else {
+                // Leaving nested-builder mode drops the builder, and no change notice is sent on
+                // this path.
+                value_ = null;
+                valueBuilder_ = null;
+            }
+            return this;
+        }
+
+        /**
+         * Switches to nested-builder mode for good; later reads and writes go through
+         * valueBuilder_ until clear or clearValue.
+         */
+        public ClientInfo.Builder getValueBuilder() {
+            cs_();
+            return (ClientInfo.Builder) getValueFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getValueOrBuilder() {
+            if (valueBuilder_ != null) {
+                return valueBuilder_.f();
+            }
+            else {
+                return value_ != null ? value_ : ClientInfo.getDefaultInstance();
+            }
+        }
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getValueFieldBuilder() {
+            if (valueBuilder_ == null) {
+                // Starts from the current value, or the default one, so edits already made are
+                // kept; value_ is then cleared so valueBuilder_ holds the only copy.
+                valueBuilder_ = new fc<>(getValue(), aC(), cr_());
+                value_ = null;
+            }
+            return valueBuilder_;
+        }
+
+        /**
+         * Unknown fields are dropped here: both methods ignore their argument.
+         */
+        public final EnvelopeBuilder setUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+
+        public final EnvelopeBuilder mergeUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.app.cache.config;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * Server adapter that routes viewRepeatInvestProductPurchaseList calls to the AsyncApi
+ * implementation it wraps.
+ */
+final class ProductPurchaseListMethodHandler
+        implements ServerCalls.UnaryMethod<CacheConfig,
+        BatchResponse> {
+    final RepeatInvestServiceGrpc.AsyncApi asyncApi;
+
+    ProductPurchaseListMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
+        this.asyncApi = asyncApi;
+    }
+
+    @Override
+    public void a(CacheConfig request,
+                  StreamObserver<BatchResponse> responseObserver) {
+        asyncApi.viewRepeatInvestProductPurchaseList(request, responseObserver);
+    }
+}

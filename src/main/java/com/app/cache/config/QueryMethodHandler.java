@@ -1,0 +1,23 @@
+package com.app.cache.config;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * Server adapter that routes queryRepeatInvest calls to the AsyncApi implementation it wraps.
+ */
+final class QueryMethodHandler
+        implements ServerCalls.UnaryMethod<Envelope,
+        Result> {
+    final RepeatInvestServiceGrpc.AsyncApi asyncApi;
+
+    QueryMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
+        this.asyncApi = asyncApi;
+    }
+
+    @Override
+    public void a(Envelope request,
+                  StreamObserver<Result> responseObserver) {
+        asyncApi.queryRepeatInvest(request, responseObserver);
+    }
+}

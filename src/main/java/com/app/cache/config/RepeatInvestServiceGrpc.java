@@ -1,0 +1,404 @@
+package com.app.cache.config;
+
+import b.a.CallOptions;
+import b.a.Channel;
+import b.a.MethodDescriptor;
+import b.a.ServerMethodDefinition;
+import b.a.ServerServiceDefinition;
+import b.a.d.ProtoUtils;
+import b.a.e.AbstractStub;
+import b.a.e.ClientCalls;
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+import com.b.a.n.a.ListenableFuture;
+
+/**
+ * Client stubs and server binding for the seven unary RepeatInvestService calls. Each call has one
+ * request message and one response message.
+ */
+public class RepeatInvestServiceGrpc {
+
+    /**
+     * The service name string and method name form the wire path of the call. Both ends must use
+     * identical strings or the call will not be routed.
+     */
+    public static final MethodDescriptor<Envelope,
+            Result> queryRepeatInvestMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "queryRepeatInvest",
+                    ProtoUtils.a(Envelope.getDefaultInstance()),
+                    ProtoUtils.a(Result.getDefaultInstance()));
+
+    public static final MethodDescriptor<CacheSettings,
+            PageResponse> updateRepeatInvestMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest",
+                    ProtoUtils.a(
+                            CacheSettings.getDefaultInstance()),
+                    ProtoUtils.a(
+                            PageResponse.getDefaultInstance()));
+
+    public static final MethodDescriptor<Config,
+            Reply> viewMyRepeatInvestMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "viewMyRepeatInvest",
+                    ProtoUtils.a(Config.getDefaultInstance()),
+                    ProtoUtils.a(
+                            Reply.getDefaultInstance()));
+
+    public static final MethodDescriptor<Settings2,
+            Response> startOrShutRepeatInvestMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "startOrShutRepeatInvest",
+                    ProtoUtils.a(
+                            Settings2.getDefaultInstance()),
+                    ProtoUtils.a(
+                            Response.getDefaultInstance()));
+
+    public static final MethodDescriptor<BatchStartOrShutRequest,
+            Response2> batchStartOrShutRepeatInvestMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest",
+                    ProtoUtils.a(
+                            BatchStartOrShutRequest.getDefaultInstance()),
+                    ProtoUtils.a(
+                            Response2.getDefaultInstance()));
+
+    public static final MethodDescriptor<CacheConfig,
+            BatchResponse> viewRepeatInvestProductPurchaseListMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "viewRepeatInvestProductPurchaseList",
+                    ProtoUtils.a(
+                            CacheConfig.getDefaultInstance()),
+                    ProtoUtils.a(
+                            BatchResponse.getDefaultInstance()));
+
+    public static final MethodDescriptor<Envelope2,
+            Reply2> repeatInvestOutlineMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline",
+                    ProtoUtils.a(Envelope2.getDefaultInstance()),
+                    ProtoUtils.a(
+                            Reply2.getDefaultInstance()));
+
+    /**
+     * Async stubs deliver the single response or error to a StreamObserver.
+     */
+    public static AsyncStub newAsyncStub(Channel channel) {
+        return new AsyncStub(channel);
+    }
+
+    /**
+     * Blocking stubs wait for the response on the calling thread.
+     */
+    public static BlockingStub newBlockingStub(
+            Channel channel) {
+        return new BlockingStub(channel);
+    }
+
+    /**
+     * Future stubs return at once with a ListenableFuture that completes with the response.
+     */
+    public static FutureStub newFutureStub(
+            Channel channel) {
+        return new FutureStub(channel);
+    }
+
+    /**
+     * Server-side contract. Each method must finish the call through its responseObserver, with
+     * one value and completion, or an error.
+     */
+    public static interface AsyncApi {
+
+        public void queryRepeatInvest(Envelope request,
+                                      StreamObserver<Result> responseObserver);
+
+        public void updateRepeatInvest(CacheSettings request,
+                                       StreamObserver<PageResponse> responseObserver);
+
+        public void viewMyRepeatInvest(Config request,
+                                       StreamObserver<Reply> responseObserver);
+
+        public void startOrShutRepeatInvest(Settings2 request,
+                                            StreamObserver<Response> responseObserver);
+
+        public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
+                                                 StreamObserver<Response2> responseObserver);
+
+        public void viewRepeatInvestProductPurchaseList(CacheConfig request,
+                                                        StreamObserver<BatchResponse> responseObserver);
+
+        public void repeatInvestOutline(Envelope2 request,
+                                        StreamObserver<Reply2> responseObserver);
+    }
+
+    public static interface BlockingApi {
+
+        public Result queryRepeatInvest(Envelope request);
+
+        public PageResponse updateRepeatInvest(CacheSettings request);
+
+        public Reply viewMyRepeatInvest(Config request);
+
+        public Response startOrShutRepeatInvest(Settings2 request);
+
+        public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request);
+
+        public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request);
+
+        public Reply2 repeatInvestOutline(Envelope2 request);
+    }
+
+    public static interface FutureApi {
+
+        public ListenableFuture<Result> queryRepeatInvest(
+                Envelope request);
+
+        public ListenableFuture<PageResponse> updateRepeatInvest(
+                CacheSettings request);
+
+        public ListenableFuture<Reply> viewMyRepeatInvest(
+                Config request);
+
+        public ListenableFuture<Response> startOrShutRepeatInvest(
+                Settings2 request);
+
+        public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
+                BatchStartOrShutRequest request);
+
+        public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
+                CacheConfig request);
+
+        public ListenableFuture<Reply2> repeatInvestOutline(
+                Envelope2 request);
+    }
+
+    // In the stubs, "a" is the inherited channel field and "b_4" the inherited call options field.
+    public static class AsyncStub extends
+            AbstractStub
+            implements AsyncApi {
+        /**
+         * Used to derive a copy of the stub with the same channel but other call options. The copy
+         * keeps the stub's own type.
+         */
+        @Override
+        protected AbstractStub b(Channel channel, CallOptions callOptions) {
+            return build(channel, callOptions);
+        }
+
+        private AsyncStub(Channel channel) {
+            super(channel);
+        }
+
+        private AsyncStub(Channel channel,
+                                  CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        protected AsyncStub build(
+                Channel channel,
+                CallOptions callOptions) {
+            return new AsyncStub(channel, callOptions);
+        }
+
+        public void queryRepeatInvest(Envelope request,
+                                      StreamObserver<Result> responseObserver) {
+            // Each call opens a new call on the channel using the stub's current options, so
+            // options set through a derived stub apply to every later call made on it.
+            ClientCalls.a(
+                    a.a(queryRepeatInvestMethod, b_4), request, responseObserver);
+        }
+
+        public void updateRepeatInvest(CacheSettings request,
+                                       StreamObserver<PageResponse> responseObserver) {
+            ClientCalls.a(
+                    a.a(updateRepeatInvestMethod, b_4), request, responseObserver);
+        }
+
+        public void viewMyRepeatInvest(Config request,
+                                       StreamObserver<Reply> responseObserver) {
+            ClientCalls.a(
+                    a.a(viewMyRepeatInvestMethod, b_4), request, responseObserver);
+        }
+
+        public void startOrShutRepeatInvest(Settings2 request,
+                                            StreamObserver<Response> responseObserver) {
+            ClientCalls.a(
+                    a.a(startOrShutRepeatInvestMethod, b_4), request, responseObserver);
+        }
+
+        public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
+                                                 StreamObserver<Response2> responseObserver) {
+            ClientCalls.a(
+                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request, responseObserver);
+        }
+
+        public void viewRepeatInvestProductPurchaseList(CacheConfig request,
+                                                        StreamObserver<BatchResponse> responseObserver) {
+            ClientCalls.a(
+                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request, responseObserver);
+        }
+
+        public void repeatInvestOutline(Envelope2 request,
+                                        StreamObserver<Reply2> responseObserver) {
+            ClientCalls.a(
+                    a.a(repeatInvestOutlineMethod, b_4), request, responseObserver);
+        }
+    }
+
+    public static class BlockingStub extends
+            AbstractStub
+            implements BlockingApi {
+        @Override
+        protected AbstractStub b(Channel channel, CallOptions callOptions) {
+            return build(channel, callOptions);
+        }
+
+        private BlockingStub(Channel channel) {
+            super(channel);
+        }
+
+        private BlockingStub(Channel channel,
+                                     CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        protected BlockingStub build(
+                Channel channel,
+                CallOptions callOptions) {
+            return new BlockingStub(channel, callOptions);
+        }
+
+        public Result queryRepeatInvest(Envelope request) {
+            return ClientCalls.a(
+                    a.a(queryRepeatInvestMethod, b_4), request);
+        }
+
+        public PageResponse updateRepeatInvest(CacheSettings request) {
+            return ClientCalls.a(
+                    a.a(updateRepeatInvestMethod, b_4), request);
+        }
+
+        public Reply viewMyRepeatInvest(Config request) {
+            return ClientCalls.a(
+                    a.a(viewMyRepeatInvestMethod, b_4), request);
+        }
+
+        public Response startOrShutRepeatInvest(Settings2 request) {
+            return ClientCalls.a(
+                    a.a(startOrShutRepeatInvestMethod, b_4), request);
+        }
+
+        public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request) {
+            return ClientCalls.a(
+                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request);
+        }
+
+        public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request) {
+            return ClientCalls.a(
+                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request);
+        }
+
+        public Reply2 repeatInvestOutline(Envelope2 request) {
+            return ClientCalls.a(
+                    a.a(repeatInvestOutlineMethod, b_4), request);
+        }
+    }
+
+    public static class FutureStub extends
+            AbstractStub
+            implements FutureApi {
+        @Override
+        protected AbstractStub b(Channel channel, CallOptions callOptions) {
+            return build(channel, callOptions);
+        }
+
+        private FutureStub(Channel channel) {
+            super(channel);
+        }
+
+        private FutureStub(Channel channel,
+                                   CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        protected FutureStub build(
+                Channel channel,
+                CallOptions callOptions) {
+            return new FutureStub(channel, callOptions);
+        }
+
+        public ListenableFuture<Result> queryRepeatInvest(
+                Envelope request) {
+            return ClientCalls.c(
+                    a.a(queryRepeatInvestMethod, b_4), request);
+        }
+
+        public ListenableFuture<PageResponse> updateRepeatInvest(
+                CacheSettings request) {
+            return ClientCalls.c(
+                    a.a(updateRepeatInvestMethod, b_4), request);
+        }
+
+        public ListenableFuture<Reply> viewMyRepeatInvest(
+                Config request) {
+            return ClientCalls.c(
+                    a.a(viewMyRepeatInvestMethod, b_4), request);
+        }
+
+        public ListenableFuture<Response> startOrShutRepeatInvest(
+                Settings2 request) {
+            return ClientCalls.c(
+                    a.a(startOrShutRepeatInvestMethod, b_4), request);
+        }
+
+        public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
+                BatchStartOrShutRequest request) {
+            return ClientCalls.c(
+                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request);
+        }
+
+        public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
+                CacheConfig request) {
+            return ClientCalls.c(
+                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request);
+        }
+
+        public ListenableFuture<Reply2> repeatInvestOutline(
+                Envelope2 request) {
+            return ClientCalls.c(
+                    a.a(repeatInvestOutlineMethod, b_4), request);
+        }
+    }
+
+    /**
+     * Registers every method with its handler under the service name. A method left out here would
+     * be answered as unimplemented by the server.
+     */
+    public static ServerServiceDefinition bindService(
+            final AsyncApi serviceApi) {
+        return ServerServiceDefinition.a("com.hecaifu.grpc.repeatinvest.RepeatInvestService")
+                .a(ServerMethodDefinition.a(queryRepeatInvestMethod,
+                                ServerCalls.a(new QueryMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(updateRepeatInvestMethod,
+                                ServerCalls.a(new UpdateMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(viewMyRepeatInvestMethod,
+                                ServerCalls.a(new ViewMyMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(startOrShutRepeatInvestMethod,
+                                ServerCalls.a(new StartOrShutMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(batchStartOrShutRepeatInvestMethod,
+                                ServerCalls.a(new BatchStartOrShutMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(viewRepeatInvestProductPurchaseListMethod,
+                                ServerCalls.a(new ProductPurchaseListMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.a(repeatInvestOutlineMethod,
+                                ServerCalls.a(new OutlineMethodHandler(serviceApi))))
+                .a();
+    }
+}

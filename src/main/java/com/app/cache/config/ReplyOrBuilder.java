@@ -1,0 +1,29 @@
+package com.app.cache.config;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+import java.util.List;
+
+/**
+ * Read access to a message with a ClientInfo header and a repeated list of RepeatInvestRecord
+ * items.
+ */
+public interface ReplyOrBuilder extends ec {
+    boolean hasHeader();
+
+    ClientInfo getHeader();
+
+    RequestOrBuilder getHeaderOrBuilder();
+
+    List<RepeatInvestRecord> getItemList();
+
+    RepeatInvestRecord getItem(int index);
+
+    int getItemCount();
+
+    List<? extends RepeatInvestRecordOrBuilder> getItemOrBuilderList();
+
+    RepeatInvestRecordOrBuilder getItemOrBuilder(int index);
+}

@@ -1,0 +1,794 @@
+package com.app.cache.config;
+
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with an optional nested page (field 1) and an enum status (field 2). Instances are
+ * immutable once built, and unset fields read as defaults rather than null.
+ */
+public final class Response2 extends cu implements ResponseOrBuilder2 {
+    public static final int PAGE_FIELD_NUMBER = 1;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private static final long serialVersionUID = 0L;
+    private static final Response2 DEFAULT_INSTANCE = new Response2();
+    public static final eo<Response2> PARSER = new ResponseParser();
+    /**
+     * Initialization check cache: -1 means not yet computed, 0 means false and 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Serialized size cache, where -1 means not yet computed. This is only safe because instances
+     * never change after construction.
+     */
+    private int memoizedSize = -1;
+    private int status;
+    private com.account.proto.ResponseMessage page;
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return a(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return createBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return createBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public dz z() {
+        return defaultInstance();
+    }
+
+    /**
+     * Used by the builder. Fields are copied in afterwards by buildPartial.
+     */
+    private Response2(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Only the default instance and the parsing constructor start here. A status of 0 is the
+     * DEFAULT enum number.
+     */
+    private Response2() {
+        status = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Wire parsing constructor. It reads tags until the end of input (tag 0) or until an end-group
+     * tag that the skip call rejects.
+     */
+    private Response2(com.b.c.z input, ce extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            continue;
+                        // Tag 10 is field 1 with length-delimited wire type. If page appears more
+                        // than once, each later copy is merged into the earlier one rather than
+                        // replacing it.
+                        case 10:
+                            com.account.proto.ResponseMessage.Builder subBuilder = null;
+                            if (page != null) {
+                                subBuilder = page.toBuilder();
+                            }
+                            page = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(page);
+                                page = subBuilder.buildPartial();
+                            }
+                            continue;
+                        // Tag 16 is field 2 as a varint. The raw number is kept even when no
+                        // Status constant matches it, so unknown values survive a round trip.
+                        case 16:
+                            status = input.r();
+                            continue;
+                        // Unknown fields are skipped and not retained, so re-serializing drops
+                        // them.
+                        default:
+                            if (!input.b(tag)) {
+                                done = true;
+                            } else {
+                                continue;
+                            }
+                    }
+                }
+                catch (dj e) {
+                    throw new RuntimeException(e.a(this));
+                }
+                catch (IOException e2) {
+                    throw new RuntimeException(new dj(e2.getMessage()).a(this));
+                }
+            }
+        }
+        finally {
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return RepeatInvestSchema.repeatInvestStateInfo;
+    }
+
+    @Override
+    protected cu.h j() {
+        return RepeatInvestSchema.repeatInvestStateInfoFields.a(Response2.class, Response2.ResponseBuilder.class);
+    }
+
+    @Override
+    public boolean hasPage() {
+        return this.page != null;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessage getPage() {
+        return this.page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.page;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessageOrBuilder getPageOrBuilder() {
+        return this.getPage();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    /**
+     * A number outside 0 and 1 maps to UNRECOGNIZED. Use getStatusValue to see the raw number.
+     */
+    @Override
+    public Status getStatus() {
+        Status result = Status.forNumber(this.status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    /**
+     * This message has no required fields, so only the memo value 0 could make this false.
+     */
+    @Override
+    public final boolean a() {
+        boolean result = true;
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized != 1) {
+            if (isInitialized == 0) {
+                result = false;
+            } else {
+                this.memoizedIsInitialized = 1;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Only non-default values are written: page when it is set, status when it is nonzero. Calling
+     * Status.DEFAULT.a() is safe here because DEFAULT has index 0.
+     */
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if (this.page != null) {
+            output.c(1, this.getPage());
+        }
+        if (this.status != Status.DEFAULT.a()) {
+            output.d(2, this.status);
+        }
+    }
+
+    /**
+     * The result must match exactly what the write method above emits. If you change either
+     * method, change the other too.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size == -1) {
+            size = 0;
+            if (this.page != null) {
+                size += com.b.c.aa.g(1, this.getPage());
+            }
+            if (this.status != Status.DEFAULT.a()) {
+                size += com.b.c.aa.j(2, this.status);
+            }
+            this.memoizedSize = size;
+        }
+        return size;
+    }
+
+    public static Response2 parseFrom(com.b.c.v data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Response2 parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(byte[] data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Response2 parseFrom(byte[] data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Response2 parseFrom(InputStream input, ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Response2 parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Response2 parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Response2 parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public ResponseBuilder toBuilder() {
+        return newBuilder();
+    }
+
+    public static ResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ResponseBuilder newBuilder(Response2 prototype) {
+        return DEFAULT_INSTANCE.createBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance skips mergeFrom, because merging the defaults would not change
+     * anything.
+     */
+    public ResponseBuilder createBuilder() {
+        return this == DEFAULT_INSTANCE ? new ResponseBuilder() : new ResponseBuilder().mergeFrom(this);
+    }
+
+    protected ResponseBuilder a(cu.b_2 parent) {
+        return new ResponseBuilder(parent);
+    }
+
+    public static Response2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<Response2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<Response2> s() {
+        return PARSER;
+    }
+
+    public Response2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable builder. The page is held either as a plain message or, once a nested builder has
+     * been requested, in pageBuilder. Only one of the two is ever in use.
+     */
+    public static final class ResponseBuilder extends cu.a_2 implements ResponseOrBuilder2 {
+        private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> pageBuilder;
+        private com.account.proto.ResponseMessage page;
+        private int status;
+
+        @Override
+        public dz A() {
+            return this.build();
+        }
+
+        @Override
+        public ea B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz message) {
+            return this.mergeFrom(message);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz message) {
+            return this.mergeFrom(message);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public dz x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstance();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstance();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return RepeatInvestSchema.repeatInvestStateInfo;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return RepeatInvestSchema.repeatInvestStateInfoFields.a(Response2.class, Response2.ResponseBuilder.class);
+        }
+
+        private ResponseBuilder() {
+            this.page = null;
+            this.status = 0;
+            this.maybeForceBuilderInitialization();
+        }
+
+        private ResponseBuilder(cu.b_2 parent) {
+            super(parent);
+            this.page = null;
+            this.status = 0;
+            this.maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Response2.s_2) {
+                // empty if
+            }
+        }
+
+        /**
+         * Resets page in both storage modes and sets status back to 0.
+         */
+        public ResponseBuilder clear() {
+            super.w();
+            if (this.pageBuilder == null) {
+                this.page = null;
+            } else {
+                this.page = null;
+                this.pageBuilder = null;
+            }
+            this.status = 0;
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return RepeatInvestSchema.repeatInvestStateInfo;
+        }
+
+        public Response2 getDefaultInstance() {
+            return Response2.getDefaultInstance();
+        }
+
+        /**
+         * Throws if the result is not initialized. buildPartial skips that check.
+         */
+        public Response2 build() {
+            Response2 result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * When page is held in the nested builder, it is built here, so later edits to that
+         * builder do not reach this result.
+         */
+        public Response2 buildPartial() {
+            Response2 result = new Response2((cu.a_2)this);
+            if (this.pageBuilder == null) {
+                result.page = this.page;
+            } else {
+                result.page = this.pageBuilder.d();
+            }
+            result.status = this.status;
+            this.cp_();
+            return result;
+        }
+
+        public ResponseBuilder mergeFrom(dz message) {
+            if (message instanceof Response2) {
+                return this.mergeFrom((Response2)message);
+            }
+            super.a(message);
+            return this;
+        }
+
+        /**
+         * Page is deep-merged. Status is overwritten only when the other message's status is
+         * nonzero, so a DEFAULT status in other never clears a status already set here.
+         */
+        public ResponseBuilder mergeFrom(Response2 other) {
+            if (other == Response2.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPage()) {
+                this.mergePage(other.getPage());
+            }
+            if (other.status != 0) {
+                this.setStatusValue(other.getStatusValue());
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error, whatever part was parsed is still merged before the exception
+         * propagates.
+         */
+        public ResponseBuilder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+            Response2 parsedMessage = null;
+            try {
+                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
+            }
+            catch (dj e) {
+                parsedMessage = (Response2)e.a();
+                throw e;
+            }
+            finally {
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasPage() {
+            return this.pageBuilder != null || this.page != null;
+        }
+
+        @Override
+        public com.account.proto.ResponseMessage getPage() {
+            if (this.pageBuilder == null) {
+                return this.page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.page;
+            }
+            return this.pageBuilder.c();
+        }
+
+        /**
+         * Null is rejected directly in plain mode. In nested-builder mode the null check is left
+         * to the field builder.
+         */
+        public ResponseBuilder setPage(com.account.proto.ResponseMessage value) {
+            if (this.pageBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.page = value;
+                this.cs_();
+            } else {
+                this.pageBuilder.a(value);
+            }
+            return this;
+        }
+
+        public ResponseBuilder setPage(com.account.proto.ResponseMessage.Builder builderForValue) {
+            if (this.pageBuilder == null) {
+                this.page = builderForValue.build();
+                this.cs_();
+            } else {
+                this.pageBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * If a page is already present, value is merged into it field by field; if not, value is
+         * stored as is.
+         */
+        public ResponseBuilder mergePage(com.account.proto.ResponseMessage value) {
+            if (this.pageBuilder == null) {
+                if (this.page != null) {
+                    this.page = com.account.proto.ResponseMessage.newBuilder(this.page).mergeFrom(value).buildPartial();
+                } else {
+                    this.page = value;
+                }
+                this.cs_();
+            } else {
+                this.pageBuilder.b(value);
+            }
+            return this;
+        }
+
+        public ResponseBuilder clearPage() {
+            if (this.pageBuilder == null) {
+                this.page = null;
+                this.cs_();
+            } else {
+                this.page = null;
+                this.pageBuilder = null;
+            }
+            return this;
+        }
+
+        /**
+         * Switches to nested-builder mode for good, so edits made through the returned builder
+         * show up in this builder.
+         */
+        public com.account.proto.ResponseMessage.Builder getPageBuilder() {
+            this.cs_();
+            return this.getPageFieldBuilder().e();
+        }
+
+        @Override
+        public com.account.proto.ResponseMessageOrBuilder getPageOrBuilder() {
+            if (this.pageBuilder != null) {
+                return this.pageBuilder.f();
+            }
+            return this.page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.page;
+        }
+
+        /**
+         * Seeds the field builder with the current page, then nulls page so the builder is the
+         * only holder of the value.
+         */
+        private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getPageFieldBuilder() {
+            if (this.pageBuilder == null) {
+                this.pageBuilder = new fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(this.getPage(), this.aC(), this.cr_());
+                this.page = null;
+            }
+            return this.pageBuilder;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status;
+        }
+
+        /**
+         * Accepts any int, including numbers that have no Status constant.
+         */
+        public ResponseBuilder setStatusValue(int value) {
+            this.status = value;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        /**
+         * UNRECOGNIZED is rejected by a() with an IllegalArgumentException, because its index is
+         * -1.
+         */
+        public ResponseBuilder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.status = value.a();
+            this.cs_();
+            return this;
+        }
+
+        public ResponseBuilder clearStatus() {
+            this.status = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Both unknown-field methods ignore their argument, so this builder never stores unknown
+         * fields.
+         */
+        public final ResponseBuilder setUnknownFields(go unknownFields) {
+            return this;
+        }
+
+        public final ResponseBuilder mergeUnknownFields(go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Each constant holds its descriptor index and its wire number. UNRECOGNIZED (-1) has no
+     * descriptor entry and no wire number.
+     */
+    public enum Status implements eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        private static dh.d_2<Status> VALUE_MAP;
+        private static final Status[] VALUES;
+        private final int index;
+        private final int number;
+
+        @Override
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
+
+        /**
+         * Returns null for any number that is not 0 or 1. Callers map that null to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0: {
+                    return DEFAULT;
+                }
+                case 1: {
+                    return SUCCESS;
+                }
+                default: {
+                    return null;
+                }
+            }
+        }
+
+        public static dh.d_2<Status> internalGetValueMap() {
+            return Status.VALUE_MAP;
+        }
+
+        @Override
+        public final com.b.c.be.e c() {
+            return this.getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return Response2.getDescriptor().l().get(0);
+        }
+
+        public static Status valueOf(com.b.c.be.e descriptor) {
+            if (descriptor.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            // An index of -1 maps to UNRECOGNIZED. Any other index selects a constant by
+            // declaration order, so that order must match the descriptor.
+            return (descriptor.b() == -1) ? UNRECOGNIZED : Status.VALUES[descriptor.b()];
+        }
+
+        private Status(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+        static {
+            VALUE_MAP = new StatusConverter3();
+            VALUES = values();
+        }
+    }
+}

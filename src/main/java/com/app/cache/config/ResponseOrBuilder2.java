@@ -1,0 +1,18 @@
+package com.app.cache.config;
+
+import com.b.c.ec;
+
+/**
+ * Read methods shared by Response2 and its builder.
+ */
+public interface ResponseOrBuilder2 extends ec {
+    boolean hasPage();
+
+    com.account.proto.ResponseMessage getPage();
+
+    com.account.proto.ResponseMessageOrBuilder getPageOrBuilder();
+
+    int getStatusValue();
+
+    Response2.Status getStatus();
+}

@@ -1,0 +1,24 @@
+package com.app.cache.config;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * Server adapter that routes startOrShutRepeatInvest calls to the AsyncApi implementation it
+ * wraps.
+ */
+final class StartOrShutMethodHandler
+        implements ServerCalls.UnaryMethod<Settings2,
+        Response> {
+    final RepeatInvestServiceGrpc.AsyncApi asyncApi;
+
+    StartOrShutMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
+        this.asyncApi = asyncApi;
+    }
+
+    @Override
+    public void a(Settings2 request,
+                  StreamObserver<Response> responseObserver) {
+        asyncApi.startOrShutRepeatInvest(request, responseObserver);
+    }
+}

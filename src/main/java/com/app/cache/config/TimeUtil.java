@@ -1,0 +1,1021 @@
+package com.app.cache.config;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with three fields: a nested ResponseMessage (field 1), an enum code kept as
+ * its raw int (field 2) and a text string (field 3). Fields left at their default are not written,
+ * so an unset message, code 0 and empty text all read back as defaults.
+ */
+public final class TimeUtil extends cu implements ReplyOrBuilder2 {
+
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+
+    public static final int CODE_FIELD_NUMBER = 2;
+
+    public static final int TEXT_FIELD_NUMBER = 3;
+
+    private static final long serialVersionUID = 0L;
+
+    /**
+     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    private TimeUtil(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Builds the default state: code 0 (Mode.DEFAULT) and empty text, with message_ left null so
+     * hasMessage() is false.
+     */
+    private TimeUtil() {
+        code_ = 0;
+        text_ = "";
+    }
+
+    // Bridges for the library's message interfaces
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderFromDefault();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderFromDefault();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parses a message from the stream. A repeated field-1 entry is merged into the earlier one
+     * rather than replacing it, while a repeated code or text is last-one-wins. Parse failures
+     * come out as RuntimeException, not as the checked dj.
+     */
+    private TimeUtil(com.b.c.z input, ce extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+
+            while (!done) {
+                // Tag is the field number shifted left by 3 plus the wire type: 10 is field 1
+                // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. Tag 0
+                // means end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        ResponseMessage.Builder subBuilder = null;
+                        if (message_ != null) {
+                            subBuilder = message_.toBuilder();
+                        }
+                        message_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(message_);
+                            message_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+                        // The raw number is kept even when Mode has no constant for it, so the
+                        // value survives a round trip; getCode() then reports UNRECOGNIZED.
+                        int rawValue = input.r();
+                        code_ = rawValue;
+                        break;
+                    }
+                    case 26: {
+                        String s = input.n();
+
+                        text_ = s;
+                        break;
+                    }
+                    default: {
+                        // Unknown fields are skipped. A false return ends the loop, as for an
+                        // end-group tag.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (dj e) {
+            throw new RuntimeException(
+                    e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new dj(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on every exit path, including after a failed parse.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return RepeatInvestSchema.accountStatus;
+    }
+
+    @Override
+    protected cu.h j() {
+        return RepeatInvestSchema.accountStatusFields
+                .a(TimeUtil.class, TimeUtil.Builder.class);
+    }
+
+
+
+    private ResponseMessage message_;
+
+    @Override
+    public boolean hasMessage() {
+        return message_ != null;
+    }
+
+    @Override
+    public ResponseMessage getMessage() {
+        return message_ == null ? ResponseMessage.getDefaultInstance() : message_;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getMessageOrBuilder() {
+        return getMessage();
+    }
+
+    private int code_;
+
+    @Override
+    public int getCodeValue() {
+        return code_;
+    }
+
+    @Override
+    public Mode getCode() {
+        // Numbers with no Mode constant map to UNRECOGNIZED instead of null, so callers never get
+        // null from getCode().
+        Mode result = Mode.forNumber(code_);
+        return result == null ? Mode.UNRECOGNIZED : result;
+    }
+
+    /**
+     * Holds either a String or its byte form (com.b.c.v), and is converted lazily in either
+     * direction. It is volatile so that the cached conversion, once written, is seen by other
+     * threads.
+     */
+    private volatile Object text_;
+
+    @Override
+    public String getText() {
+        Object ref = text_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs = (com.b.c.v) ref;
+            String s = bs.i();
+            // The decoded String is cached only when bs.j() holds, so bytes that fail that check
+            // are decoded again on every call.
+            if (bs.j()) {
+                text_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getTextBytes() {
+        Object ref = text_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+            text_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Has no required fields to check, so after the cache checks this always returns true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in number order and skips any at its default, so a default instance serialises
+     * to zero bytes.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+        if (message_ != null) {
+            output.c(1, getMessage());
+        }
+        // Mode.DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but code_ is a plain
+        // int, so that call never happens here.
+        if (code_ != Mode.DEFAULT.a()) {
+            output.d(2, code_);
+        }
+        if (!getTextBytes().e()) {
+            output.a(3, getTextBytes());
+        }
+    }
+
+    /**
+     * -1 means the size is not computed yet. Caching is sound only because the instance never
+     * changes after build.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (message_ != null) {
+            size += com.b.c.aa
+                    .g(1, getMessage());
+        }
+        if (code_ != Mode.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, code_);
+        }
+        if (!getTextBytes().e()) {
+            size += com.b.c.aa.c(3, getTextBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.v data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static TimeUtil parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static TimeUtil parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static TimeUtil parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static TimeUtil parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.z input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderFromDefault() {
+        return newDefaultBuilder();
+    }
+
+    public static Builder newDefaultBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(TimeUtil prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance gets a fresh empty Builder, which skips a merge that would copy
+     * nothing.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+
+    protected Builder newBuilderForType(
+            cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Mutable builder for TimeUtil. The nested message lives either in message_ or, once
+     * getMessageBuilder() is called, in messageBuilder_, never in both; every accessor checks
+     * messageBuilder_ first.
+     */
+    public static final class Builder extends
+            cu.a_2
+            implements ReplyOrBuilder2 {
+        public static final com.b.c.be.a_2 getDescriptorForType() {
+            return RepeatInvestSchema.accountStatus;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return RepeatInvestSchema.accountStatusFields
+                    .a(TimeUtil.class, TimeUtil.Builder.class);
+        }
+
+        private Builder() {
+            initFields();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            initFields();
+        }
+
+        private void initFields() {
+            if (TimeUtil.s_2) {
+            }
+        }
+
+        /**
+         * Drops any nested message builder, so builders handed out earlier no longer feed this
+         * one.
+         */
+        public Builder clear() {
+            super.w();
+            if (messageBuilder_ == null) {
+                message_ = null;
+            } else {
+                message_ = null;
+                messageBuilder_ = null;
+            }
+            code_ = 0;
+
+            text_ = "";
+
+            return this;
+        }
+
+
+
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return RepeatInvestSchema.accountStatus;
+        }
+
+        public TimeUtil getDefaultInstanceForType() {
+            return TimeUtil.getDefaultInstance();
+        }
+
+        /**
+         * Throws b(result) if a() is false. Since a() always returns true here, build() and
+         * buildPartial() behave the same.
+         */
+        public TimeUtil build() {
+            TimeUtil result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Copies the current fields into a new instance. The text is shared in whichever form it
+         * is held, String or bytes.
+         */
+        public TimeUtil buildPartial() {
+            TimeUtil result = new TimeUtil(this);
+            if (messageBuilder_ == null) {
+                result.message_ = message_;
+            } else {
+                result.message_ = messageBuilder_.d();
+            }
+            result.code_ = code_;
+            result.text_ = text_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(dz other) {
+            if (other instanceof TimeUtil) {
+                return mergeFrom((TimeUtil) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Proto3 merge: only fields set in other overwrite this builder. Code 0 and empty text
+         * count as unset, so they can't clear a value already here, and the nested message is
+         * merged field by field.
+         */
+        public Builder mergeFrom(TimeUtil other) {
+            if (other == TimeUtil.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMessage()) {
+                mergeMessage(other.getMessage());
+            }
+            if (other.code_ != 0) {
+                setCodeValue(other.getCodeValue());
+            }
+            if (!other.getText().isEmpty()) {
+                text_ = other.text_;
+
+                cs_();
+            }
+
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, whatever was already read is still merged in the finally block
+         * before the dj is rethrown.
+         */
+        public TimeUtil.Builder mergeFrom(
+                com.b.c.z input,
+                ce extensionRegistry)
+                throws IOException {
+            TimeUtil parsedMessage = null;
+            try {
+                parsedMessage = TimeUtil.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (TimeUtil) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ResponseMessage message_ = null;
+
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
+
+        @Override
+        public boolean hasMessage() {
+            return messageBuilder_ != null || message_ != null;
+        }
+
+        @Override
+        public ResponseMessage getMessage() {
+            if (messageBuilder_ == null) {
+                return message_ == null ? ResponseMessage.getDefaultInstance() : message_;
+            } else {
+                return messageBuilder_.c();
+            }
+        }
+
+        public Builder setMessage(ResponseMessage value) {
+            if (messageBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                message_ = value;
+
+                cs_();
+            } else {
+                messageBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setMessage(
+                ResponseMessage.Builder builderForValue) {
+            if (messageBuilder_ == null) {
+                message_ = builderForValue.build();
+
+                cs_();
+            } else {
+                messageBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * With no existing message the value is taken as-is; otherwise the two are merged through
+         * a new ResponseMessage builder.
+         */
+        public Builder mergeMessage(ResponseMessage value) {
+            if (messageBuilder_ == null) {
+                if (message_ != null) {
+                    message_ =
+                            ResponseMessage.newBuilder(message_).mergeFrom(value).buildPartial();
+                } else {
+                    message_ = value;
+                }
+
+                cs_();
+            } else {
+                messageBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearMessage() {
+            if (messageBuilder_ == null) {
+                message_ = null;
+                cs_();
+            } else {
+                message_ = null;
+                messageBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the field to builder mode for good. Later changes made through the returned
+         * builder show up in this builder.
+         */
+        public ResponseMessage.Builder getMessageBuilder() {
+
+            cs_();
+            return getMessageFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getMessageOrBuilder() {
+            if (messageBuilder_ != null) {
+                return messageBuilder_.f();
+            } else {
+                return message_ == null ?
+                        ResponseMessage.getDefaultInstance() : message_;
+            }
+        }
+
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getMessageFieldBuilder() {
+            // Seeds the field builder from the current value, then nulls message_ to keep a single
+            // source of truth.
+            if (messageBuilder_ == null) {
+                messageBuilder_ = new fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getMessage(),
+                        aC(),
+                        cr_());
+                message_ = null;
+            }
+            return messageBuilder_;
+        }
+
+        private int code_ = 0;
+
+        @Override
+        public int getCodeValue() {
+            return code_;
+        }
+
+        /**
+         * Accepts any int, including numbers that Mode does not define.
+         */
+        public Builder setCodeValue(int value) {
+
+            code_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Mode getCode() {
+            Mode result = Mode.forNumber(code_);
+            return result == null ? Mode.UNRECOGNIZED : result;
+        }
+
+        /**
+         * Rejects null. Passing UNRECOGNIZED throws IllegalArgumentException from value.a().
+         */
+        public Builder setCode(Mode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            code_ = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearCode() {
+
+            code_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Object text_ = "";
+
+        @Override
+        public String getText() {
+            Object ref = text_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    text_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getTextBytes() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                text_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public Builder setText(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            text_ = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Resets to the default instance's text, which is the empty string.
+         */
+        public Builder clearText() {
+
+            text_ = getDefaultInstance().getText();
+            cs_();
+            return this;
+        }
+
+        public Builder setTextBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            text_ = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded and never kept, so both methods are no-ops returning this.
+         */
+        public final Builder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final Builder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+
+
+
+        // Bridges for the library's builder interfaces
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+    }
+
+    private static final TimeUtil DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new TimeUtil();
+    }
+
+    public static TimeUtil getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final eo<TimeUtil>
+            PARSER = new TimeUtilParser();
+
+    public static eo<TimeUtil> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<TimeUtil> s() {
+        return PARSER;
+    }
+
+    public TimeUtil getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * UNRECOGNIZED has index -1 and stands for any wire number with no constant of its own. It has
+     * no number of its own, so a() throws for it.
+     */
+    public static enum Mode
+            implements
+            eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        public static final int DEFAULT_NUMBER = 0;
+
+        public static final int SUCCESS_NUMBER = 1;
+
+        @Override
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null for unknown numbers; callers in this class turn that into UNRECOGNIZED.
+         */
+        public static Mode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Mode>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static dh.d_2<Mode>
+                internalValueMap =
+                new CodeConverter();
+
+
+
+
+        @Override
+        public final com.b.c.be.e
+        c() {
+            // Looks up this constant's value descriptor by index, which for DEFAULT and SUCCESS
+            // matches the declaration order.
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2
+        d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2
+        getDescriptor() {
+            // Mode is the first enum type declared inside TimeUtil's descriptor.
+            return TimeUtil.getDescriptor().l().get(0);
+        }
+
+        private static final Mode[] VALUES = values();
+
+        /**
+         * Accepts only descriptors of this enum. An index of -1 maps to UNRECOGNIZED; any other
+         * index selects from values() in declaration order.
+         */
+        public static Mode valueOf(
+                com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+
+        private final int number;
+
+        private Mode(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.app.cache.config;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * Server adapter that routes updateRepeatInvest calls to the AsyncApi implementation it wraps.
+ */
+final class UpdateMethodHandler
+        implements ServerCalls.UnaryMethod<CacheSettings,
+        PageResponse> {
+    final RepeatInvestServiceGrpc.AsyncApi asyncApi;
+
+    UpdateMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
+        this.asyncApi = asyncApi;
+    }
+
+    @Override
+    public void a(CacheSettings request,
+                  StreamObserver<PageResponse> responseObserver) {
+        asyncApi.updateRepeatInvest(request, responseObserver);
+    }
+}

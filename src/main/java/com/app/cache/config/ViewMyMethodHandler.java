@@ -1,0 +1,23 @@
+package com.app.cache.config;
+
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+/**
+ * Server adapter that routes viewMyRepeatInvest calls to the AsyncApi implementation it wraps.
+ */
+final class ViewMyMethodHandler
+        implements ServerCalls.UnaryMethod<Config,
+        Reply> {
+    final RepeatInvestServiceGrpc.AsyncApi asyncApi;
+
+    ViewMyMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
+        this.asyncApi = asyncApi;
+    }
+
+    @Override
+    public void a(Config request,
+                  StreamObserver<Reply> responseObserver) {
+        asyncApi.viewMyRepeatInvest(request, responseObserver);
+    }
+}

@@ -1,0 +1,95 @@
+package com.app.cache.page;
+
+import com.b.c.ByteString;
+import com.b.c.ec;
+
+/**
+ * The read-only view shared by HongbaoReply and its Builder. getCode() and getMore() map unknown
+ * numbers to UNRECOGNIZED, while the *Value getters return the raw number as it was stored.
+ */
+public interface HongbaoReplyOrBuilder extends
+    ec {
+
+  /**
+   * <code>.ResponseMessage info = 1;</code>
+   */
+  boolean hasInfo();
+  /**
+   * <code>.ResponseMessage info = 1;</code>
+   */
+  com.account.proto.ResponseMessage getInfo();
+  /**
+   * <code>.ResponseMessage info = 1;</code>
+   */
+  com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder();
+
+  /**
+  * <pre>
+   *返回code
+  * </pre>
+   *
+  * <code>.HongbaoReply.ResultCode code = 2;</code>
+  */
+  int getCodeValue();
+  /**
+  * <pre>
+   *返回code
+  * </pre>
+   *
+  * <code>.HongbaoReply.ResultCode code = 2;</code>
+  */
+  HongbaoReply.ResultCode getCode();
+
+  /**
+  * <pre>
+   *还有多个红包
+  * </pre>
+   *
+  * <code>.HongbaoReply.MoreFlag more = 3;</code>
+  */
+  int getMoreValue();
+  /**
+  * <pre>
+   *还有多个红包
+  * </pre>
+   *
+  * <code>.HongbaoReply.MoreFlag more = 3;</code>
+  */
+  HongbaoReply.MoreFlag getMore();
+
+  /**
+   * <pre>
+   *信息
+   * </pre>
+   *
+   * <code>string message = 4;</code>
+   */
+  String getMessage();
+  /**
+   * <pre>
+   *信息
+   * </pre>
+   *
+   * <code>string message = 4;</code>
+   */
+  ByteString
+      getMessageBytes();
+
+  /**
+  * <pre>
+   *信息
+  * </pre>
+   *
+  * <code>string description = 5;</code>
+  */
+  String getDescription();
+  /**
+  * <pre>
+   *信息
+  * </pre>
+   *
+  * <code>string description = 5;</code>
+  */
+  ByteString
+      getDescriptionBytes();
+}

@@ -1,0 +1,36 @@
+package com.app.cache.page;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read view shared by PageInfo and its Builder. Getters never return null: absent values read as
+ * empty or zero.
+ */
+public interface PageInfoOrBuilder extends MessageOrBuilder {
+   boolean hasEntry();
+
+   ClientInfo getEntry();
+
+   RequestOrBuilder getEntryOrBuilder();
+
+   String getKey();
+
+   ByteString getKeyBytes();
+
+   String getUrl();
+
+   ByteString getUrlBytes();
+
+   String getEtag();
+
+   ByteString getEtagBytes();
+
+   String getPath();
+
+   ByteString getPathBytes();
+
+   int getSize();
+}

@@ -1,0 +1,238 @@
+package com.app.cache.page;
+
+import b.a.CallOptions;
+import b.a.Channel;
+import b.a.MethodDescriptor;
+import b.a.ServerMethodDefinition;
+import b.a.ServerServiceDefinition;
+import b.a.d.ProtoUtils;
+import b.a.e.AbstractStub;
+import b.a.e.ClientCalls;
+import b.a.e.ServerCalls;
+import b.a.e.StreamObserver;
+
+import com.b.a.n.a.ListenableFuture;
+
+public class QueryPayChannelServiceGrpc {
+
+	/**
+	 * Descriptor for the unary queryPayChannel call; the service and method names must match the
+	 * server's registered names exactly or calls will not be routed.
+	 */
+	public static final MethodDescriptor<PageInfo2,HongbaoReply2> queryPayChannelMethod=MethodDescriptor.<PageInfo2,HongbaoReply2>create(
+			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "queryPayChannel",
+			ProtoUtils.marshaller(PageInfo2.parser()),
+			ProtoUtils.marshaller(HongbaoReply2.parser()));
+
+	/**
+	 * Descriptor for memberChannel; it shares the service name with the other two methods, so all
+	 * three are bound under one service definition.
+	 */
+	public static final MethodDescriptor<CacheEntry,StatusResponse> memberChannelMethod= MethodDescriptor.<CacheEntry,StatusResponse>create(
+			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "memberChannel",
+			ProtoUtils.marshaller(CacheEntry.parser()),
+			ProtoUtils.marshaller(StatusResponse.parser()));
+
+	/**
+	 * Descriptor for queryPayChannelByPriority; it uses PageInfo/HongbaoReply, unlike
+	 * queryPayChannel, which uses PageInfo2/HongbaoReply2.
+	 */
+	public static final MethodDescriptor<PageInfo,HongbaoReply> queryPayChannelByPriorityMethod= MethodDescriptor.<PageInfo,HongbaoReply>create(
+			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "queryPayChannelByPriority",
+			ProtoUtils.marshaller(PageInfo.parser()),
+			ProtoUtils.marshaller(HongbaoReply.parser()));
+	/**
+	 * Returns a callback-style stub; each call delivers its reply through the supplied
+	 * StreamObserver.
+	 */
+	public static QueryPayChannelAsyncStub newStub(Channel channel){
+			return new QueryPayChannelAsyncStub(channel);
+	}
+
+	/**the blocking obj
+	 */
+	public static QueryPayChannelBlockingStub newBlockingStub(Channel channel) {
+		return new QueryPayChannelBlockingStub(channel);
+	}
+
+	/**
+	 * the future obj
+	 */
+	public static QueryPayChannelFutureStub newFutureStub(Channel channel) {
+		return new QueryPayChannelFutureStub(channel);
+	}
+
+	/**
+	 * Server-side contract that bindService routes to; the client async stub implements it too.
+	 */
+	public static interface AsyncApi{
+		public void queryPayChannel(PageInfo2 request,
+				StreamObserver<HongbaoReply2> responseObserver);
+		public void memberChannel(CacheEntry request,
+				StreamObserver<StatusResponse> responseObserver);
+		public void queryPayChannelByPriority(PageInfo request,
+				StreamObserver<HongbaoReply> responseObserver);
+	}
+
+	public static interface BlockingApi {
+		public HongbaoReply2 queryPayChannel(PageInfo2 request);
+		public StatusResponse memberChannel(CacheEntry request);
+		public HongbaoReply queryPayChannelByPriority(PageInfo request);
+	}
+
+	public static interface FutureApi  {
+		public ListenableFuture<HongbaoReply2> queryPayChannel(PageInfo2 request);
+		public ListenableFuture<StatusResponse> memberChannel(CacheEntry request);
+		public ListenableFuture<HongbaoReply> queryPayChannelByPriority(PageInfo request);
+	}
+
+	public static class QueryPayChannelAsyncStub extends AbstractStub implements AsyncApi{
+
+		/**
+		 * AbstractStub calls this when it derives a stub with new call options, so each stub type
+		 * must rebuild its own class.
+		 */
+		@Override
+		protected AbstractStub build(
+				Channel channel, CallOptions callOptions) {
+			return create(channel,callOptions);
+		}
+		private QueryPayChannelAsyncStub(Channel channel) {
+			super(channel);
+		}
+
+		private QueryPayChannelAsyncStub(Channel channel,CallOptions callOptions){
+			super(channel,callOptions);
+		}
+
+		protected QueryPayChannelAsyncStub create(Channel channel,CallOptions callOptions){
+			return new QueryPayChannelAsyncStub(channel,callOptions);
+		}
+
+		@Override
+		public void queryPayChannel(PageInfo2 request,
+				StreamObserver<HongbaoReply2> responseObserver) {
+			// Each call opens a fresh ClientCall with the stub's current options; the reply and
+			// errors go to responseObserver.
+			ClientCalls.a(
+					channel.newCall(queryPayChannelMethod, callOptions), request, responseObserver);
+
+		}
+
+		@Override
+		public void memberChannel(CacheEntry request,
+				StreamObserver<StatusResponse> responseObserver) {
+			ClientCalls.a(
+					channel.newCall(memberChannelMethod, callOptions), request, responseObserver);
+
+		}
+
+		@Override
+		public void queryPayChannelByPriority(
+				PageInfo request,
+				StreamObserver<HongbaoReply> responseObserver) {
+			ClientCalls.a(
+					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request, responseObserver);
+		}
+	}
+
+	public static class QueryPayChannelBlockingStub extends AbstractStub implements BlockingApi {
+
+		private QueryPayChannelBlockingStub(Channel channel) {
+			super(channel);
+		}
+
+		private QueryPayChannelBlockingStub(Channel channel,CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		protected AbstractStub build(Channel channel,CallOptions callOptions) {
+			return create(channel,callOptions);
+		}
+
+		protected QueryPayChannelBlockingStub create(Channel channel,CallOptions callOptions) {
+			return new QueryPayChannelBlockingStub(channel,callOptions);
+		}
+
+		@Override
+		public HongbaoReply2 queryPayChannel(PageInfo2 request) {
+			// Blocks the calling thread until the single reply arrives.
+			return ClientCalls.a(
+					channel.newCall(queryPayChannelMethod, callOptions), request);
+		}
+
+		@Override
+		public StatusResponse memberChannel(CacheEntry request) {
+			return ClientCalls.a(
+					channel.newCall(memberChannelMethod, callOptions), request);
+		}
+
+		@Override
+		public HongbaoReply queryPayChannelByPriority(PageInfo request) {
+			return ClientCalls.a(
+					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request);
+		}
+	}
+
+	public static class QueryPayChannelFutureStub extends AbstractStub implements FutureApi{
+
+		private QueryPayChannelFutureStub(Channel channel) {
+			super(channel);
+		}
+
+		private QueryPayChannelFutureStub(Channel channel,CallOptions callOptions) {
+			super(channel, callOptions);
+		}
+
+		@Override
+		protected AbstractStub build(
+				Channel channel,CallOptions callOptions) {
+			return create(channel,callOptions);
+		}
+
+		protected QueryPayChannelFutureStub create(Channel channel,CallOptions callOptions) {
+			return new QueryPayChannelFutureStub(channel,callOptions);
+		}
+
+		@Override
+		public ListenableFuture<HongbaoReply2> queryPayChannel(
+				PageInfo2 request) {
+			// Returns at once; the future completes with the reply or fails with the call's error.
+			return ClientCalls.c(
+					channel.newCall(queryPayChannelMethod, callOptions), request);
+		}
+
+		@Override
+		public ListenableFuture<StatusResponse> memberChannel(
+				CacheEntry request) {
+			return ClientCalls.c(
+					channel.newCall(memberChannelMethod, callOptions), request);
+		}
+
+		@Override
+		public ListenableFuture<HongbaoReply> queryPayChannelByPriority(
+				PageInfo request) {
+			return ClientCalls.c(
+					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request);
+		}
+	}
+
+	/**
+	 * Registers all three methods under one service name; each adapter wraps serviceImpl for one
+	 * unary method, so the adapter order must match the descriptor it is paired with.
+	 */
+	public static ServerServiceDefinition bindService(final AsyncApi serviceImpl) {
+		return ServerServiceDefinition.builder("com.hecaifu.grpc.channel.QueryPayChannelService")
+				.addMethod(ServerMethodDefinition.create(
+						queryPayChannelMethod,
+						ServerCalls.a(new ServiceMethodAdapterB(serviceImpl))))
+				.addMethod(ServerMethodDefinition.create(
+						memberChannelMethod,
+						ServerCalls.a(new ServiceMethodAdapterA(serviceImpl))))
+				.addMethod(ServerMethodDefinition.create(
+						queryPayChannelByPriorityMethod,
+						ServerCalls.a(new ServiceMethodAdapter(serviceImpl)))).build();
+	}
+
+}

@@ -1,0 +1,154 @@
+package com.app.cache.proto;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+public class OpinionFeedbackServiceGrpc {
+
+    public static final MethodDescriptor<PageRequest, FeedbackResponse> OPINION_FEEDBACK_ADD_METHOD =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.opinion.OpinionFeedbackService",
+                    "opinionFeedbackAdd",
+                    b.a.d.b_2.a(PageRequest.parser()),
+                    b.a.d.b_2.a(FeedbackResponse.parser()));
+
+    /**
+     * Creates a new async stub that supports all call types for the service
+     */
+    public static AsyncStub newStub(Channel channel) {
+        return new AsyncStub(channel);
+    }
+
+    /**
+     * Creates a new blocking-style stub that supports all types of calls on the service
+     */
+    public static BlockingStub newBlockingStub(
+            Channel channel) {
+        return new BlockingStub(channel);
+    }
+
+    /**
+     * Creates a new ListenableFuture-style stub that supports unary calls on the service
+     */
+    public static FutureStub newFutureStub(
+            Channel channel) {
+        return new FutureStub(channel);
+    }
+
+    public static interface AsyncService {
+
+        public void opinionFeedbackAdd(
+                PageRequest request,
+                StreamObserver<FeedbackResponse> responseObserver);
+    }
+
+    public static interface BlockingService {
+
+        public FeedbackResponse opinionFeedbackAdd(
+                PageRequest request);
+    }
+
+    public static interface FutureService {
+
+        public ListenableFuture<FeedbackResponse> opinionFeedbackAdd(
+                PageRequest request);
+    }
+
+    public static class AsyncStub extends AbstractStub<AsyncStub>
+            implements AsyncService {
+        private AsyncStub(Channel channel) {
+            super(channel);
+        }
+
+        private AsyncStub(Channel channel,
+                CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected AsyncStub build(Channel channel,
+                CallOptions callOptions) {
+            return new AsyncStub(channel, callOptions);
+        }
+
+        public void opinionFeedbackAdd(
+                PageRequest request,
+                StreamObserver<FeedbackResponse> responseObserver) {
+            ClientCalls.a(
+                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+                    request, responseObserver);
+        }
+    }
+
+    public static class BlockingStub extends AbstractStub<BlockingStub>
+            implements BlockingService {
+        private BlockingStub(Channel channel) {
+            super(channel);
+        }
+
+        private BlockingStub(Channel channel,
+                CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected BlockingStub build(Channel channel,
+                CallOptions callOptions) {
+            return new BlockingStub(channel, callOptions);
+        }
+
+        public FeedbackResponse opinionFeedbackAdd(
+                PageRequest request) {
+            return ClientCalls.a(
+                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+                    request);
+        }
+    }
+
+    public static class FutureStub extends AbstractStub<FutureStub>
+            implements FutureService {
+        private FutureStub(Channel channel) {
+            super(channel);
+        }
+
+        private FutureStub(Channel channel,
+                CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected FutureStub build(Channel channel,
+                CallOptions callOptions) {
+            return new FutureStub(channel, callOptions);
+        }
+
+        public ListenableFuture<FeedbackResponse> opinionFeedbackAdd(
+                PageRequest request) {
+            return ClientCalls.c(
+                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+                    request);
+        }
+    }
+
+    public static ServerServiceDefinition bindService(AsyncService serviceImpl) {
+        return ServerServiceDefinition.a("com.hecaifu.grpc.opinion.OpinionFeedbackService")
+                .a(
+                        ServerMethodDefinition.a(
+                                OPINION_FEEDBACK_ADD_METHOD,
+                                ServerCalls.a(
+                                        new UnaryServiceMethod(serviceImpl))))
+
+        .a();
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.app.cache.proto;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read view shared by PageRequest and its Builder.
+ */
+public abstract interface PageRequestOrBuilder extends MessageOrBuilder 
+{
+  public abstract boolean hasKey();
+
+  /**
+   * Never returns null; check hasKey first when an unset key must be told apart from a default
+   * one.
+   */
+  public abstract ClientInfo getKey();
+
+  public abstract RequestOrBuilder getKeyOrBuilder();
+
+  public abstract String getName();
+
+  public abstract ByteString getNameBytes();
+}

@@ -1,0 +1,1311 @@
+package com.app.cache.proto2;
+
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protocol-buffer message for one cache entry with twelve fields: int fields 1, 3, 5 and 7 to 11,
+ * and string fields 2, 4, 6 and 12. Instances are built through Builder and are not changed after
+ * build, apart from the string fields swapping between String and ByteString forms.
+ */
+public final class CacheEntry extends cu implements CacheEntryOrBuilder {
+    private static final long serialVersionUID = 0L;
+    public static final int PAGE_ID_FIELD_NUMBER = 1;
+    public static final int PAGE_KEY_FIELD_NUMBER = 2;
+    public static final int PAGE_VERSION_FIELD_NUMBER = 3;
+    public static final int PAGE_URL_FIELD_NUMBER = 4;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 5;
+    public static final int PAGE_ETAG_FIELD_NUMBER = 6;
+    public static final int HIT_COUNT_FIELD_NUMBER = 7;
+    public static final int MISS_COUNT_FIELD_NUMBER = 8;
+    public static final int MAX_AGE_FIELD_NUMBER = 9;
+    public static final int MIN_AGE_FIELD_NUMBER = 10;
+    public static final int PRIORITY_FIELD_NUMBER = 11;
+    public static final int MIME_TYPE_FIELD_NUMBER = 12;
+    private static final CacheEntry DEFAULT_INSTANCE = new CacheEntry();
+    public static final Parser<CacheEntry> PARSER = new CacheEntryParser();
+    /**
+     * The value -1 means not yet computed. a() only ever stores 1, so every instance reports
+     * itself initialized.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * The value -1 means the serialized size has not been computed yet. d() fills it on first
+     * call, which is only valid because the fields do not change after build.
+     */
+    private int memoizedSerializedSize = -1;
+    private int pageId;
+    /**
+     * Holds either a String or a ByteString. The getters convert between the two forms and cache
+     * the result, so the field is volatile so other threads see the swapped reference.
+     */
+    private volatile Object pageKey;
+    private int pageVersion;
+    private volatile Object pageUrl;
+    private int pageSize;
+    private volatile Object pageEtag;
+    private int hitCount;
+    private int missCount;
+    private int maxAge;
+    private int minAge;
+    private int priority;
+    private volatile Object mimeType;
+
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return this.newBuilderForType(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public MessageLite y() {
+        return this.getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return this.getDefaultInstanceForType();
+    }
+
+    private CacheEntry(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Default instance state: zero for every int field and an empty string for every string field.
+     * These match the values that serialization skips.
+     */
+    private CacheEntry() {
+        this.pageId = 0;
+        this.pageKey = "";
+        this.pageVersion = 0;
+        this.pageUrl = "";
+        this.pageSize = 0;
+        this.pageEtag = "";
+        this.hitCount = 0;
+        this.missCount = 0;
+        this.maxAge = 0;
+        this.minAge = 0;
+        this.priority = 0;
+        this.mimeType = "";
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parses fields from the stream into a fresh default instance. A repeated field number
+     * overwrites the earlier value, so the last occurrence wins.
+     */
+    private CacheEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        this();
+        boolean done = false;
+
+        try {
+            while(true) {
+                while(true) {
+                    if(!done) {
+                        // Each tag is (field number << 3) | wire type
+                        int tag = input.a();
+                        switch(tag) {
+                            // A tag of 0 means end of input.
+                            case 0:
+                                done = true;
+                                continue;
+                            case 8:
+                                this.pageId = input.h();
+                                continue;
+                            case 18:
+                                // Raw bytes are stored without UTF-8 checking. The check is
+                                // deferred to the getter, so malformed text does not fail the
+                                // parse.
+                                ByteString pageKeyBytes = input.n();
+                                this.pageKey = pageKeyBytes;
+                                continue;
+                            case 24:
+                                this.pageVersion = input.h();
+                                continue;
+                            case 34:
+                                ByteString pageUrlBytes = input.n();
+                                this.pageUrl = pageUrlBytes;
+                                continue;
+                            case 40:
+                                this.pageSize = input.h();
+                                continue;
+                            case 50:
+                                ByteString pageEtagBytes = input.n();
+                                this.pageEtag = pageEtagBytes;
+                                continue;
+                            case 56:
+                                this.hitCount = input.h();
+                                continue;
+                            case 64:
+                                this.missCount = input.h();
+                                continue;
+                            case 72:
+                                this.maxAge = input.h();
+                                continue;
+                            case 80:
+                                this.minAge = input.h();
+                                continue;
+                            case 88:
+                                this.priority = input.h();
+                                continue;
+                            case 98:
+                                ByteString mimeTypeBytes = input.n();
+                                this.mimeType = mimeTypeBytes;
+                                continue;
+                        }
+
+                        // Unknown tags are skipped. If skipping reports the end of a group or
+                        // stream, parsing stops.
+                        if(!input.b(tag)) {
+                            done = true;
+                        }
+                        continue;
+                    }
+                    return;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors are attached to the partially built message and rethrown unchecked. The
+            // Builder's mergeFrom recovers the partial message from the wrapped exception.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+        } finally {
+            // Runs on success and failure alike, so a partially parsed instance is still finished
+            // off.
+            this.ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProductDescriptors.activityDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
+    }
+
+    @Override
+    public int getPageId() {
+        return this.pageId;
+    }
+
+    /**
+     * A field that holds invalid UTF-8 stays in ByteString form, so each call decodes it again.
+     */
+    @Override
+    public String getPageKey() {
+        Object ref = this.pageKey;
+        String value;
+        if(ref instanceof String) {
+            value = (String)ref;
+        } else {
+            // Decode lazily and keep the string once the bytes are known to be valid UTF-8
+            ByteString bytes = (ByteString)ref;
+            value = bytes.i();
+            if(bytes.j()) {
+                this.pageKey = value;
+            }
+        }
+
+        return value;
+    }
+
+    /**
+     * Converts a String to UTF-8 once and caches the bytes. serialization and size calculation
+     * call this repeatedly.
+     */
+    @Override
+    public ByteString getPageKeyBytes() {
+        Object ref = this.pageKey;
+        ByteString bytes;
+        if(ref instanceof String) {
+            bytes = ByteString.a((String)ref);
+            this.pageKey = bytes;
+        } else {
+            bytes = (ByteString)ref;
+        }
+
+        return bytes;
+    }
+
+    @Override
+    public int getPageVersion() {
+        return this.pageVersion;
+    }
+
+    @Override
+    public String getPageUrl() {
+        Object ref = this.pageUrl;
+        String value;
+        if(ref instanceof String) {
+            value = (String)ref;
+        } else {
+            ByteString bytes = (ByteString)ref;
+            value = bytes.i();
+            if(bytes.j()) {
+                this.pageUrl = value;
+            }
+        }
+
+        return value;
+    }
+
+    @Override
+    public ByteString getPageUrlBytes() {
+        Object ref = this.pageUrl;
+        ByteString bytes;
+        if(ref instanceof String) {
+            bytes = ByteString.a((String)ref);
+            this.pageUrl = bytes;
+        } else {
+            bytes = (ByteString)ref;
+        }
+
+        return bytes;
+    }
+
+    @Override
+    public int getPageSize() {
+        return this.pageSize;
+    }
+
+    @Override
+    public String getPageEtag() {
+        Object ref = this.pageEtag;
+        String value;
+        if(ref instanceof String) {
+            value = (String)ref;
+        } else {
+            ByteString bytes = (ByteString)ref;
+            value = bytes.i();
+            if(bytes.j()) {
+                this.pageEtag = value;
+            }
+        }
+
+        return value;
+    }
+
+    @Override
+    public ByteString getPageEtagBytes() {
+        Object ref = this.pageEtag;
+        ByteString bytes;
+        if(ref instanceof String) {
+            bytes = ByteString.a((String)ref);
+            this.pageEtag = bytes;
+        } else {
+            bytes = (ByteString)ref;
+        }
+
+        return bytes;
+    }
+
+    @Override
+    public int getHitCount() {
+        return this.hitCount;
+    }
+
+    @Override
+    public int getMissCount() {
+        return this.missCount;
+    }
+
+    @Override
+    public int getMaxAge() {
+        return this.maxAge;
+    }
+
+    @Override
+    public int getMinAge() {
+        return this.minAge;
+    }
+
+    @Override
+    public int getPriority() {
+        return this.priority;
+    }
+
+    @Override
+    public String getMimeType() {
+        Object ref = this.mimeType;
+        String value;
+        if(ref instanceof String) {
+            value = (String)ref;
+        } else {
+            ByteString bytes = (ByteString)ref;
+            value = bytes.i();
+            if(bytes.j()) {
+                this.mimeType = value;
+            }
+        }
+
+        return value;
+    }
+
+    @Override
+    public ByteString getMimeTypeBytes() {
+        Object ref = this.mimeType;
+        ByteString bytes;
+        if(ref instanceof String) {
+            bytes = ByteString.a((String)ref);
+            this.mimeType = bytes;
+        } else {
+            bytes = (ByteString)ref;
+        }
+
+        return bytes;
+    }
+
+    /**
+     * No field is required, so this always returns true once checked.
+     */
+    @Override
+    public final boolean a() {
+        byte initialized = this.memoizedIsInitialized;
+        if(initialized == 1) {
+            return true;
+        } else if(initialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Fields are written in field-number order. Zero ints and empty strings are omitted, so a
+     * default-valued field is indistinguishable from an absent one on the wire.
+     */
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        if(this.pageId != 0) {
+            output.a(1, this.pageId);
+        }
+
+        if(!this.getPageKeyBytes().e()) {
+            output.a(2, this.getPageKeyBytes());
+        }
+
+        if(this.pageVersion != 0) {
+            output.a(3, this.pageVersion);
+        }
+
+        if(!this.getPageUrlBytes().e()) {
+            output.a(4, this.getPageUrlBytes());
+        }
+
+        if(this.pageSize != 0) {
+            output.a(5, this.pageSize);
+        }
+
+        if(!this.getPageEtagBytes().e()) {
+            output.a(6, this.getPageEtagBytes());
+        }
+
+        if(this.hitCount != 0) {
+            output.a(7, this.hitCount);
+        }
+
+        if(this.missCount != 0) {
+            output.a(8, this.missCount);
+        }
+
+        if(this.maxAge != 0) {
+            output.a(9, this.maxAge);
+        }
+
+        if(this.minAge != 0) {
+            output.a(10, this.minAge);
+        }
+
+        if(this.priority != 0) {
+            output.a(11, this.priority);
+        }
+
+        if(!this.getMimeTypeBytes().e()) {
+            output.a(12, this.getMimeTypeBytes());
+        }
+
+    }
+
+    /**
+     * Must skip the same zero and empty fields as the writer method, or the cached size will not
+     * match the written bytes.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSerializedSize;
+        if(size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if(this.pageId != 0) {
+                size += CodedOutputStream.g(1, this.pageId);
+            }
+
+            if(!this.getPageKeyBytes().e()) {
+                size += CodedOutputStream.c(2, this.getPageKeyBytes());
+            }
+
+            if(this.pageVersion != 0) {
+                size += CodedOutputStream.g(3, this.pageVersion);
+            }
+
+            if(!this.getPageUrlBytes().e()) {
+                size += CodedOutputStream.c(4, this.getPageUrlBytes());
+            }
+
+            if(this.pageSize != 0) {
+                size += CodedOutputStream.g(5, this.pageSize);
+            }
+
+            if(!this.getPageEtagBytes().e()) {
+                size += CodedOutputStream.c(6, this.getPageEtagBytes());
+            }
+
+            if(this.hitCount != 0) {
+                size += CodedOutputStream.g(7, this.hitCount);
+            }
+
+            if(this.missCount != 0) {
+                size += CodedOutputStream.g(8, this.missCount);
+            }
+
+            if(this.maxAge != 0) {
+                size += CodedOutputStream.g(9, this.maxAge);
+            }
+
+            if(this.minAge != 0) {
+                size += CodedOutputStream.g(10, this.minAge);
+            }
+
+            if(this.priority != 0) {
+                size += CodedOutputStream.g(11, this.priority);
+            }
+
+            if(!this.getMimeTypeBytes().e()) {
+                size += CodedOutputStream.c(12, this.getMimeTypeBytes());
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    public static CacheEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static CacheEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static CacheEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static CacheEntry parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public CacheEntry.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static CacheEntry.Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static CacheEntry.Builder newBuilder(CacheEntry prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public CacheEntry.Builder toBuilder() {
+        // The default instance needs no merge, because a new Builder already holds the defaults.
+        return this == DEFAULT_INSTANCE?new CacheEntry.Builder():(new CacheEntry.Builder()).mergeFrom(this);
+    }
+
+    protected CacheEntry.Builder newBuilderForType(cu.b_2 parent) {
+        return new CacheEntry.Builder(parent);
+    }
+
+    public static CacheEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CacheEntry> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<CacheEntry> s() {
+        return PARSER;
+    }
+
+    public CacheEntry getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of CacheEntry. Every setter and clear method calls cs_() so that parent
+     * builders are told of the change.
+     */
+    public static final class Builder extends cu.a_2 implements CacheEntryOrBuilder {
+        private int pageId;
+        private Object pageKey;
+        private int pageVersion;
+        private Object pageUrl;
+        private int pageSize;
+        private Object pageEtag;
+        private int hitCount;
+        private int missCount;
+        private int maxAge;
+        private int minAge;
+        private int priority;
+        private Object mimeType;
+
+        @Override
+        public Message A() {
+            return this.build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return this.build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return this.clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public Message x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return this.getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return this.getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProductDescriptors.activityDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
+        }
+
+        private Builder() {
+            this.pageKey = "";
+            this.pageUrl = "";
+            this.pageEtag = "";
+            this.mimeType = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            this.pageKey = "";
+            this.pageUrl = "";
+            this.pageEtag = "";
+            this.mimeType = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        /**
+         * The condition has an empty body, so this method currently does nothing.
+         */
+        private void maybeForceBuilderInitialization() {
+            if(CacheEntry.s_2) {
+                ;
+            }
+
+        }
+
+        public CacheEntry.Builder clear() {
+            super.w();
+            this.pageId = 0;
+            this.pageKey = "";
+            this.pageVersion = 0;
+            this.pageUrl = "";
+            this.pageSize = 0;
+            this.pageEtag = "";
+            this.hitCount = 0;
+            this.missCount = 0;
+            this.maxAge = 0;
+            this.minAge = 0;
+            this.priority = 0;
+            this.mimeType = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ProductDescriptors.activityDescriptor;
+        }
+
+        public CacheEntry getDefaultInstanceForType() {
+            return CacheEntry.getDefaultInstance();
+        }
+
+        public CacheEntry build() {
+            CacheEntry result = this.buildPartial();
+            if(!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        /**
+         * String fields are handed over by reference, whether they hold a String or a ByteString.
+         * Both forms are immutable, so the built message and the builder can share them.
+         */
+        public CacheEntry buildPartial() {
+            CacheEntry result = new CacheEntry(this);
+            result.pageId = this.pageId;
+            result.pageKey = this.pageKey;
+            result.pageVersion = this.pageVersion;
+            result.pageUrl = this.pageUrl;
+            result.pageSize = this.pageSize;
+            result.pageEtag = this.pageEtag;
+            result.hitCount = this.hitCount;
+            result.missCount = this.missCount;
+            result.maxAge = this.maxAge;
+            result.minAge = this.minAge;
+            result.priority = this.priority;
+            result.mimeType = this.mimeType;
+            this.cp_();
+            return result;
+        }
+
+        public CacheEntry.Builder mergeFrom(Message other) {
+            if(other instanceof CacheEntry) {
+                return this.mergeFrom((CacheEntry)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Only non-default values from the other message overwrite fields here, so zero or empty
+         * values in other never clear a field that is already set.
+         */
+        public CacheEntry.Builder mergeFrom(CacheEntry other) {
+            if(other == CacheEntry.getDefaultInstance()) {
+                return this;
+            } else {
+                if(other.getPageId() != 0) {
+                    this.setPageId(other.getPageId());
+                }
+
+                if(!other.getPageKey().isEmpty()) {
+                    // Copies the raw reference rather than the decoded String, which keeps an
+                    // undecoded ByteString as it is.
+                    this.pageKey = other.pageKey;
+                    this.cs_();
+                }
+
+                if(other.getPageVersion() != 0) {
+                    this.setPageVersion(other.getPageVersion());
+                }
+
+                if(!other.getPageUrl().isEmpty()) {
+                    this.pageUrl = other.pageUrl;
+                    this.cs_();
+                }
+
+                if(other.getPageSize() != 0) {
+                    this.setPageSize(other.getPageSize());
+                }
+
+                if(!other.getPageEtag().isEmpty()) {
+                    this.pageEtag = other.pageEtag;
+                    this.cs_();
+                }
+
+                if(other.getHitCount() != 0) {
+                    this.setHitCount(other.getHitCount());
+                }
+
+                if(other.getMissCount() != 0) {
+                    this.setMissCount(other.getMissCount());
+                }
+
+                if(other.getMaxAge() != 0) {
+                    this.setMaxAge(other.getMaxAge());
+                }
+
+                if(other.getMinAge() != 0) {
+                    this.setMinAge(other.getMinAge());
+                }
+
+                if(other.getPriority() != 0) {
+                    this.setPriority(other.getPriority());
+                }
+
+                if(!other.getMimeType().isEmpty()) {
+                    this.mimeType = other.mimeType;
+                    this.cs_();
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error, the fields read before the failure are still merged in the finally
+         * block, and then the error is rethrown.
+         */
+        public CacheEntry.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            CacheEntry parsedMessage = null;
+
+            try {
+                parsedMessage = (CacheEntry)CacheEntry.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Keep whatever was read before the failure
+                parsedMessage = (CacheEntry)e.a();
+                throw e;
+            } finally {
+                if(parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public int getPageId() {
+            return this.pageId;
+        }
+
+        public CacheEntry.Builder setPageId(int value) {
+            this.pageId = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearPageId() {
+            this.pageId = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getPageKey() {
+            Object ref = this.pageKey;
+            String value;
+            if(!(ref instanceof String)) {
+                ByteString bytes = (ByteString)ref;
+                value = bytes.i();
+                if(bytes.j()) {
+                    this.pageKey = value;
+                }
+            } else {
+                value = (String)ref;
+            }
+
+            return value;
+        }
+
+        @Override
+        public ByteString getPageKeyBytes() {
+            Object ref = this.pageKey;
+            ByteString bytes;
+            if(ref instanceof String) {
+                bytes = ByteString.a((String)ref);
+                this.pageKey = bytes;
+            } else {
+                bytes = (ByteString)ref;
+            }
+
+            return bytes;
+        }
+
+        /**
+         * A null value is rejected. Use clearPageKey to reset the field to empty.
+         */
+        public CacheEntry.Builder setPageKey(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageKey = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.Builder clearPageKey() {
+            this.pageKey = CacheEntry.getDefaultInstance().getPageKey();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder setPageKeyBytes(ByteString value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageKey = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public int getPageVersion() {
+            return this.pageVersion;
+        }
+
+        public CacheEntry.Builder setPageVersion(int value) {
+            this.pageVersion = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearPageVersion() {
+            this.pageVersion = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getPageUrl() {
+            Object ref = this.pageUrl;
+            String value;
+            if(!(ref instanceof String)) {
+                ByteString bytes = (ByteString)ref;
+                value = bytes.i();
+                if(bytes.j()) {
+                    this.pageUrl = value;
+                }
+            } else {
+                value = (String)ref;
+            }
+
+            return value;
+        }
+
+        @Override
+        public ByteString getPageUrlBytes() {
+            Object ref = this.pageUrl;
+            ByteString bytes;
+            if(ref instanceof String) {
+                bytes = ByteString.a((String)ref);
+                this.pageUrl = bytes;
+            } else {
+                bytes = (ByteString)ref;
+            }
+
+            return bytes;
+        }
+
+        public CacheEntry.Builder setPageUrl(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageUrl = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.Builder clearPageUrl() {
+            this.pageUrl = CacheEntry.getDefaultInstance().getPageUrl();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder setPageUrlBytes(ByteString value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageUrl = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public int getPageSize() {
+            return this.pageSize;
+        }
+
+        public CacheEntry.Builder setPageSize(int value) {
+            this.pageSize = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearPageSize() {
+            this.pageSize = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getPageEtag() {
+            Object ref = this.pageEtag;
+            String value;
+            if(!(ref instanceof String)) {
+                ByteString bytes = (ByteString)ref;
+                value = bytes.i();
+                if(bytes.j()) {
+                    this.pageEtag = value;
+                }
+            } else {
+                value = (String)ref;
+            }
+
+            return value;
+        }
+
+        @Override
+        public ByteString getPageEtagBytes() {
+            Object ref = this.pageEtag;
+            ByteString bytes;
+            if(ref instanceof String) {
+                bytes = ByteString.a((String)ref);
+                this.pageEtag = bytes;
+            } else {
+                bytes = (ByteString)ref;
+            }
+
+            return bytes;
+        }
+
+        public CacheEntry.Builder setPageEtag(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageEtag = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.Builder clearPageEtag() {
+            this.pageEtag = CacheEntry.getDefaultInstance().getPageEtag();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder setPageEtagBytes(ByteString value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.pageEtag = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public int getHitCount() {
+            return this.hitCount;
+        }
+
+        public CacheEntry.Builder setHitCount(int value) {
+            this.hitCount = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearHitCount() {
+            this.hitCount = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public int getMissCount() {
+            return this.missCount;
+        }
+
+        public CacheEntry.Builder setMissCount(int value) {
+            this.missCount = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearMissCount() {
+            this.missCount = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public int getMaxAge() {
+            return this.maxAge;
+        }
+
+        public CacheEntry.Builder setMaxAge(int value) {
+            this.maxAge = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearMaxAge() {
+            this.maxAge = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public int getMinAge() {
+            return this.minAge;
+        }
+
+        public CacheEntry.Builder setMinAge(int value) {
+            this.minAge = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearMinAge() {
+            this.minAge = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public int getPriority() {
+            return this.priority;
+        }
+
+        public CacheEntry.Builder setPriority(int value) {
+            this.priority = value;
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder clearPriority() {
+            this.priority = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getMimeType() {
+            Object ref = this.mimeType;
+            String value;
+            if(!(ref instanceof String)) {
+                ByteString bytes = (ByteString)ref;
+                value = bytes.i();
+                if(bytes.j()) {
+                    this.mimeType = value;
+                }
+            } else {
+                value = (String)ref;
+            }
+
+            return value;
+        }
+
+        @Override
+        public ByteString getMimeTypeBytes() {
+            Object ref = this.mimeType;
+            ByteString bytes;
+            if(ref instanceof String) {
+                bytes = ByteString.a((String)ref);
+                this.mimeType = bytes;
+            } else {
+                bytes = (ByteString)ref;
+            }
+
+            return bytes;
+        }
+
+        public CacheEntry.Builder setMimeType(String value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.mimeType = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public CacheEntry.Builder clearMimeType() {
+            this.mimeType = CacheEntry.getDefaultInstance().getMimeType();
+            this.cs_();
+            return this;
+        }
+
+        public CacheEntry.Builder setMimeTypeBytes(ByteString value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.mimeType = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        /**
+         * Unknown fields are discarded. Both unknown-field methods ignore their argument.
+         */
+        public final CacheEntry.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final CacheEntry.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.app.cache.proto2;
+
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read accessors shared by CacheEntry and its Builder. Each string field also has a Bytes variant
+ * that returns its UTF-8 form.
+ */
+public interface CacheEntryOrBuilder extends MessageOrBuilder {
+    int getMaxAge();
+
+    int getMinAge();
+
+    int getPriority();
+
+    String getMimeType();
+
+    ByteString getMimeTypeBytes();
+
+    ByteString getPageEtagBytes();
+
+    int getHitCount();
+
+    int getMissCount();
+
+    int getPageId();
+
+    String getPageKey();
+
+    ByteString getPageKeyBytes();
+
+    int getPageVersion();
+
+    String getPageUrl();
+
+    ByteString getPageUrlBytes();
+
+    int getPageSize();
+
+    String getPageEtag();
+}

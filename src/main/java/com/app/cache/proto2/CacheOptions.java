@@ -1,0 +1,705 @@
+package com.app.cache.proto2;
+
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * <code>CacheOptions</code>
+ */
+public final class CacheOptions extends cu
+    implements CacheOptionsOrBuilder {
+    private static final long serialVersionUID = 0L;
+    /**
+     * Shared empty message; toBuilder and newBuilder compare against this exact instance, and
+     * getDefaultInstance hands it out.
+     */
+    private static final CacheOptions DEFAULT_INSTANCE = new CacheOptions();
+    public static final eo<CacheOptions> PARSER = new CacheOptionsParser();
+    /**
+     * Cached serialized size; -1 means not yet computed. Safe to cache because fields never change
+     * after build.
+     */
+    private int memoizedSize = -1;
+    /**
+     * Tri-state cache for a(): -1 unknown, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized;
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private CacheOptions(cu.a_2 builder)
+    {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+    }
+    private CacheOptions() {
+        this.memoizedIsInitialized = -1;
+        this.mode_ = 0;
+        this.limit_ = 0;
+    }
+
+    @Override
+    public final go r_()
+    {
+        return go.c();
+    }
+
+    /**
+     * Reads fields until tag 0 (end of input) or until an unknown field cannot be skipped. Parse
+     * errors are rethrown unchecked, carrying this partly filled message.
+     */
+    private CacheOptions(z input, ce extensionRegistry)
+    {
+        this();
+        int done = 0;
+        try {
+            while (done == 0) {
+                try {
+                    int tag = input.a();
+                    // tag 10: policy, tag 16: mode, tag 24: limit
+                    switch (tag)
+                    {
+                        // Tag 0 means the input is exhausted.
+                        case 0:
+                            done = 1;
+                            break;
+                        // A repeated policy field is merged into the earlier value, not replaced,
+                        // so both occurrences contribute.
+                        case 10:
+                            ClientInfo.Builder policyBuilder = null;
+                            if (this.policy_ != null) {
+                                policyBuilder = this.policy_.toBuilder();
+                            }
+                            this.policy_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                            if (policyBuilder == null) break;
+                            policyBuilder.mergeClientInfo(this.policy_);
+                            this.policy_ = policyBuilder.buildPartial();
+                            break;
+                        // Tag 16 is field 2 as a varint, since 2 << 3 | 0 = 16; likewise 24 is
+                        // field 3.
+                        case 16:
+                            this.mode_ = input.h();
+                            break;
+                        case 24:
+                            this.limit_ = input.h();
+                            break;
+                        default:
+                            // Skips an unrecognized field; a false return ends parsing.
+                            if (!input.b(tag)) {
+                                done = 1;
+                            }
+                            break;
+                    }
+                }
+                catch (dj e)
+                {
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new dj(e.getMessage())
+                            .a(this));
+                }
+            }
+        } finally {
+            // Always runs, even when parsing fails, so the partly built message is still finished
+            // off.
+            ak();
+        }
+    }
+
+    public static final be.a_2 getDescriptor() {
+        return ProductDescriptors.thirdSourceDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
+    }
+
+    public static final int POLICY_FIELD_NUMBER = 1;
+    private ClientInfo policy_;
+    @Override
+    public boolean hasPolicy() { return this.policy_ != null; }
+
+    @Override
+    public ClientInfo getPolicy() {
+        // Never returns null; an unset policy reads as the default instance, so use hasPolicy to
+        // tell the two apart.
+        return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
+    }
+
+    @Override
+    public RequestOrBuilder getPolicyOrBuilder() {
+        return getPolicy();
+    }
+
+    public static final int MODE_FIELD_NUMBER = 2;
+    private int mode_;
+    @Override
+    public int getMode() { return this.mode_; }
+
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    private int limit_;
+    @Override
+    public int getLimit() { return this.limit_; }
+
+    @Override
+    public final boolean a()
+    {
+        // This message has no required fields, so the check always ends up true; the result is
+        // cached after the first call.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(aa output)
+            throws IOException {
+        // Fields are written in field-number order, and zero or unset values are left out, so a
+        // message with only defaults encodes to zero bytes.
+        if (this.policy_ != null)
+            output.c(1, getPolicy());
+        if (this.mode_ != 0)
+            output.a(2, this.mode_);
+        if (this.limit_ != 0)
+            output.a(3, this.limit_);
+    }
+
+    @Override
+    public int d()
+    {
+        // Relies on the instance staying unchanged after build, since the cached size is never
+        // reset.
+        int size = this.memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (this.policy_ != null)
+            size += aa.g(1, getPolicy());
+        if (this.mode_ != 0)
+            size += aa.g(2, this.mode_);
+        if (this.limit_ != 0)
+            size += aa.g(3, this.limit_);
+
+        this.memoizedSize = size;
+        return size;
+    }
+
+    public static CacheOptions parseFrom(v data) throws dj
+    {
+        return PARSER.d(data);
+    }
+    public static CacheOptions parseFrom(v data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static CacheOptions parseFrom(byte[] data) throws dj {
+        return PARSER.d(data);
+    }
+    public static CacheOptions parseFrom(byte[] data, ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static CacheOptions parseFrom(InputStream stream) throws IOException {
+        return PARSER.h(stream);
+    }
+    public static CacheOptions parseFrom(InputStream stream, ce extensionRegistry) throws IOException {
+        return PARSER.h(stream, extensionRegistry);
+    }
+    public static CacheOptions parseDelimitedFrom(InputStream stream) throws IOException {
+        return PARSER.f(stream);
+    }
+    public static CacheOptions parseDelimitedFrom(InputStream stream, ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(stream, extensionRegistry);
+    }
+
+    public static CacheOptions parseFrom(z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheOptions parseFrom(z input, ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CacheOptions prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        // The default instance needs nothing copied, so it gets a fresh empty builder.
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(cu.b_2 parent)
+    {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static CacheOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<CacheOptions> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<CacheOptions> s() {
+        return PARSER;
+    }
+
+    public CacheOptions getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of CacheOptions. The policy is held either directly in policy_ or, once
+     * getPolicyBuilder is called, in policyBuilder_, and never in both at once.
+     */
+    public static final class Builder extends cu.a_2
+            implements CacheOptionsOrBuilder
+    {
+        private ClientInfo policy_ = null;
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> policyBuilder_;
+        private int mode_;
+        private int limit_;
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final be.a_2 getDescriptor()
+        {
+            return ProductDescriptors.thirdSourceDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
+        }
+
+        private Builder()
+        {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Deliberately does nothing; the field builder is made lazily in getPolicyFieldBuilder.
+         */
+        private void maybeForceBuilderInitialization()
+        {
+            // the policy field builder is only created on demand
+            if (CacheOptions.s_2) {}
+        }
+
+        public Builder clear()
+        {
+            super.w();
+            // Dropping policyBuilder_ goes back to direct-field mode, so a later getPolicyBuilder
+            // starts from an empty policy.
+            if (this.policyBuilder_ == null) {
+                this.policy_ = null;
+            } else {
+                this.policy_ = null;
+                this.policyBuilder_ = null;
+            }
+            this.mode_ = 0;
+
+            this.limit_ = 0;
+
+            return this;
+        }
+
+        @Override
+        public be.a_2 s_() {
+            return ProductDescriptors.thirdSourceDescriptor;
+        }
+
+        public CacheOptions getDefaultInstanceForType() {
+            return CacheOptions.getDefaultInstance();
+        }
+
+        /**
+         * Throws when a() reports the result is not initialized; with no required fields that
+         * never happens here.
+         */
+        public CacheOptions build() {
+            CacheOptions result = buildPartial();
+            if (!result.a())
+                throw b(result);
+            return result;
+        }
+
+        public CacheOptions buildPartial() {
+            CacheOptions result = new CacheOptions(this);
+            // Takes the policy from whichever of the two slots is currently in use.
+            if (this.policyBuilder_ == null)
+                result.policy_ = this.policy_;
+            else {
+                result.policy_ = this.policyBuilder_.d();
+            }
+            result.mode_ = this.mode_;
+            result.limit_ = this.limit_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(dz other) {
+            if ((other instanceof CacheOptions))
+                return mergeFrom((CacheOptions)other);
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeFrom(CacheOptions other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == CacheOptions.getDefaultInstance()) return this;
+            if (other.hasPolicy())
+                mergePolicy(other.getPolicy());
+            // A zero in other counts as unset and never overwrites a nonzero value already in this
+            // builder.
+            if (other.getMode() != 0)
+                setMode(other.getMode());
+            if (other.getLimit() != 0)
+                setLimit(other.getLimit());
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() { return true; }
+
+        /**
+         * On a parse error the partly parsed message is still merged in the finally block before
+         * the exception propagates.
+         */
+        public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+            CacheOptions parsedMessage = null;
+            try {
+                parsedMessage = CacheOptions.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (CacheOptions)e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null)
+                    mergeFrom(parsedMessage);
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasPolicy()
+        {
+            return (this.policyBuilder_ != null) || (this.policy_ != null);
+        }
+
+        @Override
+        public ClientInfo getPolicy()
+        {
+            if (this.policyBuilder_ == null) {
+                return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
+            }
+
+            return this.policyBuilder_.c();
+        }
+
+        public Builder setPolicy(ClientInfo value)
+        {
+            if (this.policyBuilder_ == null) {
+                // Null is rejected; use clearPolicy to unset the field.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.policy_ = value;
+                cs_();
+            } else {
+                this.policyBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setPolicy(ClientInfo.Builder builderForValue) {
+            if (this.policyBuilder_ == null) {
+                this.policy_ = builderForValue.build();
+                cs_();
+            } else {
+                this.policyBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergePolicy(ClientInfo value)
+        {
+            // If a policy is already set, the new value is merged field by field into it.
+            // Otherwise it is stored as is.
+            if (this.policyBuilder_ == null) {
+                if (this.policy_ != null)
+                    this.policy_ = ClientInfo.newBuilderFrom(this.policy_)
+                            .mergeClientInfo(value)
+                            .buildPartial();
+                else {
+                    this.policy_ = value;
+                }
+                cs_();
+            } else {
+                this.policyBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearPolicy() {
+            if (this.policyBuilder_ == null) {
+                this.policy_ = null;
+                cs_();
+            } else {
+                this.policy_ = null;
+                this.policyBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches to builder mode for the policy; later edits through the returned builder show
+         * up in buildPartial.
+         */
+        public ClientInfo.Builder getPolicyBuilder() {
+            cs_();
+            return (ClientInfo.Builder)getPolicyFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getPolicyOrBuilder()
+        {
+            if (this.policyBuilder_ != null) {
+                return this.policyBuilder_.f();
+            }
+
+            return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
+        }
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPolicyFieldBuilder()
+        {
+            // On first use the current policy, or the default if unset, seeds the field builder,
+            // and policy_ is cleared so only one slot holds the value.
+            if (this.policyBuilder_ == null) {
+                this.policyBuilder_ = new fc<>(getPolicy(),
+                        aC(), cr_());
+
+                this.policy_ = null;
+            }
+            return this.policyBuilder_;
+        }
+
+        @Override
+        public int getMode() {
+            return this.mode_;
+        }
+        public Builder setMode(int value) {
+            this.mode_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearMode() {
+            this.mode_ = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getLimit() {
+            return this.limit_;
+        }
+        public Builder setLimit(int value) {
+            this.limit_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearLimit() {
+            this.limit_ = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded here: both methods ignore the argument.
+         */
+        public final Builder mergeUnknownFields(go unknownFields) {
+            return this;
+        }
+
+        public final Builder setUnknownFields(go unknownFields) {
+            return this;
+        }
+    }
+}

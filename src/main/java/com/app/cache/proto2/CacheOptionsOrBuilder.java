@@ -1,0 +1,25 @@
+package com.app.cache.proto2;
+
+import com.b.c.ec;
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read access shared by CacheOptions and its Builder.
+ */
+public abstract interface CacheOptionsOrBuilder
+        extends ec
+{
+    /**
+     * Tells an unset policy apart from one set to the default value.
+     */
+    public abstract boolean hasPolicy();
+
+    public abstract ClientInfo getPolicy();
+
+    public abstract RequestOrBuilder getPolicyOrBuilder();
+
+    public abstract int getMode();
+
+    public abstract int getLimit();
+}

@@ -1,0 +1,17 @@
+package com.app.cache.proto2;
+
+/**
+ * Sends server calls for the fund-version selection list to the matching AsyncService method.
+ */
+final class FundVersionInvoker implements b.a.e.j.g<Wrapper2, Service> {
+    final FinancialProductServiceGrpc.AsyncService service;
+
+    FundVersionInvoker(FinancialProductServiceGrpc.AsyncService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void a(Wrapper2 request, b.a.e.o<Service> responseObserver) {
+        this.service.selectionProductListFundVersion(request, responseObserver);
+    }
+}

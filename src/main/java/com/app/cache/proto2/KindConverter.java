@@ -1,0 +1,16 @@
+package com.app.cache.proto2;
+
+import com.b.c.Internal;
+
+/**
+ * Maps wire numbers to Status values through Status.forNumber.
+ */
+final class KindConverter implements Internal.EnumLiteMap {
+	public Internal.EnumLite b(int number) {
+		return toStatus(number);
+	}
+
+	public StatusMessage.Status toStatus(int number) {
+		return StatusMessage.Status.forNumber(number);
+	}
+}

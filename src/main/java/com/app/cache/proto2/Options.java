@@ -1,0 +1,846 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with an optional ClientInfo filter and three int fields (count, limit,
+ * offset), each defaulting to 0. Zero scalars and an absent filter are never written, so a value
+ * of 0 cannot be told apart from unset.
+ */
+public final class Options extends
+        cu implements
+        OptionsOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    // Use Options.newBuilder() to construct.
+    private Options(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Options() {
+        count_ = 0;
+        limit_ = 0;
+        offset_ = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parses fields from the stream until tag 0 or until the unknown-field skip reports end. Tag
+     * values are field number shifted left by 3 plus the wire type: 10 is field 1
+     * length-delimited, and 16, 24 and 32 are fields 2, 3 and 4 as varints.
+     */
+    private Options(
+            z input,
+            ce extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Unknown tags are skipped rather than kept, which matches the builder
+                        // discarding unknown fields.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // A repeated field 1 merges into the filter read earlier instead of replacing
+                    // it, so later occurrences only override the fields they carry.
+                    case 10: {
+                        ClientInfo.Builder subBuilder = null;
+                        if (filter_ != null) {
+                            subBuilder = filter_.toBuilder();
+                        }
+                        filter_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(filter_);
+                            filter_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 16: {
+
+                        // A later occurrence of the same scalar field overwrites an earlier one,
+                        // so the last value wins.
+                        count_ = input.h();
+                        break;
+                    }
+                    case 24: {
+
+                        limit_ = input.h();
+                        break;
+                    }
+                    case 32: {
+
+                        offset_ = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (dj e) {
+            // Parse failures are rethrown unchecked with this partly filled message attached, so
+            // callers can recover what was read before the error.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new dj(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on both success and failure, so the message is finished the same way whatever
+            // happened.
+            ak();
+        }
+    }
+    public static final be.a_2
+    getDescriptor() {
+        return ProductDescriptors.productPageDescriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProductDescriptors.productPageFields
+                .a(Options.class, Options.Builder.class);
+    }
+
+    public static final int FILTER_FIELD_NUMBER = 1;
+    private ClientInfo filter_;
+
+    @Override
+    public boolean hasFilter() {
+        return filter_ != null;
+    }
+
+    @Override
+    public ClientInfo getFilter() {
+        // Never returns null. An absent filter reads as the ClientInfo default instance, so use
+        // hasFilter to tell absent from empty.
+        return filter_ == null ? ClientInfo
+                .getDefaultInstance() : filter_;
+    }
+
+    @Override
+    public RequestOrBuilder getFilterOrBuilder() {
+        return getFilter();
+    }
+
+    public static final int COUNT_FIELD_NUMBER = 2;
+    private int count_;
+
+    @Override
+    public int getCount() {
+        return count_;
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    private int limit_;
+
+    @Override
+    public int getLimit() {
+        return limit_;
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 4;
+    private int offset_;
+
+    @Override
+    public int getOffset() {
+        return offset_;
+    }
+
+    /**
+     * Cached result: -1 not yet computed, 0 false, 1 true. No field is required, so once computed
+     * it is always 1.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in field-number order and skips defaults. This must stay consistent with d,
+     * which sizes the same fields under the same conditions.
+     */
+    @Override
+    public void a(aa output)
+            throws IOException {
+        if (filter_ != null) {
+            output.c(1, getFilter());
+        }
+        if (count_ != 0) {
+            output.a(2, count_);
+        }
+        if (limit_ != 0) {
+            output.a(3, limit_);
+        }
+        if (offset_ != 0) {
+            output.a(4, offset_);
+        }
+    }
+
+    /**
+     * Serialized size, cached after the first call. -1 means not yet computed. Caching only holds
+     * because the message is immutable.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        // Each term covers tag plus value, e.g. count 5 costs 1 tag byte plus 1 varint byte,
+        // giving 2. A negative int encodes as a 10-byte varint.
+        size = 0;
+        if (filter_ != null) {
+            size += aa
+                    .g(1, getFilter());
+        }
+        if (count_ != 0) {
+            size += aa
+                    .g(2, count_);
+        }
+        if (limit_ != 0) {
+            size += aa
+                    .g(3, limit_);
+        }
+        if (offset_ != 0) {
+            size += aa
+                    .g(4, offset_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Options parseFrom(
+            v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Options parseFrom(
+            v data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Options parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Options parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Options parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Options parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Options parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Options parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Options parseFrom(
+            z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Options parseFrom(
+            z input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Options.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Options.Builder newBuilder() {
+        // Same as a fresh Builder, because toBuilder special-cases the default instance.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Options.Builder newBuilder(Options prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public Options.Builder toBuilder() {
+        // Skips the merge for the default instance, since it has nothing to copy.
+        return this == DEFAULT_INSTANCE
+                ? new Options.Builder() : new Options.Builder()
+                .mergeFrom(this);
+    }
+
+    protected Options.Builder newBuilderForType(
+            cu.b_2 parent) {
+        Options.Builder builder =
+                new Options.Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            cu.a_2
+            implements
+            OptionsOrBuilder {
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final be.a_2
+        getDescriptor() {
+            return ProductDescriptors.productPageDescriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProductDescriptors.productPageFields
+                    .a(Options.class, Options.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Body is empty, so the filter field builder is only ever created lazily by
+         * getFilterFieldBuilder.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (Options.s_2) {
+            }
+        }
+
+        public Options.Builder clear() {
+            super.w();
+            if (filterBuilder_ == null) {
+                filter_ = null;
+            } else {
+                filter_ = null;
+                filterBuilder_ = null;
+            }
+            count_ = 0;
+
+            limit_ = 0;
+
+            offset_ = 0;
+
+            return this;
+        }
+
+        @Override
+        public be.a_2
+        s_() {
+            return ProductDescriptors.productPageDescriptor;
+        }
+
+        public Options getDefaultInstanceForType() {
+            return Options.getDefaultInstance();
+        }
+
+        /**
+         * Throws if the result reports uninitialized. With no required fields that never happens
+         * here, so build and buildPartial yield equal messages.
+         */
+        public Options build() {
+            Options result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Options buildPartial() {
+            Options result =
+                    new Options(this);
+            // Takes the filter from whichever holder is active. Once the field builder exists,
+            // filter_ is kept null.
+            if (filterBuilder_ == null) {
+                result.filter_ = filter_;
+            } else {
+                result.filter_ = filterBuilder_.d();
+            }
+            result.count_ = count_;
+            result.limit_ = limit_;
+            result.offset_ = offset_;
+            cp_();
+            return result;
+        }
+
+        public Options.Builder mergeFrom(dz other) {
+            if (other instanceof Options) {
+                return mergeFrom((Options)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merge rules: the filter is merged field by field, and scalars are copied only when
+         * nonzero. A 0 in other therefore never clears a value already set here.
+         */
+        public Options.Builder mergeFrom(Options other) {
+            if (other == Options.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasFilter()) {
+                mergeFilter(other.getFilter());
+            }
+            if (other.getCount() != 0) {
+                setCount(other.getCount());
+            }
+            if (other.getLimit() != 0) {
+                setLimit(other.getLimit());
+            }
+            if (other.getOffset() != 0) {
+                setOffset(other.getOffset());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Options.Builder mergeFrom(
+                z input,
+                ce extensionRegistry)
+                throws IOException {
+            // On a parse error, whatever parsed before the failure is still merged into this
+            // builder before the exception propagates.
+            Options parsedMessage = null;
+            try {
+                parsedMessage = Options.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (Options) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * At most one of filter_ and filterBuilder_ holds the filter. getFilterFieldBuilder moves
+         * the value into filterBuilder_ and nulls filter_.
+         */
+        private ClientInfo filter_ = null;
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> filterBuilder_;
+
+        @Override
+        public boolean hasFilter() {
+            return filterBuilder_ != null || filter_ != null;
+        }
+
+        @Override
+        public ClientInfo getFilter() {
+            if (filterBuilder_ == null) {
+                return filter_ == null ? ClientInfo.getDefaultInstance() : filter_;
+            } else {
+                return filterBuilder_.c();
+            }
+        }
+
+        /**
+         * Rejects null. Use clearFilter to unset the filter.
+         */
+        public Options.Builder setFilter(ClientInfo value) {
+            if (filterBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                filter_ = value;
+                cs_();
+            } else {
+                filterBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Options.Builder setFilter(
+                ClientInfo.Builder builderForValue) {
+            if (filterBuilder_ == null) {
+                filter_ = builderForValue.build();
+                cs_();
+            } else {
+                filterBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * With no filter present, value is stored as is rather than merged into a default
+         * instance.
+         */
+        public Options.Builder mergeFilter(ClientInfo value) {
+            if (filterBuilder_ == null) {
+                if (filter_ != null) {
+                    filter_ =
+                            ClientInfo.newBuilderFrom(filter_).mergeClientInfo(value).buildPartial();
+                } else {
+                    filter_ = value;
+                }
+                cs_();
+            } else {
+                filterBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Options.Builder clearFilter() {
+            if (filterBuilder_ == null) {
+                filter_ = null;
+                cs_();
+            } else {
+                filter_ = null;
+                filterBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the filter to builder mode for good, and marks the field present even if
+         * nothing is then set on the returned builder.
+         */
+        public ClientInfo.Builder getFilterBuilder() {
+
+            cs_();
+            return getFilterFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getFilterOrBuilder() {
+            if (filterBuilder_ != null) {
+                return filterBuilder_.f();
+            } else {
+                return filter_ == null ?
+                        ClientInfo.getDefaultInstance() : filter_;
+            }
+        }
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getFilterFieldBuilder() {
+            // Created once and seeded with the current filter, or with the default instance when
+            // none is set.
+            if (filterBuilder_ == null) {
+                filterBuilder_ = new fc<
+                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                getFilter(),
+                                aC(),
+                                cr_());
+                filter_ = null;
+            }
+            return filterBuilder_;
+        }
+
+        private int count_;
+
+        @Override
+        public int getCount() {
+            return count_;
+        }
+
+        public Options.Builder setCount(int value) {
+
+            count_ = value;
+            cs_();
+            return this;
+        }
+
+        public Options.Builder clearCount() {
+
+            count_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int limit_;
+
+        @Override
+        public int getLimit() {
+            return limit_;
+        }
+
+        public Options.Builder setLimit(int value) {
+
+            limit_ = value;
+            cs_();
+            return this;
+        }
+
+        public Options.Builder clearLimit() {
+
+            limit_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int offset_;
+
+        @Override
+        public int getOffset() {
+            return offset_;
+        }
+
+        public Options.Builder setOffset(int value) {
+
+            offset_ = value;
+            cs_();
+            return this;
+        }
+
+        public Options.Builder clearOffset() {
+
+            offset_ = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded: both this and mergeUnknownFields ignore their argument.
+         */
+        public final Options.Builder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final Options.Builder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+    }
+
+    /**
+     * Shared instance with every field at default. newBuilder and getDefaultInstance build on it,
+     * and mergeFrom short-circuits on it by identity.
+     */
+    private static final Options DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Options();
+    }
+
+    public static Options getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final eo<Options>
+            PARSER = new OptionsParser();
+
+    public static eo<Options> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<Options> s() {
+        return PARSER;
+    }
+
+    public Options getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

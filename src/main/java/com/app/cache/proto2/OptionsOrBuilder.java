@@ -1,0 +1,24 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Options and its Builder. getFilter and getFilterOrBuilder return a default
+ * instance, never null, when no filter is set.
+ */
+public interface OptionsOrBuilder extends ec {
+
+    boolean hasFilter();
+
+    ClientInfo getFilter();
+    RequestOrBuilder getFilterOrBuilder();
+
+    int getCount();
+
+    int getLimit();
+
+    int getOffset();
+
+}

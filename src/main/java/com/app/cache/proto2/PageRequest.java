@@ -1,0 +1,558 @@
+package com.app.cache.proto2;
+
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.be;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.cu;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with a single int field, number 1, read and written as a varint; the getter is named
+ * getVersion but returns pageNumber_.
+ */
+public final class PageRequest extends cu
+        implements HeaderOrBuilder {
+    public static final int PAGE_NUMBER_FIELD_NUMBER = 1;
+    private static final long serialVersionUID = 0L;
+    private static final PageRequest DEFAULT_INSTANCE;
+    public static final eo<PageRequest> PARSER;
+    /**
+     * Tri-state cache: -1 not yet checked, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized;
+    private int pageNumber_;
+    /**
+     * -1 means the size has not been computed yet; the message is immutable once built, so the
+     * first result stays valid.
+     */
+    private int memoizedSerializedSize;
+
+    private PageRequest(cu.a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+    }
+
+    /**
+     * Used only for DEFAULT_INSTANCE and as the starting point of the stream constructor, so every
+     * field starts at its zero default.
+     */
+    private PageRequest() {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        this.pageNumber_ = 0;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Reads tags until end of input (tag 0) or until skipping a tag reports that no more fields
+     * follow. Unrecognised tags are skipped rather than kept, which matches r_() always returning
+     * an empty unknown-field set.
+     */
+    private PageRequest(CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry) {
+        this();
+        boolean done = false;
+
+        try {
+            while (!done) {
+                // A tag packs field number and wire type as (field << 3) | type, so field 1 as a
+                // varint is 1 << 3 | 0 = 8.
+                int tag = input.a();
+
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // field 1, varint
+                    case 8:
+                        // A repeated field 1 overwrites the earlier value, so the last occurrence
+                        // wins.
+                        this.pageNumber_ = input.h();
+                        break;
+                    default:
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse failures leave this constructor as unchecked exceptions with this partly read
+            // message attached, so callers can still recover what was read.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+        } finally {
+            // Runs on success and failure alike, so the message is finished even when parsing
+            // stops early.
+            this.ak();
+        }
+
+    }
+
+    public static final be.a_2 getDescriptor() {
+        return ProductDescriptors.emptyDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ProductDescriptors.emptyFields
+                .a(PageRequest.class, PageRequest.Builder.class);
+    }
+
+    @Override
+    public int getVersion() {
+        return this.pageNumber_;
+    }
+
+    /**
+     * No field is required, so once the cache is unset it becomes 1 and this always returns true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+
+        // Zero is the default and is not written; an all-default message serialises to zero bytes.
+        if (this.pageNumber_ != 0) {
+            output.a(1, this.pageNumber_);
+        }
+
+    }
+
+    /**
+     * Size matches a(CodedOutputStream): it is 0 when pageNumber_ is 0, otherwise the tag plus the
+     * varint length of the value.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.pageNumber_ != 0) {
+                // A negative int is encoded as a 10-byte varint, so -1 costs 11 bytes with its
+                // tag, while 5 costs 2.
+                size += CodedOutputStream.g(1, this.pageNumber_);
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    public static PageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static PageRequest parseFrom(ByteString data,
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static PageRequest parseFrom(byte[] data,
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageRequest parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageRequest parseFrom(InputStream input,
+                                                               ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static PageRequest parseDelimitedFrom(InputStream input,
+                                                                        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageRequest parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageRequest parseFrom(CodedInputStream input,
+                                                               ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public PageRequest.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static PageRequest.Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static PageRequest.Builder newBuilder(PageRequest prototype) {
+        // Starts from the default instance, so the result holds only what prototype sets.
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public PageRequest.Builder toBuilder() {
+        // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+        return this == DEFAULT_INSTANCE ? new PageRequest.Builder() : (new PageRequest.Builder()).mergeFrom(this);
+    }
+
+    protected PageRequest.Builder newBuilderForType(cu.b_2 parent) {
+        PageRequest.Builder builder = new PageRequest.Builder(parent);
+        return builder;
+    }
+
+    public static PageRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<PageRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<PageRequest> s() {
+        return PARSER;
+    }
+
+    public PageRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // Created before PARSER and before any builder is made; newBuilder() and the mergeFrom
+        // shortcut compare against this exact object.
+        DEFAULT_INSTANCE = new PageRequest();
+        PARSER = new PageRequestParser();
+    }
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return this.newBuilderForType(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return this.defaultInstance();
+    }
+
+    @Override
+    public dz z() {
+        return this.defaultInstance();
+    }
+
+    public static final class Builder extends cu.a_2
+            implements HeaderOrBuilder {
+        private int pageNumber_;
+
+        @Override
+        public dz A() {
+            return this.build();
+        }
+
+        @Override
+        public ea B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz message) {
+            return this.mergeFrom(message);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(CodedInputStream input,
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(CodedInputStream input,
+                                   ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public dz x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return this.getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return this.getDefaultInstanceForType();
+        }
+
+        public static final be.a_2 getDescriptor() {
+            return ProductDescriptors.emptyDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ProductDescriptors.emptyFields
+                    .a(PageRequest.class, PageRequest.Builder.class);
+        }
+
+        private Builder() {
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            this.maybeForceBuilderInitialization();
+        }
+
+        /**
+         * The condition is checked but has no body, so construction does nothing more.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (PageRequest.s_2) {
+            }
+
+        }
+
+        public PageRequest.Builder clear() {
+            super.w();
+            this.pageNumber_ = 0;
+            return this;
+        }
+
+        @Override
+        public be.a_2 s_() {
+            return ProductDescriptors.emptyDescriptor;
+        }
+
+        public PageRequest getDefaultInstanceForType() {
+            return PageRequest.getDefaultInstance();
+        }
+
+        /**
+         * a() is always true for this message, so build() never throws here.
+         */
+        public PageRequest build() {
+            PageRequest result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        public PageRequest buildPartial() {
+            // The builder's state is copied by value, so later setters on this builder do not
+            // change messages already built.
+            PageRequest result = new PageRequest(this);
+            result.pageNumber_ = this.pageNumber_;
+            this.cp_();
+            return result;
+        }
+
+        public PageRequest.Builder mergeFrom(dz other) {
+            if (other instanceof PageRequest) {
+                return this.mergeFrom((PageRequest) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging copies pageNumber only when it is nonzero, so a zero in other never clears a
+         * value already set here.
+         */
+        public PageRequest.Builder mergeFrom(PageRequest other) {
+            // Reference check on the shared default lets merging an empty message return without
+            // touching state.
+            if (other == PageRequest.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.getVersion()!= 0) {
+                    this.setPageNumber(other.getVersion());
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public PageRequest.Builder mergeFrom(CodedInputStream input,
+                                             ExtensionRegistryLite extensionRegistry) throws IOException {
+            // On a parse error the partly read message is still merged before the exception is
+            // rethrown, so the builder keeps whatever fields were read.
+            PageRequest parsedMessage = null;
+
+            try {
+                parsedMessage = PageRequest.PARSER
+                        .d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageRequest) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public int getVersion() {
+            return this.pageNumber_;
+        }
+
+        public PageRequest.Builder setPageNumber(int value) {
+            this.pageNumber_ = value;
+            this.cs_();
+            return this;
+        }
+
+        public PageRequest.Builder clearPageNumber() {
+            this.pageNumber_ = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are dropped: both setUnknownFields and mergeUnknownFields ignore their
+         * input.
+         */
+        public final PageRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final PageRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+}

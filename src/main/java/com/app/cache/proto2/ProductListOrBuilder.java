@@ -1,0 +1,50 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.b.c.ByteString;
+import com.b.c.ec;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the built message and its builder; the index-based getters take a
+ * position within the products list.
+ */
+public interface ProductListOrBuilder extends ec {
+
+    ByteString getDescriptionBytes();
+
+    int getTotal();
+
+    int getPageNumber();
+
+    Item getProducts(int index);
+
+    ProductDetail getProductsOrBuilder(int index);
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    String getNameText();
+
+    boolean hasPagination();
+
+    ResponseMessage getFilter();
+
+    ResponseMessageOrBuilder getSort();
+
+    List<Item> getProductsList();
+
+    List<? extends ProductDetail> getProductsOrBuilderList();
+
+    int getProductsCount();
+
+    int getPageSizeValue();
+
+    Reply.Status getResultCode();
+
+}

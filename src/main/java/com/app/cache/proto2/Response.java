@@ -1,0 +1,1102 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.es;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf message with three fields: 1 metadata (ResponseMessage), 2 repeated items (Item), 3
+ * status (enum Status). Instances are immutable after construction; changes go through Builder.
+ */
+public final class Response extends cu implements ResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private static final Response DEFAULT_INSTANCE = new Response();
+    public static final Parser<Response> PARSER = new ResponseParser();
+    private int bitField0_;
+    public static final int METADATA_FIELD_NUMBER = 1;
+    private ResponseMessage metadata;
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private List<Item> items;
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private int status;
+    /**
+     * Tri-state cache: -1 not yet computed, 0 false, 1 true. The message has no required fields,
+     * so it only ever settles at 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * -1 means the size has not been computed yet. Caching is sound only because fields do not
+     * change after construction.
+     */
+    private int memoizedSerializedSize = -1;
+
+    // Bridges from the library's builder and instance accessors to the typed versions below.
+    @Override
+    protected Message.Builder b(cu.BuilderParent parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilderImpl();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilderImpl();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    private Response(cu.Builder builder) {
+        super(builder);
+    }
+
+    /**
+     * Used for DEFAULT_INSTANCE and as the starting point for parsing. Metadata stays null, so
+     * hasMetadata() is false, items is empty and status is 0 (DEFAULT).
+     */
+    private Response() {
+        this.items = Collections.emptyList();
+        this.status = 0;
+    }
+
+    /**
+     * Unknown fields are never kept. Parsing skips them and this always returns an empty set, so
+     * unrecognised fields are lost when the message is written back out.
+     */
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    // Parses fields 1 (metadata), 2 (repeated items) and 3 (status) until the end tag.
+    private Response(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        this();
+        // Bit 2 records that items has been replaced with a private ArrayList. Until then items is
+        // the shared immutable empty list and must not be added to.
+        int mutable_bitField0_ = 0;
+
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is (field number << 3) | wire type. For example 10 = field 1
+                // length-delimited, 18 = field 2 length-delimited, 24 = field 3 varint. A tag of 0
+                // means end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+
+                    case 10:
+                        // If metadata appears more than once, the occurrences are merged rather
+                        // than the last one replacing the earlier ones, as the protobuf wire
+                        // format requires for embedded messages.
+                        ResponseMessage.Builder subBuilder = null;
+                        if (this.metadata != null) {
+                            subBuilder = this.metadata.toBuilder();
+                        }
+
+                        this.metadata = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.metadata);
+                            this.metadata = subBuilder.buildPartial();
+                        }
+                        break;
+
+                    case 18:
+                        if ((mutable_bitField0_ & 2) != 2) {
+                            this.items = new ArrayList<>();
+                            mutable_bitField0_ |= 2;
+                        }
+
+                        this.items.add(input.a(Item.PARSER, extensionRegistry));
+                        break;
+
+                    case 24:
+                        // Any int is accepted here, including numbers with no Status constant.
+                        // getStatus() reports those as UNRECOGNIZED, while getStatusValue() keeps
+                        // the raw number.
+                        this.status = input.r();
+                        break;
+
+                    default:
+                        // Unknown tags are skipped. If skipping reports false, for example on an
+                        // end-group tag, parsing stops.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors come out unchecked, with this partially filled message attached. PARSER
+            // is then expected to unwrap it back into the checked exception.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+        } finally {
+            if ((mutable_bitField0_ & 2) == 2) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+
+            this.ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProductDescriptors.productStateDescriptor;
+    }
+
+    @Override
+    protected cu.FieldAccessorTable j() {
+        return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasMetadata() {
+        return this.metadata != null;
+    }
+
+    @Override
+    public ResponseMessage getMetadata() {
+        return this.metadata == null ? ResponseMessage.getDefaultInstance() : this.metadata;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getMetadataOrBuilder() {
+        return this.getMetadata();
+    }
+
+    @Override
+    public List<Item> getItemsList() {
+        return this.items;
+    }
+
+    @Override
+    public List<? extends ProductDetail> getItemsOrBuilderList() {
+        return this.items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Item getItems(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public ProductDetail getItemsOrBuilder(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    @Override
+    public Status getStatus() {
+        // forNumber returns null for numbers it does not know, so an unknown wire value maps to
+        // UNRECOGNIZED instead of null.
+        Status result = Response.Status.forNumber(this.status);
+        return result == null ? Response.Status.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Writes fields in field-number order. Metadata is written only when set, and status only when
+     * it is non-zero, so a default status takes no bytes on the wire.
+     */
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        if (this.metadata != null) {
+            output.c(1, this.getMetadata());
+        }
+
+        for (int i = 0; i < this.items.size(); ++i) {
+            output.c(2, this.items.get(i));
+        }
+
+        // The check compares against DEFAULT's number, 0. It must never call a() on UNRECOGNIZED,
+        // because that call throws.
+        if (this.status != Status.DEFAULT.a()) {
+            output.d(3, this.status);
+        }
+
+    }
+
+    /**
+     * Has to mirror the write method above field by field, otherwise the length prefixes written
+     * for nested messages will be wrong.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.metadata != null) {
+                size += CodedOutputStream.g(1, this.getMetadata());
+            }
+
+            for (int i = 0; i < this.items.size(); ++i) {
+                size += CodedOutputStream.g(2, this.items.get(i));
+            }
+
+            if (this.status != Status.DEFAULT.a()) {
+                size += CodedOutputStream.j(3, this.status);
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Response parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Response parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderImpl();
+    }
+
+    public static Builder newBuilder(Response prototype) {
+        return DEFAULT_INSTANCE.toBuilderImpl().mergeFrom(prototype);
+    }
+
+    public Builder toBuilderImpl() {
+        // The default instance has nothing to copy, so it gets a fresh Builder with no merge.
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(cu.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Response> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Response> s() {
+        return PARSER;
+    }
+
+    public Response getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The constructor takes (descriptor index, wire number). UNRECOGNIZED uses -1 for both and
+     * stands for any number not listed here.
+     */
+    public static enum Status implements ProtocolMessageEnum {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_NUMBER = 0;
+        public static final int SUCCESS_NUMBER = 1;
+        private static Internal.EnumLiteMap<Status> internalValueMap = new StatusValueMap();
+        private static final Status[] VALUES = values();
+        private final int index;
+        private final int value;
+
+        /**
+         * Throws for UNRECOGNIZED. Callers must use getStatusValue() to get the raw number in that
+         * case.
+         */
+        @Override
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            } else {
+                return this.value;
+            }
+        }
+
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final Descriptors.EnumValueDescriptor c() {
+            // Uses the descriptor position, not the wire number. That position is -1 for
+            // UNRECOGNIZED, so the list lookup fails for it.
+            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final Descriptors.EnumDescriptor d() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) Response.getDescriptor().l().get(0);
+        }
+
+        public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                // The descriptor index is used as a position in values(), so the declared order of
+                // the constants must match the order in the descriptor.
+                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            }
+        }
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+    /**
+     * Each field lives in one of two forms: a plain value (metadata_/items_) or a nested field
+     * builder (metadataBuilder_/itemsBuilder_). Once the field builder exists, the plain value is
+     * set to null, and every accessor checks the builder first.
+     */
+    public static final class Builder extends cu.Builder implements ResponseOrBuilder {
+        /**
+         * Bit 2 means items_ is a list this Builder owns and may change. When the bit is clear,
+         * items_ may be shared with a built message or with Collections.emptyList().
+         */
+        private int bitField0_;
+        private ResponseMessage metadata_;
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
+        private List<Item> items_;
+        private es<Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
+        private int status_;
+
+        // Bridges from the library's builder methods to the typed versions below.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.Builder e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.Builder f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.Builder w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProductDescriptors.productStateDescriptor;
+        }
+
+        @Override
+        protected cu.FieldAccessorTable t_() {
+            return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
+        }
+
+        private Builder() {
+            this.metadata_ = null;
+            this.items_ = Collections.emptyList();
+            this.status_ = 0;
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.BuilderParent parent) {
+            super(parent);
+            this.metadata_ = null;
+            this.items_ = Collections.emptyList();
+            this.status_ = 0;
+            this.maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Response.s_2) {
+                this.getItemsFieldBuilder();
+            }
+
+        }
+
+        public Builder clear() {
+            super.w();
+            if (this.metadataBuilder_ == null) {
+                this.metadata_ = null;
+            } else {
+                this.metadata_ = null;
+                this.metadataBuilder_ = null;
+            }
+
+            if (this.itemsBuilder_ == null) {
+                this.items_ = Collections.emptyList();
+                // -3 is ~2. It clears the items-owned bit because items_ now points back at the
+                // shared empty list.
+                this.bitField0_ &= -3;
+            } else {
+                this.itemsBuilder_.e();
+            }
+
+            this.status_ = 0;
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ProductDescriptors.productStateDescriptor;
+        }
+
+        public Response getDefaultInstanceForType() {
+            return Response.getDefaultInstance();
+        }
+
+        public Response build() {
+            Response result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        public Response buildPartial() {
+            Response result = new Response(this);
+            int from_bitField0_ = this.bitField0_;
+            if (this.metadataBuilder_ == null) {
+                result.metadata = this.metadata_;
+            } else {
+                result.metadata = this.metadataBuilder_.d();
+            }
+
+            if (this.itemsBuilder_ == null) {
+                // Wraps the list before handing it over and gives up ownership. Any later change
+                // then copies the list first and leaves the built message untouched.
+                if ((this.bitField0_ & 2) == 2) {
+                    this.items_ = Collections.unmodifiableList(this.items_);
+                    this.bitField0_ &= -3;
+                }
+
+                result.items = this.items_;
+            } else {
+                result.items = this.itemsBuilder_.f();
+            }
+
+            result.status = this.status_;
+            result.bitField0_ = 0;
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Response) {
+                return this.mergeFrom((Response) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Response other) {
+            // Merging the default instance changes nothing, so it returns straight away.
+            if (other == Response.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasMetadata()) {
+                    this.mergeMetadata(other.getMetadata());
+                }
+
+                if (this.itemsBuilder_ == null) {
+                    // An empty builder list takes other's immutable list without copying.
+                    // Ownership is cleared, so the first later change copies the list.
+                    if (!other.items.isEmpty()) {
+                        if (this.items_.isEmpty()) {
+                            this.items_ = other.items;
+                            this.bitField0_ &= -3;
+                        } else {
+                            this.ensureItemsIsMutable();
+                            this.items_.addAll(other.items);
+                        }
+
+                        this.cs_();
+                    }
+                } else if (!other.items.isEmpty()) {
+                    // If the item field builder is empty, it is thrown away and other's list is
+                    // taken directly, the same way as in the plain branch above.
+                    if (this.itemsBuilder_.d()) {
+                        this.itemsBuilder_.b();
+                        this.itemsBuilder_ = null;
+                        this.items_ = other.items;
+                        this.bitField0_ &= -3;
+                        this.itemsBuilder_ = Response.s_2 ? this.getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder_.a(other.items);
+                    }
+                }
+
+                // Status is merged only when other's value is non-zero, so a DEFAULT status never
+                // overwrites a status already set here.
+                if (other.status != 0) {
+                    this.setStatusValue(other.getStatusValue());
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Response parsedMessage = null;
+
+            try {
+                parsedMessage = Response.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Whatever parsed before the error is still merged in by the finally block, and
+                // then the exception is passed on.
+                parsedMessage = (Response) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasMetadata() {
+            return this.metadataBuilder_ != null || this.metadata_ != null;
+        }
+
+        @Override
+        public ResponseMessage getMetadata() {
+            if (this.metadataBuilder_ == null) {
+                return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
+            } else {
+                return this.metadataBuilder_.c();
+            }
+        }
+
+        public Builder setMetadata(ResponseMessage value) {
+            if (this.metadataBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.metadata_ = value;
+                this.cs_();
+            } else {
+                this.metadataBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setMetadata(ResponseMessage.Builder builderForValue) {
+            if (this.metadataBuilder_ == null) {
+                this.metadata_ = builderForValue.build();
+                this.cs_();
+            } else {
+                this.metadataBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeMetadata(ResponseMessage value) {
+            if (this.metadataBuilder_ == null) {
+                // When both messages are present, other's set fields overwrite this one's and its
+                // repeated fields are appended. When this side is unset, value is simply taken as
+                // is.
+                if (this.metadata_ != null) {
+                    this.metadata_ = ResponseMessage.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
+                } else {
+                    this.metadata_ = value;
+                }
+
+                this.cs_();
+            } else {
+                this.metadataBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearMetadata() {
+            if (this.metadataBuilder_ == null) {
+                this.metadata_ = null;
+                this.cs_();
+            } else {
+                this.metadata_ = null;
+                this.metadataBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public ResponseMessage.Builder getMetadataBuilder() {
+            this.cs_();
+            // After this call metadata is always reported as present, even if the returned builder
+            // is never touched.
+            return (ResponseMessage.Builder) this.getMetadataFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getMetadataOrBuilder() {
+            if (this.metadataBuilder_ != null) {
+                return this.metadataBuilder_.f();
+            } else {
+                return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
+            }
+        }
+
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMetadataFieldBuilder() {
+            if (this.metadataBuilder_ == null) {
+                // Takes over the current value, or the default if none is set. metadata_ is
+                // cleared so there is only one place holding the field.
+                this.metadataBuilder_ = new fc<>(this.getMetadata(), this.aC(), this.cr_());
+                this.metadata_ = null;
+            }
+
+            return this.metadataBuilder_;
+        }
+
+        private void ensureItemsIsMutable() {
+            // Copy-on-write: the first change after sharing copies the list, so a list owned by a
+            // built Response is never modified.
+            if ((this.bitField0_ & 2) != 2) {
+                this.items_ = new ArrayList<>(this.items_);
+                this.bitField0_ |= 2;
+            }
+
+        }
+
+        @Override
+        public List<Item> getItemsList() {
+            return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.g();
+        }
+
+        @Override
+        public int getItemsCount() {
+            return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.c();
+        }
+
+        @Override
+        public Item getItems(int index) {
+            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.a(index);
+        }
+
+        public Builder setItems(int index, Item value) {
+            if (this.itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items_.set(index, value);
+                this.cs_();
+            } else {
+                this.itemsBuilder_.a(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder setItems(int index, Item.ItemBuilder builderForValue) {
+            if (this.itemsBuilder_ == null) {
+                this.ensureItemsIsMutable();
+                this.items_.set(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder_.a(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(Item value) {
+            if (this.itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items_.add(value);
+                this.cs_();
+            } else {
+                this.itemsBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(int index, Item value) {
+            if (this.itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items_.add(index, value);
+                this.cs_();
+            } else {
+                this.itemsBuilder_.b(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(Item.ItemBuilder builderForValue) {
+            if (this.itemsBuilder_ == null) {
+                this.ensureItemsIsMutable();
+                this.items_.add(builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(int index, Item.ItemBuilder builderForValue) {
+            if (this.itemsBuilder_ == null) {
+                this.ensureItemsIsMutable();
+                this.items_.add(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder_.b(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends Item> values) {
+            if (this.itemsBuilder_ == null) {
+                this.ensureItemsIsMutable();
+                // The elements are added into the list owned by this Builder. Null handling is
+                // left to the library helper.
+                AbstractMessageLite.Builder.a(values, this.items_);
+                this.cs_();
+            } else {
+                this.itemsBuilder_.a(values);
+            }
+
+            return this;
+        }
+
+        public Builder clearItems() {
+            if (this.itemsBuilder_ == null) {
+                this.items_ = Collections.emptyList();
+                this.bitField0_ &= -3;
+                this.cs_();
+            } else {
+                this.itemsBuilder_.e();
+            }
+
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            if (this.itemsBuilder_ == null) {
+                this.ensureItemsIsMutable();
+                this.items_.remove(index);
+                this.cs_();
+            } else {
+                this.itemsBuilder_.d(index);
+            }
+
+            return this;
+        }
+
+        public Item.ItemBuilder getItemsBuilder(int index) {
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ProductDetail getItemsOrBuilder(final int index) {
+            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.c(index);
+        }
+
+        @Override
+        public List<? extends ProductDetail> getItemsOrBuilderList() {
+            return this.itemsBuilder_ != null ? this.itemsBuilder_.i() : Collections.unmodifiableList(this.items_);
+        }
+
+        public Item.ItemBuilder addItemsBuilder() {
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().b(Item.getDefaultInstance());
+        }
+
+        public Item.ItemBuilder addItemsBuilder(int index) {
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().c(index, Item.getDefaultInstance());
+        }
+
+        public List<Item.ItemBuilder> getItemsBuilderList() {
+            return this.getItemsFieldBuilder().h();
+        }
+
+        private es<Item, Item.ItemBuilder, ProductDetail> getItemsFieldBuilder() {
+            if (this.itemsBuilder_ == null) {
+                // Passes along whether items_ is already owned, so the field builder knows whether
+                // it may change that list in place.
+                this.itemsBuilder_ = new es<>(this.items_, (this.bitField0_ & 2) == 2, this.aC(), this.cr_());
+                this.items_ = null;
+            }
+
+            return this.itemsBuilder_;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public Builder setStatusValue(int value) {
+            // Any int is stored, including numbers that Status does not define.
+            this.status_ = value;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Response.Status.forNumber(this.status_);
+            return result == null ? Response.Status.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                // Passing UNRECOGNIZED makes a() throw here, so only DEFAULT or SUCCESS can be set
+                // through this method.
+                this.status_ = value.a();
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearStatus() {
+            this.status_ = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are deliberately ignored, matching the message, which never stores any.
+         */
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,2526 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ResponseMessage;
+import com.app.settings.Extension;
+import com.app.settings.ExtensionOrBuilder;
+import com.app.settings.Settings2;
+import com.app.settings.SettingsOrBuilder;
+import com.b.c.cu;
+import com.b.c.es;
+import com.b.c.fc;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message class whose wire field numbers run from 1 to 10. Repeated fields are held as lists that
+ * are never mutated after construction: either shared empty lists or lists wrapped unmodifiable
+ * once parsing or building ends. That lets builders and other messages share them without copying.
+ */
+public final class Service extends
+        cu implements
+        ConfigOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    // Base-class entry points, delegating to the typed implementations below.
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    // Use Service.newBuilder() to construct.
+    private Service(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Service() {
+        fields_ = Collections.emptyList();
+        kind_ = 0;
+        nestedTypes_ = Collections.emptyList();
+        options_ = Collections.emptyList();
+        extensions_ = Collections.emptyList();
+        name_ = "";
+        deprecated_ = false;
+        sourceFile_ = "";
+        comment_ = "";
+    }
+
+    @Override
+    public final UnknownFieldSet
+    r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parsing constructor. Each tag is the field number shifted left three bits, OR'd with the
+     * wire type. For example, 10 = (1 << 3) | 2 is field 1 length-delimited, 24 = (3 << 3) | 0 is
+     * field 3 as a varint, and 64 = (8 << 3) | 0 is field 8 as a varint. A tag of 0 marks the end
+     * of input. Any tag not listed falls to the default branch, which can also end the loop.
+     */
+    private Service(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+    {
+        this();
+        // Tracks which repeated fields have switched from the shared empty list to a private
+        // ArrayList. Bits 0x02, 0x08, 0x10 and 0x20 belong to fields, nestedTypes, options and
+        // extensions. The finally block reads the same bits to decide which lists to wrap.
+        int mutable_bitField0_ = 0;
+        try {
+            for (boolean done = false; !done; ) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                // A repeated occurrence of field 1 does not replace the earlier value. The old
+                // value is turned into a builder and the new one is merged over it, so two partial
+                // copies on the wire combine into one message.
+                case 10:
+                    ResponseMessage.Builder subBuilder = null;
+                    if (features_ != null) {
+                        subBuilder = features_.toBuilder();
+                    }
+                    features_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(features_);
+                        features_ = subBuilder.buildPartial();
+                    }
+
+                    break;
+                case 18:
+                    // The list is allocated only on the first element. A message with no field-2
+                    // entries keeps the shared empty list and allocates nothing.
+                    if (((mutable_bitField0_ & 0x00000002) != 0x00000002)) {
+                        fields_ = new ArrayList<Item>();
+                        mutable_bitField0_ |= 0x00000002;
+                    }
+                    fields_.add(
+                            input.a(Item.PARSER, extensionRegistry));
+                    break;
+                case 24:
+                    // The raw number is stored without checking it against Status. Numbers Status
+                    // does not know survive a parse and serialize round trip, and getKind()
+                    // reports them as UNRECOGNIZED.
+                    int rawValue = input.r();
+
+                    kind_ = rawValue;
+                    break;
+                case 34: {
+                    if (((mutable_bitField0_ & 0x00000008) != 0x00000008)) {
+                        nestedTypes_ = new ArrayList<CacheEntry>();
+                        mutable_bitField0_ |= 0x00000008;
+                    }
+                    nestedTypes_.add(
+                            input.a(CacheEntry.PARSER, extensionRegistry));
+                    break;
+                }
+                case 42: {
+                    if (((mutable_bitField0_ & 0x00000010) != 0x00000010)) {
+                        options_ = new ArrayList<Settings2>();
+                        mutable_bitField0_ |= 0x00000010;
+                    }
+                    options_.add(
+                            input.a(Settings2.PARSER, extensionRegistry));
+                    break;
+                }
+                case 50: {
+                    if (((mutable_bitField0_ & 0x00000020) != 0x00000020)) {
+                        extensions_ = new ArrayList<Extension>();
+                        mutable_bitField0_ |= 0x00000020;
+                    }
+                    extensions_.add(
+                            input.a(Extension.PARSER, extensionRegistry));
+                    break;
+                }
+                case 58: {
+                    // Strings are kept as the raw bytes read from the wire. The getters convert
+                    // them to String on first use.
+                    ByteString bs = input.n();
+
+                    name_ = bs;
+                    break;
+                }
+                case 64: {
+
+                    deprecated_ = input.k();
+                    break;
+                }
+                case 74: {
+                    ByteString bs = input.n();
+
+                    sourceFile_ = bs;
+                    break;
+                }
+                case 82: {
+                    ByteString bs = input.n();
+
+                    comment_ = bs;
+                    break;
+                }
+            }
+        }
+    } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                fields_ = Collections.unmodifiableList(fields_);
+            }
+            if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                nestedTypes_ = Collections.unmodifiableList(nestedTypes_);
+            }
+            if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+                options_ = Collections.unmodifiableList(options_);
+            }
+            if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
+                extensions_ = Collections.unmodifiableList(extensions_);
+            }
+            ak();
+        }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ProductDescriptors.productDetailDescriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProductDescriptors.productDetailFields.a(
+                Service.class, Builder.class
+        );
+    }
+
+    /**
+     * Presence bits for the message itself. buildPartial always sets this to 0, and the shown code
+     * never reads it.
+     */
+    private int bitField0_;
+    public static final int FIELD_ONE =
+            1;
+    /**
+     * A null value means field 1 is absent. The getter then returns the default ResponseMessage
+     * rather than null, so hasFeatures() is the only way to tell absence from an empty value.
+     */
+    private com.account.proto.ResponseMessage features_;
+
+    @Override
+    public boolean hasFeatures() {
+        return features_ != null;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessage getFeatures() {
+        return features_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : features_;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessageOrBuilder getFeaturesOrBuilder() {
+        return getFeatures();
+    }
+
+    public static final int FIELD_TWO =
+            2;
+    private List<Item> fields_;
+
+    @Override
+    public List<Item> getFieldsList() {
+        return fields_;
+    }
+    @Override
+    public List<? extends ProductDetail>
+    getFieldsOrBuilderList() {
+        return fields_;
+    }
+    @Override
+    public int getFieldsCount() {
+        return fields_.size();
+    }
+    @Override
+    public Item getFields(int index) {
+        return fields_.get(index);
+    }
+    @Override
+    public ProductDetail getFieldsOrBuilder(
+            int index) {
+        return fields_.get(index);
+    }
+
+    public static final int FIELD_THREE =
+            3;
+    private int kind_;
+    @Override public int getKindValue() {
+        return kind_;
+    }
+    @Override public Status getKind() {
+        // forNumber returns null for numbers outside 0 and 1. Those are mapped to UNRECOGNIZED
+        // here, so this getter never returns null.
+        Status result = Status.forNumber(kind_);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    public static final int FIELD_FOUR =
+            4;
+    private List<CacheEntry> nestedTypes_;
+    @Override
+    public List<CacheEntry> getNestedTypesList() {
+        return nestedTypes_;
+    }
+    @Override
+    public List<? extends CacheEntryOrBuilder>
+    getNestedTypesOrBuilderList() {
+        return nestedTypes_;
+    }
+    @Override
+    public int getNestedTypesCount() {
+        return nestedTypes_.size();
+    }
+    @Override
+    public CacheEntry getNestedTypes(int index) {
+        return nestedTypes_.get(index);
+    }
+    @Override
+    public CacheEntryOrBuilder getNestedTypesOrBuilder(
+            int index) {
+        return nestedTypes_.get(index);
+    }
+
+    public static final int FIELD_FIVE =
+            5;
+    private List<Settings2> options_;
+
+    @Override
+    public List<Settings2> getOptionsList() {
+        return options_;
+    }
+    @Override
+    public List<? extends SettingsOrBuilder>
+    getOptionsOrBuilderList() {
+        return options_;
+    }
+    @Override
+    public int getOptionsCount() {
+        return options_.size();
+    }
+    @Override
+    public Settings2 getOptions(int index) {
+        return options_.get(index);
+    }
+    @Override
+    public SettingsOrBuilder getOptionsOrBuilder(
+            int index) {
+        return options_.get(index);
+    }
+
+    public static final int FIELD_SIX =
+            6;
+    private List<Extension> extensions_;
+
+    @Override
+    public List<Extension> getExtensionsList() {
+        return extensions_;
+    }
+    @Override
+    public List<? extends ExtensionOrBuilder>
+    getExtensionsOrBuilderList() {
+        return extensions_;
+    }
+    @Override
+    public int getExtensionsCount() {
+        return extensions_.size();
+    }
+    @Override
+    public Extension getExtensions(int index) {
+        return extensions_.get(index);
+    }
+    @Override
+    public ExtensionOrBuilder getExtensionsOrBuilder(
+            int index) {
+        return extensions_.get(index);
+    }
+
+    public static final int FIELD_SEVEN =
+            7;
+    /**
+     * Holds either a String or a ByteString. Each getter caches the form it produced. The field is
+     * volatile so a conversion made on one thread is published whole to the others; a race only
+     * repeats the conversion.
+     */
+    private volatile Object name_;
+
+    @Override
+    public String getName() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            // The decoded String is cached only when this check passes. Otherwise each call
+            // decodes again and the original bytes stay as they are.
+            if (bs.j()) {
+                name_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getNameBytes() {
+        Object ref = name_;
+        // Caches the encoded bytes in place of the String, so serializing twice encodes only once.
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            name_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int FIELD_EIGHT =
+            8;
+    private boolean deprecated_;
+
+    @Override
+    public boolean getDeprecated() {
+        return deprecated_;
+    }
+
+    public static final int FIELD_NINE =
+            9;
+    private volatile Object sourceFile_;
+
+    @Override
+    public String getSourceFile() {
+        Object ref = sourceFile_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                sourceFile_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getSourceFileBytes() {
+        Object ref = sourceFile_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            sourceFile_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int FIELD_TEN =
+            10;
+    private volatile Object comment_;
+    @Override
+    public String getComment() {
+        Object ref = comment_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                comment_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getCommentBytes() {
+        Object ref = comment_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            comment_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true. No shown check can fail, so once
+     * computed the result is always 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields are written in ascending field-number order. A singular scalar equal to its default
+     * (kind 0, deprecated false, an empty string) is skipped entirely, so such a value cannot be
+     * told apart from an unset one after a round trip. Any change to this order or these
+     * conditions must also be made in d().
+     */
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (features_ != null) {
+            output.c(1, getFeatures());
+        }
+        for (int i = 0; i < fields_.size(); i++) {
+            output.c(2, fields_.get(i));
+        }
+        // kind_ is written as its raw number, including numbers Status does not recognise. Only 0
+        // is omitted.
+        if (kind_ != Status.DEFAULT.a()) {
+            output.d(3, kind_);
+        }
+        for (int i = 0; i < nestedTypes_.size(); i++) {
+            output.c(4, nestedTypes_.get(i));
+        }
+        for (int i = 0; i < options_.size(); i++) {
+            output.c(5, options_.get(i));
+        }
+        for (int i = 0; i < extensions_.size(); i++) {
+            output.c(6, extensions_.get(i));
+        }
+        if (!getNameBytes().e()) {
+            output.a(7, getNameBytes());
+        }
+        if (deprecated_ != false) {
+            output.a(8, deprecated_);
+        }
+        if (!getSourceFileBytes().e()) {
+            output.a(9, getSourceFileBytes());
+        }
+        if (!getCommentBytes().e()) {
+            output.a(10, getCommentBytes());
+        }
+    }
+
+    /**
+     * Cached serialized size, with -1 meaning not yet computed. Caching is only correct because
+     * the message cannot change after construction.
+     */
+    private int memoizedSize = -1;
+    /**
+     * Must apply exactly the same skip rules as a(CodedOutputStream). Otherwise the computed size
+     * would disagree with the bytes actually written, for example when a length-delimited prefix
+     * is sized in advance.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (features_ != null) {
+            size += CodedOutputStream
+                    .g(1, getFeatures());
+        }
+        for (int i = 0; i < fields_.size(); i++) {
+            size += CodedOutputStream
+                    .g(2, fields_.get(i));
+        }
+        if (kind_ != Status.DEFAULT.a()) {
+            size += CodedOutputStream
+                    .j(3, kind_);
+        }
+        for (int i = 0; i < nestedTypes_.size(); i++) {
+            size += CodedOutputStream
+                    .g(4, nestedTypes_.get(i));
+        }
+        for (int i = 0; i < options_.size(); i++) {
+            size += CodedOutputStream
+                    .g(5, options_.get(i));
+        }
+        for (int i = 0; i < extensions_.size(); i++) {
+            size += CodedOutputStream
+                    .g(6, extensions_.get(i));
+        }
+        if (!getNameBytes().e()) {
+            size += CodedOutputStream.c(7, getNameBytes());
+        }
+        if (deprecated_ != false) {
+            size += CodedOutputStream
+                    .b(8, deprecated_);
+        }
+        if (!getSourceFileBytes().e()) {
+            size += CodedOutputStream.c(9, getSourceFileBytes());
+        }
+        if (!getCommentBytes().e()) {
+            size += CodedOutputStream.c(10, getCommentBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Service parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Service parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Service parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Service parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Service parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Service parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Service parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Service parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Service parseFrom(CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Service parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    protected Builder newBuilderForType(
+            cu.b_2 parent) {
+        return new Builder(parent);
+    }
+    /**
+     * Mutable counterpart of Service. Each message-typed field lives in exactly one of two places:
+     * the plain value or list, or its nested field builder. Once a field builder exists, the plain
+     * field is set to null and every accessor goes through the builder instead.
+     */
+    public static final class Builder extends
+            cu.a_2 implements
+            ConfigOrBuilder {
+        // Base-class entry points, delegating to the typed implementations below.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return ProductDescriptors.productDetailDescriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProductDescriptors.productDetailFields.a(
+                    Service.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * When the class-level flag s_2 is set, all five field builders are created up front,
+         * which puts every message-typed field into builder mode at once.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (Service
+                    .s_2) {
+                getFeaturesFieldBuilder();
+                getFieldsFieldBuilder();
+                getNestedTypesFieldBuilder();
+                getOptionsFieldBuilder();
+                getExtensionsFieldBuilder();
+            }
+        }
+        /**
+         * Resets every field to the value the private no-argument Service constructor gives it.
+         * Fields already in builder mode are emptied through their builder and stay in builder
+         * mode; a features builder, however, is dropped entirely.
+         */
+        public Builder clear() {
+            super.w();
+            if (featuresBuilder_ == null) {
+                features_ = null;
+            } else {
+                features_ = null;
+                featuresBuilder_ = null;
+            }
+            if (fieldsBuilder_ == null) {
+                fields_ = Collections.emptyList();
+                // Clearing the bit marks the shared empty list as not owned by this builder. The
+                // next edit will copy it instead of writing into it.
+                bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+                fieldsBuilder_.e();
+            }
+            kind_ = 0;
+            if (nestedTypesBuilder_ == null) {
+                nestedTypes_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+                nestedTypesBuilder_.e();
+            }
+            if (optionsBuilder_ == null) {
+                options_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+                optionsBuilder_.e();
+            }
+            if (extensionsBuilder_ == null) {
+                extensions_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000020);
+            } else {
+                extensionsBuilder_.e();
+            }
+            name_ = "";
+
+            deprecated_ = false;
+
+            sourceFile_ = "";
+
+            comment_ = "";
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProductDescriptors.productDetailDescriptor;
+        }
+
+        public Service getDefaultInstanceForType() {
+            return Service.getDefaultInstance();
+        }
+
+        /**
+         * Fails only if the result reports itself uninitialised. With the shown checks this never
+         * happens, so build() and buildPartial() give the same result.
+         */
+        public Service build() {
+            Service result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * The result takes the builder's current lists by reference. Each owned list is wrapped
+         * unmodifiable and its ownership bit cleared first, so a later edit on this builder copies
+         * the list and the built message never sees that edit.
+         */
+        public Service buildPartial() {
+            Service result = new Service(this);
+            int from_bitField0_ = bitField0_;
+            if (featuresBuilder_ == null) {
+                result.features_ = features_;
+            } else {
+                result.features_ = featuresBuilder_.d();
+            }
+            if (fieldsBuilder_ == null) {
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    fields_ = Collections.unmodifiableList(fields_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.fields_ = fields_;
+            } else {
+                result.fields_ = fieldsBuilder_.f();
+            }
+            result.kind_ = kind_;
+            if (nestedTypesBuilder_ == null) {
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    nestedTypes_ = Collections.unmodifiableList(nestedTypes_);
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                }
+                result.nestedTypes_ = nestedTypes_;
+            } else {
+                result.nestedTypes_ = nestedTypesBuilder_.f();
+            }
+            if (optionsBuilder_ == null) {
+                if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    options_ = Collections.unmodifiableList(options_);
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                }
+                result.options_ = options_;
+            } else {
+                result.options_ = optionsBuilder_.f();
+            }
+            if (extensionsBuilder_ == null) {
+                if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    extensions_ = Collections.unmodifiableList(extensions_);
+                    bitField0_ = (bitField0_ & ~0x00000020);
+                }
+                result.extensions_ = extensions_;
+            } else {
+                result.extensions_ = extensionsBuilder_.f();
+            }
+            result.name_ = name_;
+            result.deprecated_ = deprecated_;
+            result.sourceFile_ = sourceFile_;
+            result.comment_ = comment_;
+            result.bitField0_ = 0;
+            cp_();
+            return result;
+        }
+
+        /**
+         * Service values take the typed field-by-field merge below. Any other Message is passed to
+         * the generic path in the base class.
+         */
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Service) {
+                return mergeFrom((Service)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merge rules: the features field is merged recursively, and repeated fields append.
+         * Singular scalars and strings overwrite only when the other message holds a non-default
+         * value, so merging can never reset a field back to its default. Merging the default
+         * instance changes nothing.
+         */
+        public Builder mergeFrom(Service other) {
+            if (other == Service.getDefaultInstance()) return this;
+            if (other.hasFeatures()) {
+                mergeFeatures(other.getFeatures());
+            }
+            if (fieldsBuilder_ == null) {
+                if (!other.fields_.isEmpty()) {
+                    // If this builder's list is empty, it borrows the other message's list without
+                    // copying. The ownership bit is cleared so that the first edit copies the list
+                    // instead of altering the other message.
+                    if (fields_.isEmpty()) {
+                        fields_ = other.fields_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureFieldsIsMutable();
+                        fields_.addAll(other.fields_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.fields_.isEmpty()) {
+                    // This branch is taken when the field builder's d() returns true. The builder
+                    // is then discarded and the other message's list is adopted directly, the same
+                    // way as in the non-builder branch. A new field builder is created only if s_2
+                    // requires builder mode.
+                    if (fieldsBuilder_.d()) {
+                        fieldsBuilder_.b();
+                        fieldsBuilder_ = null;
+                        fields_ = other.fields_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        fieldsBuilder_ =
+                                Service.s_2 ?
+                                        getFieldsFieldBuilder() : null;
+                    } else {
+                        fieldsBuilder_.a(other.fields_);
+                    }
+                }
+            }
+            if (other.kind_ != 0) {
+                setKindValue(other.getKindValue());
+            }
+            if (nestedTypesBuilder_ == null) {
+                if (!other.nestedTypes_.isEmpty()) {
+                    if (nestedTypes_.isEmpty()) {
+                        nestedTypes_ = other.nestedTypes_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    } else {
+                        ensureNestedTypesIsMutable();
+                        nestedTypes_.addAll(other.nestedTypes_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.nestedTypes_.isEmpty()) {
+                    if (nestedTypesBuilder_.d()) {
+                        nestedTypesBuilder_.b();
+                        nestedTypesBuilder_ = null;
+                        nestedTypes_ = other.nestedTypes_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                        nestedTypesBuilder_ =
+                                Service.s_2 ?
+                                        getNestedTypesFieldBuilder() : null;
+                    } else {
+                        nestedTypesBuilder_.a(other.nestedTypes_);
+                    }
+                }
+            }
+            if (optionsBuilder_ == null) {
+                if (!other.options_.isEmpty()) {
+                    if (options_.isEmpty()) {
+                        options_ = other.options_;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    } else {
+                        ensureOptionsIsMutable();
+                        options_.addAll(other.options_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.options_.isEmpty()) {
+                    if (optionsBuilder_.d()) {
+                        optionsBuilder_.b();
+                        optionsBuilder_ = null;
+                        options_ = other.options_;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                        optionsBuilder_ =
+                                Service.s_2 ?
+                                        getOptionsFieldBuilder() : null;
+                    } else {
+                        optionsBuilder_.a(other.options_);
+                    }
+                }
+            }
+            if (extensionsBuilder_ == null) {
+                if (!other.extensions_.isEmpty()) {
+                    if (extensions_.isEmpty()) {
+                        extensions_ = other.extensions_;
+                        bitField0_ = (bitField0_ & ~0x00000020);
+                    } else {
+                        ensureExtensionsIsMutable();
+                        extensions_.addAll(other.extensions_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.extensions_.isEmpty()) {
+                    if (extensionsBuilder_.d()) {
+                        extensionsBuilder_.b();
+                        extensionsBuilder_ = null;
+                        extensions_ = other.extensions_;
+                        bitField0_ = (bitField0_ & ~0x00000020);
+                        extensionsBuilder_ =
+                                Service.s_2 ?
+                                        getExtensionsFieldBuilder() : null;
+                    } else {
+                        extensionsBuilder_.a(other.extensions_);
+                    }
+                }
+            }
+            if (!other.getName().isEmpty()) {
+                // Copies the stored object itself, String or ByteString, so no extra conversion is
+                // done here. getName() above is only used to test for emptiness.
+                name_ = other.name_;
+                cs_();
+            }
+            if (other.getDeprecated() != false) {
+                setDeprecated(other.getDeprecated());
+            }
+            if (!other.getSourceFile().isEmpty()) {
+                sourceFile_ = other.sourceFile_;
+                cs_();
+            }
+            if (!other.getComment().isEmpty()) {
+                comment_ = other.comment_;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * Whatever message can be recovered from a failed parse is still merged in the finally
+         * block before the exception propagates. On failure the builder therefore keeps every
+         * field that was read before the error.
+         */
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Service parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Service) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+        /**
+         * Builder ownership bits. 0x02, 0x08, 0x10 and 0x20 mean that fields_, nestedTypes_,
+         * options_ and extensions_ respectively are private ArrayLists that this builder may
+         * change in place.
+         */
+        private int bitField0_;
+
+        private ResponseMessage features_ = null;
+        private fc<
+                ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> featuresBuilder_;
+
+        @Override
+        public boolean hasFeatures() {
+            // The field counts as present once a field builder exists, even if nothing has been
+            // set through it.
+            return featuresBuilder_ != null || features_ != null;
+        }
+
+        @Override
+        public ResponseMessage getFeatures() {
+            if (featuresBuilder_ == null) {
+                return features_ == null ? ResponseMessage.getDefaultInstance() : features_;
+            } else {
+                return featuresBuilder_.c();
+            }
+        }
+
+        public Builder setFeatures(ResponseMessage value) {
+            if (featuresBuilder_ == null) {
+                // Null is rejected here; clearFeatures() is the way to unset the field. In builder
+                // mode the value is passed on to the field builder without this check.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                features_ = value;
+                cs_();
+            } else {
+                featuresBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setFeatures(
+                ResponseMessage.Builder builderForValue) {
+            if (featuresBuilder_ == null) {
+                features_ = builderForValue.build();
+                cs_();
+            } else {
+                featuresBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * If a value is already present, the argument is merged into it field by field. If not,
+         * the argument is taken by reference.
+         */
+        public Builder mergeFeatures(com.account.proto.ResponseMessage value) {
+            if (featuresBuilder_ == null) {
+                if (features_ != null) {
+                    features_ =
+                            ResponseMessage.newBuilder(features_).mergeFrom(value).buildPartial();
+                } else {
+                    features_ = value;
+                }
+                cs_();
+            } else {
+                featuresBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearFeatures() {
+            if (featuresBuilder_ == null) {
+                features_ = null;
+                cs_();
+            } else {
+                features_ = null;
+                featuresBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the field into builder mode permanently. After this call features_ stays null
+         * and its value is held only by the field builder.
+         */
+        public ResponseMessage.Builder getFeaturesBuilder() {
+
+            cs_();
+            return getFeaturesFieldBuilder().e();
+        }
+
+        @Override
+        public com.account.proto.ResponseMessageOrBuilder getFeaturesOrBuilder() {
+            if (featuresBuilder_ != null) {
+                return featuresBuilder_.f();
+            } else {
+                return features_ == null ?
+                        ResponseMessage.getDefaultInstance() : features_;
+            }
+        }
+
+        private fc<
+                ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+        getFeaturesFieldBuilder() {
+            // The current value seeds the new field builder, and features_ is then set to null so
+            // that no two copies can drift apart.
+            if (featuresBuilder_ == null) {
+                featuresBuilder_ = new fc<>(
+                        getFeatures(),
+                        aC(),
+                        cr_());
+                features_ = null;
+            }
+            return featuresBuilder_;
+        }
+
+        private List<Item> fields_ =
+                Collections.emptyList();
+        /**
+         * Copy-on-write: the list is copied into a fresh ArrayList only when this builder does not
+         * yet own it. The list being copied may be the shared empty list, an unmodifiable list
+         * from a message, or a list borrowed through mergeFrom.
+         */
+        private void ensureFieldsIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                fields_ = new ArrayList<Item>(fields_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        private es<
+                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> fieldsBuilder_;
+
+        @Override
+        public List<Item> getFieldsList() {
+            if (fieldsBuilder_ == null) {
+                // The caller always receives a read-only view, so the list can only be changed
+                // through this builder's methods.
+                return Collections.unmodifiableList(fields_);
+            } else {
+                return fieldsBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getFieldsCount() {
+            if (fieldsBuilder_ == null) {
+                return fields_.size();
+            } else {
+                return fieldsBuilder_.c();
+            }
+        }
+
+        @Override
+        public Item getFields(int index) {
+            if (fieldsBuilder_ == null) {
+                return fields_.get(index);
+            } else {
+                return fieldsBuilder_.a(index);
+            }
+        }
+
+        public Builder setFields(
+                int index, Item value) {
+            if (fieldsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFieldsIsMutable();
+                fields_.set(index, value);
+                cs_();
+            } else {
+                fieldsBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public Builder setFields(
+                int index, com.teldatro.product.Item.ItemBuilder builderForValue) {
+            if (fieldsBuilder_ == null) {
+                ensureFieldsIsMutable();
+                fields_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                fieldsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addFields(Item value) {
+            if (fieldsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFieldsIsMutable();
+                fields_.add(value);
+                cs_();
+            } else {
+                fieldsBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder addFields(
+                int index, Item value) {
+            if (fieldsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFieldsIsMutable();
+                fields_.add(index, value);
+                cs_();
+            } else {
+                fieldsBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public Builder addFields(
+                com.teldatro.product.Item.ItemBuilder builderForValue) {
+            if (fieldsBuilder_ == null) {
+                ensureFieldsIsMutable();
+                fields_.add(builderForValue.build());
+                cs_();
+            } else {
+                fieldsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addFields(
+                int index, com.teldatro.product.Item.ItemBuilder builderForValue) {
+            if (fieldsBuilder_ == null) {
+                ensureFieldsIsMutable();
+                fields_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                fieldsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllFields(
+                Iterable<? extends Item> values) {
+            if (fieldsBuilder_ == null) {
+                ensureFieldsIsMutable();
+                // Every element is appended through AbstractMessageLite.Builder.a, after the list
+                // has been made mutable.
+                AbstractMessageLite.Builder.a(
+                        values, fields_);
+                cs_();
+            } else {
+                fieldsBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearFields() {
+            if (fieldsBuilder_ == null) {
+                fields_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                cs_();
+            } else {
+                fieldsBuilder_.e();
+            }
+            return this;
+        }
+
+        public Builder removeFields(int index) {
+            if (fieldsBuilder_ == null) {
+                ensureFieldsIsMutable();
+                fields_.remove(index);
+                cs_();
+            } else {
+                fieldsBuilder_.d(index);
+            }
+            return this;
+        }
+
+        /**
+         * Calling this puts the repeated field into builder mode for the rest of this builder's
+         * life.
+         */
+        public com.teldatro.product.Item.ItemBuilder getFieldsBuilder(
+                int index) {
+            return getFieldsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ProductDetail getFieldsOrBuilder(
+                int index) {
+            if (fieldsBuilder_ == null) {
+                return fields_.get(index);  } else {
+                return fieldsBuilder_.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends ProductDetail>
+        getFieldsOrBuilderList() {
+            if (fieldsBuilder_ != null) {
+                return fieldsBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(fields_);
+            }
+        }
+
+        public com.teldatro.product.Item.ItemBuilder addFieldsBuilder() {
+            return getFieldsFieldBuilder().b(
+                    com.teldatro.product.Item.getDefaultInstance());
+        }
+
+        public com.teldatro.product.Item.ItemBuilder addFieldsBuilder(
+                int index) {
+            return getFieldsFieldBuilder().c(
+                    index, com.teldatro.product.Item.getDefaultInstance());
+        }
+
+        public List<com.teldatro.product.Item.ItemBuilder>
+        getFieldsBuilderList() {
+            return getFieldsFieldBuilder().h();
+        }
+        private es<
+                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>
+        getFieldsFieldBuilder() {
+            if (fieldsBuilder_ == null) {
+                // The ownership bit tells the new field builder whether it may change the list in
+                // place or must copy it first. fields_ is then set to null because the field
+                // builder now holds the list.
+                fieldsBuilder_ = new es<>(
+                        fields_,
+                        ((bitField0_ & 0x00000002) == 0x00000002),
+                        aC(),
+                        cr_());
+                fields_ = null;
+            }
+            return fieldsBuilder_;
+        }
+
+        private int kind_ = 0;
+
+        @Override public int getKindValue() {
+            return kind_;
+        }
+
+        /**
+         * Accepts any int, including numbers Status does not define. Those read back as
+         * UNRECOGNIZED through getKind() but are serialized unchanged.
+         */
+        public Builder setKindValue(int value) {
+            kind_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getKind() {
+            Status result = Status.forNumber(kind_);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        /**
+         * Passing UNRECOGNIZED throws IllegalArgumentException from value.a(), because that
+         * constant has no wire number.
+         */
+        public Builder setKind(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            kind_ = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearKind() {
+
+            kind_ = 0;
+            cs_();
+            return this;
+        }
+
+        private List<CacheEntry> nestedTypes_ =
+                Collections.emptyList();
+        private void ensureNestedTypesIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                nestedTypes_ = new ArrayList<CacheEntry>(nestedTypes_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        private es<
+                CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder> nestedTypesBuilder_;
+
+        @Override
+        public List<CacheEntry> getNestedTypesList() {
+            if (nestedTypesBuilder_ == null) {
+                return Collections.unmodifiableList(nestedTypes_);
+            } else {
+                return nestedTypesBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getNestedTypesCount() {
+            if (nestedTypesBuilder_ == null) {
+                return nestedTypes_.size();
+            } else {
+                return nestedTypesBuilder_.c();
+            }
+        }
+
+        @Override
+        public CacheEntry getNestedTypes(int index) {
+            if (nestedTypesBuilder_ == null) {
+                return nestedTypes_.get(index);
+            } else {
+                return nestedTypesBuilder_.a(index);
+            }
+        }
+
+        public Builder setNestedTypes(
+                int index, CacheEntry value) {
+            if (nestedTypesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureNestedTypesIsMutable();
+                nestedTypes_.set(index, value);
+                cs_();
+            } else {
+                nestedTypesBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public Builder setNestedTypes(
+                int index, CacheEntry.Builder builderForValue) {
+            if (nestedTypesBuilder_ == null) {
+                ensureNestedTypesIsMutable();
+                nestedTypes_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                nestedTypesBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addNestedTypes(CacheEntry value) {
+            if (nestedTypesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureNestedTypesIsMutable();
+                nestedTypes_.add(value);
+                cs_();
+            } else {
+                nestedTypesBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder addNestedTypes(
+                int index, CacheEntry value) {
+            if (nestedTypesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureNestedTypesIsMutable();
+                nestedTypes_.add(index, value);
+                cs_();
+            } else {
+                nestedTypesBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public Builder addNestedTypes(
+                CacheEntry.Builder builderForValue) {
+            if (nestedTypesBuilder_ == null) {
+                ensureNestedTypesIsMutable();
+                nestedTypes_.add(builderForValue.build());
+                cs_();
+            } else {
+                nestedTypesBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addNestedTypes(
+                int index, CacheEntry.Builder builderForValue) {
+            if (nestedTypesBuilder_ == null) {
+                ensureNestedTypesIsMutable();
+                nestedTypes_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                nestedTypesBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllNestedTypes(
+                Iterable<? extends CacheEntry> values) {
+            if (nestedTypesBuilder_ == null) {
+                ensureNestedTypesIsMutable();
+                AbstractMessageLite.Builder.a(
+                        values, nestedTypes_);
+                cs_();
+            } else {
+                nestedTypesBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearNestedTypes() {
+            if (nestedTypesBuilder_ == null) {
+                nestedTypes_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+                cs_();
+            } else {
+                nestedTypesBuilder_.e();
+            }
+            return this;
+        }
+
+        public Builder removeNestedTypes(int index) {
+            if (nestedTypesBuilder_ == null) {
+                ensureNestedTypesIsMutable();
+                nestedTypes_.remove(index);
+                cs_();
+            } else {
+                nestedTypesBuilder_.d(index);
+            }
+            return this;
+        }
+
+        public CacheEntry.Builder getNestedTypesBuilder(
+                int index) {
+            return getNestedTypesFieldBuilder().b(index);
+        }
+
+        @Override
+        public CacheEntryOrBuilder getNestedTypesOrBuilder(
+                int index) {
+            if (nestedTypesBuilder_ == null) {
+                return nestedTypes_.get(index);  } else {
+                return nestedTypesBuilder_.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends CacheEntryOrBuilder>
+        getNestedTypesOrBuilderList() {
+            if (nestedTypesBuilder_ != null) {
+                return nestedTypesBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(nestedTypes_);
+            }
+        }
+
+        public CacheEntry.Builder addNestedTypesBuilder() {
+            return getNestedTypesFieldBuilder().b(
+                    CacheEntry.getDefaultInstance());
+        }
+
+        public CacheEntry.Builder addNestedTypesBuilder(
+                int index) {
+            return getNestedTypesFieldBuilder().c(
+                    index, CacheEntry.getDefaultInstance());
+        }
+
+        public List<CacheEntry.Builder>
+        getNestedTypesBuilderList() {
+            return getNestedTypesFieldBuilder().h();
+        }
+
+        private es<
+                CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>
+        getNestedTypesFieldBuilder() {
+            // Same handover as getFieldsFieldBuilder: the ownership bit goes with the list, and
+            // the plain field becomes null.
+            if (nestedTypesBuilder_ == null) {
+                nestedTypesBuilder_ = new es<>(
+                        nestedTypes_,
+                        ((bitField0_ & 0x00000008) == 0x00000008),
+                        aC(),
+                        cr_());
+                nestedTypes_ = null;
+            }
+            return nestedTypesBuilder_;
+        }
+
+        private List<Settings2> options_ =
+                Collections.emptyList();
+        private void ensureOptionsIsMutable() {
+            if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+                options_ = new ArrayList<Settings2>(options_);
+                bitField0_ |= 0x00000010;
+            }
+        }
+
+        private es<
+                Settings2, Settings2.Builder, SettingsOrBuilder> optionsBuilder_;
+
+        @Override
+        public List<Settings2> getOptionsList() {
+            if (optionsBuilder_ == null) {
+                return Collections.unmodifiableList(options_);
+            } else {
+                return optionsBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getOptionsCount() {
+            if (optionsBuilder_ == null) {
+                return options_.size();
+            } else {
+                return optionsBuilder_.c();
+            }
+        }
+
+        @Override
+        public Settings2 getOptions(int index) {
+            if (optionsBuilder_ == null) {
+                return options_.get(index);
+            } else {
+                return optionsBuilder_.a(index);
+            }
+        }
+
+        public Builder setOptions(
+                int index, Settings2 value) {
+            if (optionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureOptionsIsMutable();
+                options_.set(index, value);
+                cs_();
+            } else {
+                optionsBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public Builder setOptions(
+                int index, Settings2.Builder builderForValue) {
+            if (optionsBuilder_ == null) {
+                ensureOptionsIsMutable();
+                options_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                optionsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addOptions(Settings2 value) {
+            if (optionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureOptionsIsMutable();
+                options_.add(value);
+                cs_();
+            } else {
+                optionsBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder addOptions(
+                int index, Settings2 value) {
+            if (optionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureOptionsIsMutable();
+                options_.add(index, value);
+                cs_();
+            } else {
+                optionsBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public Builder addOptions(
+                Settings2.Builder builderForValue) {
+            if (optionsBuilder_ == null) {
+                ensureOptionsIsMutable();
+                options_.add(builderForValue.build());
+                cs_();
+            } else {
+                optionsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addOptions(
+                int index, Settings2.Builder builderForValue) {
+            if (optionsBuilder_ == null) {
+                ensureOptionsIsMutable();
+                options_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                optionsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllOptions(
+                Iterable<? extends Settings2> values) {
+            if (optionsBuilder_ == null) {
+                ensureOptionsIsMutable();
+                AbstractMessageLite.Builder.a(
+                        values, options_);
+                cs_();
+            } else {
+                optionsBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearOptions() {
+            if (optionsBuilder_ == null) {
+                options_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000010);
+                cs_();
+            } else {
+                optionsBuilder_.e();
+            }
+            return this;
+        }
+
+        public Builder removeOptions(int index) {
+            if (optionsBuilder_ == null) {
+                ensureOptionsIsMutable();
+                options_.remove(index);
+                cs_();
+            } else {
+                optionsBuilder_.d(index);
+            }
+            return this;
+        }
+
+        public Settings2.Builder getOptionsBuilder(
+                int index) {
+            return getOptionsFieldBuilder().b(index);
+        }
+
+        @Override
+        public SettingsOrBuilder getOptionsOrBuilder(
+                int index) {
+            if (optionsBuilder_ == null) {
+                return options_.get(index);  } else {
+                return optionsBuilder_.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends SettingsOrBuilder>
+        getOptionsOrBuilderList() {
+            if (optionsBuilder_ != null) {
+                return optionsBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(options_);
+            }
+        }
+
+        public Settings2.Builder addOptionsBuilder() {
+            return getOptionsFieldBuilder().b(
+                    Settings2.getDefaultInstance());
+        }
+
+        public Settings2.Builder addOptionsBuilder(
+                int index) {
+            return getOptionsFieldBuilder().c(
+                    index, Settings2.getDefaultInstance());
+        }
+
+        public List<Settings2.Builder>
+        getOptionsBuilderList() {
+            return getOptionsFieldBuilder().h();
+        }
+        private es<
+                Settings2, Settings2.Builder, SettingsOrBuilder>
+        getOptionsFieldBuilder() {
+            // Same handover as getFieldsFieldBuilder, here for options.
+            if (optionsBuilder_ == null) {
+                optionsBuilder_ = new es<>(
+                        options_,
+                        ((bitField0_ & 0x00000010) == 0x00000010),
+                        aC(),
+                        cr_());
+                options_ = null;
+            }
+            return optionsBuilder_;
+        }
+
+        private List<Extension> extensions_ =
+                Collections.emptyList();
+        private void ensureExtensionsIsMutable() {
+            if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+                extensions_ = new ArrayList<Extension>(extensions_);
+                bitField0_ |= 0x00000020;
+            }
+        }
+
+        private es<
+                Extension, Extension.Builder, ExtensionOrBuilder> extensionsBuilder_;
+
+        @Override
+        public List<Extension> getExtensionsList() {
+            if (extensionsBuilder_ == null) {
+                return Collections.unmodifiableList(extensions_);
+            } else {
+                return extensionsBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getExtensionsCount() {
+            if (extensionsBuilder_ == null) {
+                return extensions_.size();
+            } else {
+                return extensionsBuilder_.c();
+            }
+        }
+
+        @Override
+        public Extension getExtensions(int index) {
+            if (extensionsBuilder_ == null) {
+                return extensions_.get(index);
+            } else {
+                return extensionsBuilder_.a(index);
+            }
+        }
+
+        public Builder setExtensions(
+                int index, Extension value) {
+            if (extensionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExtensionsIsMutable();
+                extensions_.set(index, value);
+                cs_();
+            } else {
+                extensionsBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public Builder setExtensions(
+                int index, Extension.Builder builderForValue) {
+            if (extensionsBuilder_ == null) {
+                ensureExtensionsIsMutable();
+                extensions_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                extensionsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addExtensions(Extension value) {
+            if (extensionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExtensionsIsMutable();
+                extensions_.add(value);
+                cs_();
+            } else {
+                extensionsBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder addExtensions(
+                int index, Extension value) {
+            if (extensionsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExtensionsIsMutable();
+                extensions_.add(index, value);
+                cs_();
+            } else {
+                extensionsBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public Builder addExtensions(
+                Extension.Builder builderForValue) {
+            if (extensionsBuilder_ == null) {
+                ensureExtensionsIsMutable();
+                extensions_.add(builderForValue.build());
+                cs_();
+            } else {
+                extensionsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addExtensions(
+                int index, Extension.Builder builderForValue) {
+            if (extensionsBuilder_ == null) {
+                ensureExtensionsIsMutable();
+                extensions_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                extensionsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllExtensions(
+                Iterable<? extends Extension> values) {
+            if (extensionsBuilder_ == null) {
+                ensureExtensionsIsMutable();
+                AbstractMessageLite.Builder.a(
+                        values, extensions_);
+                cs_();
+            } else {
+                extensionsBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearExtensions() {
+            if (extensionsBuilder_ == null) {
+                extensions_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000020);
+                cs_();
+            } else {
+                extensionsBuilder_.e();
+            }
+            return this;
+        }
+
+        public Builder removeExtensions(int index) {
+            if (extensionsBuilder_ == null) {
+                ensureExtensionsIsMutable();
+                extensions_.remove(index);
+                cs_();
+            } else {
+                extensionsBuilder_.d(index);
+            }
+            return this;
+        }
+
+        public Extension.Builder getExtensionsBuilder(
+                int index) {
+            return getExtensionsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ExtensionOrBuilder getExtensionsOrBuilder(
+                int index) {
+            if (extensionsBuilder_ == null) {
+                return extensions_.get(index);  } else {
+                return extensionsBuilder_.c(index);
+            }
+        }
+        @Override
+        public List<? extends ExtensionOrBuilder>
+        getExtensionsOrBuilderList() {
+            if (extensionsBuilder_ != null) {
+                return extensionsBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(extensions_);
+            }
+        }
+
+        public Extension.Builder addExtensionsBuilder() {
+            return getExtensionsFieldBuilder().b(
+                    Extension.getDefaultInstance());
+        }
+
+        public Extension.Builder addExtensionsBuilder(
+                int index) {
+            return getExtensionsFieldBuilder().c(
+                    index, Extension.getDefaultInstance());
+        }
+
+        public List<Extension.Builder>
+        getExtensionsBuilderList() {
+            return getExtensionsFieldBuilder().h();
+        }
+        private es<
+                Extension, Extension.Builder, ExtensionOrBuilder>
+        getExtensionsFieldBuilder() {
+            // Same handover as getFieldsFieldBuilder, here for extensions.
+            if (extensionsBuilder_ == null) {
+                extensionsBuilder_ = new es<>(
+                        extensions_,
+                        ((bitField0_ & 0x00000020) == 0x00000020),
+                        aC(),
+                        cr_());
+                extensions_ = null;
+            }
+            return extensionsBuilder_;
+        }
+
+        /**
+         * Holds a String or a ByteString, like the message field, but it is not volatile because a
+         * builder is not meant to be shared between threads.
+         */
+        private Object name_ = "";
+
+        @Override
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearName() {
+
+            // Resets to the default instance's value, which is the empty string set in the private
+            // Service constructor.
+            name_ = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+
+        /**
+         * Stores the bytes as given. The check that the getters apply before caching is not
+         * applied here.
+         */
+        public Builder setNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        private boolean deprecated_;
+
+        @Override
+        public boolean getDeprecated() {
+            return deprecated_;
+        }
+
+        public Builder setDeprecated(boolean value) {
+
+            deprecated_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearDeprecated() {
+
+            deprecated_ = false;
+            cs_();
+            return this;
+        }
+
+        private Object sourceFile_ = "";
+
+        @Override
+        public String getSourceFile() {
+            Object ref = sourceFile_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    sourceFile_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getSourceFileBytes() {
+            Object ref = sourceFile_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                sourceFile_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setSourceFile(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            sourceFile_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearSourceFile() {
+
+            sourceFile_ = getDefaultInstance().getSourceFile();
+            cs_();
+            return this;
+        }
+
+        public Builder setSourceFileBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            sourceFile_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object comment_ = "";
+
+        @Override
+        public String getComment() {
+            Object ref = comment_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    comment_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getCommentBytes() {
+            Object ref = comment_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                comment_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setComment(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            comment_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearComment() {
+
+            comment_ = getDefaultInstance().getComment();
+            cs_();
+            return this;
+        }
+
+        public Builder setCommentBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            comment_ = value;
+            cs_();
+            return this;
+        }
+    }
+
+    /**
+     * Values for field 3. UNRECOGNIZED stands in for any wire number not listed; it has index -1
+     * and no number of its own.
+     */
+    public enum Status implements ProtocolMessageEnum {
+            DEFAULT(0, 0),
+            SUCCESS(1, 1),
+            UNRECOGNIZED(-1, -1);
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED has no wire number, so asking for one throws. Callers that need the raw
+            // value should use getKindValue().
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null instead of throwing for unknown numbers. Callers map null to UNRECOGNIZED
+         * themselves.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0: return DEFAULT;
+                case 1: return SUCCESS;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static Internal.EnumLiteMap<
+                Status> internalValueMap =
+                new TypeValueMap();
+
+        @Override
+        public final Descriptors.EnumValueDescriptor
+        c() {
+            // Indexes the descriptor's value list by declaration index. This throws for
+            // UNRECOGNIZED, whose index is -1.
+            return getDescriptor().h().get(index);
+        }
+        @Override
+        public final Descriptors.EnumDescriptor
+        d() {
+            return getDescriptor();
+        }
+        public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+            // This is the first enum type declared inside the Service descriptor. It depends on
+            // Status remaining at position 0 there.
+            return Service.getDescriptor().l().get(0);
+        }
+
+        private static final Status[] VALUES = values();
+
+        public static Status valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // A descriptor index of -1 maps to UNRECOGNIZED. Any other index is used directly into
+            // VALUES, which relies on declaration order matching the descriptor.
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int number;
+        private final int index;
+        private Status(int index, int value) {
+            this.index = index;
+            this.number = value;
+        }
+
+    }
+
+    public static Parser<Service> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Service> s() {
+        return PARSER;
+    }
+
+    public Service getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder toBuilder(
+            Service prototype) {
+        // Merging onto the default instance's builder copies every non-default field of the
+        // prototype.
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public Builder toBuilder() {
+        // The default instance needs no merge, since merging it would change nothing.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    public static Service getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Built with the no-argument constructor, so every list is the shared empty list and every
+     * string is "". mergeFrom compares against this exact instance by identity.
+     */
+    private static final Service
+            DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Service();
+    }
+    public static final Parser<Service>
+            PARSER = new NumberUtil();
+
+}

@@ -1,0 +1,906 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with one nested ClientInfo (field 1) and seven int fields (2 to 8). Every int defaults
+ * to 0 and a 0 is never written, so an explicit 0 cannot be told apart from an unset field.
+ */
+public final class Settings2 extends
+		cu implements
+		SettingsOrBuilder {
+	private static final long serialVersion = 0L;
+
+	private Settings2(cu.a_2 builder) {
+		super(builder);
+	}
+
+	private Settings2() {
+		this.count = 0;
+		this.offset = 0;
+		this.limit = 0;
+		this.stride = 0;
+		this.padding = 0;
+		this.margin = 0;
+		this.flags = 0;
+	}
+
+	public final UnknownFieldSet r_() {
+		return UnknownFieldSet.c();
+	}
+
+	/**
+	 * Parses fields until tag 0 or an end-group tag. A field that appears more than once keeps its
+	 * last value, except config, whose occurrences are merged.
+	 */
+	private Settings2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		this();
+		boolean done = false;
+		try {
+			while (!done) {
+				int tag = input.a();
+				switch (tag) {
+					// tag 0 marks the end of the input
+					case 0 : {
+						done = true;
+						break;
+					}
+					// Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). The
+					// earlier config is merged with the new one, not replaced, so fields set only
+					// in the earlier copy survive.
+					case 10 : {
+						ClientInfo.Builder subBuilder = null;
+						if (this.config != null) {
+							subBuilder = this.config.toBuilder();
+						}
+						this.config = input.a(ClientInfo.PARSER,
+								extensionRegistry);
+						if (subBuilder != null) {
+							subBuilder.mergeClientInfo(config);
+							this.config = subBuilder.buildPartial();
+						}
+						break;
+					}
+					// Tags 16 to 64 are fields 2 to 8 as varints (field << 3 | 0). For example, 24
+					// = 3 << 3 is offset.
+					case 16 : {
+						this.count = input.h();
+						break;
+					}
+					case 24 : {
+						this.offset = input.h();
+						break;
+					}
+					case 32 : {
+						this.limit = input.h();
+						break;
+					}
+					case 40 : {
+						this.stride = input.h();
+						break;
+					}
+					case 48 : {
+						this.padding = input.h();
+						break;
+					}
+					case 56 : {
+						this.margin = input.h();
+						break;
+					}
+					case 64 : {
+						this.flags = input.h();
+						break;
+					}
+					// Unrecognised tags are skipped. A false result from the skip ends the loop,
+					// which happens on an end-group tag.
+					default : {
+						if (!input.b(tag)) {
+							done = true;
+						}
+						break;
+					}
+				}
+			}
+		}
+		catch (InvalidProtocolBufferException e) {
+			// Parse failures are rethrown unchecked, wrapping an exception that carries this
+			// partially filled message.
+			throw new RuntimeException(e.a(this));
+		}
+		catch (IOException e) {
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+		}
+		finally {
+			// Runs on success and on failure, so the message is finalised even after a parse
+			// error.
+			ak();
+		}
+	}
+
+	public static final Descriptors.Descriptor getDescriptor() {
+		return ProductDescriptors.settingsDescriptor;
+	}
+
+	protected cu.h j() {
+		return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
+	}
+
+	public boolean hasConfig() {
+		return this.config != null;
+	}
+
+	public ClientInfo getConfig() {
+		return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
+	}
+
+	public RequestOrBuilder getConfigOrBuilder() {
+		return getConfig();
+	}
+
+	public static final int CONFIG_FIELD_NUMBER = 1;
+	private ClientInfo config;
+	public static final int COUNT_FIELD_NUMBER = 2;
+	private int count;
+
+	public int getCount() {
+		return this.count;
+	}
+
+	public static final int OFFSET_FIELD_NUMBER = 3;
+	private int offset;
+
+	public int getOffset() {
+		return this.offset;
+	}
+
+	public static final int LIMIT_FIELD_NUMBER = 4;
+	private int limit;
+
+	public int getLimit() {
+		return this.limit;
+	}
+
+	public static final int STRIDE_FIELD_NUMBER = 5;
+	private int stride;
+
+	public int getStride() {
+		return this.stride;
+	}
+
+	public static final int PADDING_FIELD_NUMBER = 6;
+	private int padding;
+
+	public int getPadding() {
+		return this.padding;
+	}
+
+	public static final int MARGIN_FIELD_NUMBER = 7;
+	private int margin;
+
+	public int getMargin() {
+		return this.margin;
+	}
+
+	public static final int FLAGS_FIELD_NUMBER = 8;
+	private int flags;
+
+	public int getFlags() {
+		return this.flags;
+	}
+
+	private byte memoizedIsInitialized = -1;
+
+	/**
+	 * There are no required fields, so the cached state becomes 1 on the first call and the answer
+	 * is always true.
+	 */
+	public final boolean a() {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1)
+			return true;
+		if (isInitialized == 0)
+			return false;
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	/**
+	 * Writes fields in ascending field order and skips unset config and zero ints. This matches
+	 * the size computed in d().
+	 */
+	public void a(CodedOutputStream output) throws IOException {
+		if (this.config != null) {
+			output.c(1, getConfig());
+		}
+		if (this.count != 0) {
+			output.a(2, this.count);
+		}
+		if (this.offset != 0) {
+			output.a(3, this.offset);
+		}
+		if (this.limit != 0) {
+			output.a(4, this.limit);
+		}
+		if (this.stride != 0) {
+			output.a(5, this.stride);
+		}
+		if (this.padding != 0) {
+			output.a(6, this.padding);
+		}
+		if (this.margin != 0) {
+			output.a(7, this.margin);
+		}
+		if (this.flags != 0) {
+			output.a(8, this.flags);
+		}
+	}
+
+	private int memoizedSize = -1;
+
+	/**
+	 * The size is cached after the first call. The cache stays correct only because the fields are
+	 * not reassigned after a build.
+	 */
+	public int d() {
+		int size = this.memoizedSize;
+		if (size != -1) {
+			return size;
+		}
+
+		size = 0;
+		if (this.config != null) {
+			size += CodedOutputStream.g(1,
+					getConfig());
+		}
+		// Each int costs its tag byte plus its varint length. For example, count = 300 takes 1 + 2
+		// = 3 bytes, and a negative int takes 1 + 10.
+		if (this.count != 0) {
+			size += CodedOutputStream.g(2,
+					this.count);
+		}
+		if (this.offset != 0) {
+			size += CodedOutputStream.g(3,
+					this.offset);
+		}
+		if (this.limit != 0) {
+			size += CodedOutputStream.g(4,
+					this.limit);
+		}
+		if (this.stride != 0) {
+			size += CodedOutputStream.g(5,
+					this.stride);
+		}
+		if (this.padding != 0) {
+			size += CodedOutputStream.g(6,
+					this.padding);
+		}
+		if (this.margin != 0) {
+			size += CodedOutputStream.g(7,
+					this.margin);
+		}
+		if (this.flags != 0) {
+			size += CodedOutputStream.g(8,
+					this.flags);
+		}
+		this.memoizedSize = size;
+		return size;
+	}
+
+	/**
+	 * The shared all-zero instance with no config. toBuilder and mergeFrom test for it by
+	 * identity.
+	 */
+	private static final Settings2 DEFAULT_INSTANCE = new Settings2();
+
+	public static final Parser<Settings2> PARSER = new SettingsParser();
+
+	public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return PARSER.d(data);
+	}
+
+	public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.d(data);
+	}
+
+	public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Settings2 parseFrom(InputStream input) throws IOException {
+		return PARSER.h(input);
+	}
+
+	public static Settings2 parseFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.h(input, extensionRegistry);
+	}
+
+	public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
+		return PARSER.f(input);
+	}
+
+	public static Settings2 parseDelimitedFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.f(input, extensionRegistry);
+	}
+
+	public static Settings2 parseFrom(CodedInputStream input) throws IOException {
+		return PARSER.d(input);
+	}
+
+	public static Settings2 parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.b(input, extensionRegistry);
+	}
+
+	protected Message.Builder b(cu.b_2 parent) {
+		return newBuilderWithParent(parent);
+	}
+
+	public Message.Builder u() {
+		return toBuilder();
+	}
+
+	public Message.Builder v() {
+		return newBuilderForTypeInternal();
+	}
+
+	public MessageLite.Builder w() {
+		return toBuilder();
+	}
+
+	public MessageLite.Builder x() {
+		return newBuilderForTypeInternal();
+	}
+
+	public MessageLite y() {
+		return getDefaultInstanceForType();
+	}
+
+	public Message z() {
+		return getDefaultInstanceForType();
+	}
+
+	public SettingsBuilder newBuilderForTypeInternal() {
+		return newBuilder();
+	}
+
+	public static SettingsBuilder newBuilder() {
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static SettingsBuilder newBuilder(Settings2 prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+	}
+
+	public SettingsBuilder toBuilder() {
+		// The default instance has nothing to copy, so a plain new builder is enough.
+		return this == DEFAULT_INSTANCE ? new SettingsBuilder() : new SettingsBuilder().mergeFrom(this);
+	}
+
+	protected SettingsBuilder newBuilderWithParent(cu.b_2 parent) {
+		return new Settings2.SettingsBuilder(parent);
+	}
+
+	public static Settings2 getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static Parser<Settings2> parser() {
+		return PARSER;
+	}
+
+	public Parser<Settings2> s() {
+		return PARSER;
+	}
+
+	public Settings2 getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * Config is held in one of two forms. Either config is a plain value, or configBuilder is a
+	 * nested builder and config is null. The getters check configBuilder first.
+	 */
+	public static final class SettingsBuilder extends
+			cu.a_2 implements
+			SettingsOrBuilder {
+		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+		private int count;
+		private int offset;
+		private int limit;
+		private int stride;
+		private int padding;
+		private int margin;
+		private int flags;
+		private ClientInfo config = null;
+
+		// Bridges from the library's builder API to the typed methods below
+		public Message A() {
+			return build();
+		}
+
+		public MessageLite B() {
+			return buildPartial();
+		}
+
+		public MessageLite C() {
+			return build();
+		}
+
+		public AbstractMessage.Builder a(Message other) {
+			return mergeFrom(other);
+		}
+
+		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+			return mergeUnknownFieldsLocal(unknownFields);
+		}
+
+		public AbstractMessage.Builder a(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public AbstractMessageLite.Builder b(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public Message.Builder b(UnknownFieldSet unknownFields) {
+			return mergeUnknownFieldsLocal(unknownFields);
+		}
+
+		public Message.Builder c(Message other) {
+			return mergeFrom(other);
+		}
+
+		public MessageLite.Builder c(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public Message.Builder d(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public AbstractMessage.Builder e() {
+			return clear();
+		}
+
+		public cu.a_2 e(UnknownFieldSet unknownFields) {
+			return mergeUnknownFieldsLocal(unknownFields);
+		}
+
+		public cu.a_2 f(UnknownFieldSet unknownFields) {
+			return setUnknownFieldsLocal(unknownFields);
+		}
+
+		public Message.Builder g(UnknownFieldSet unknownFields) {
+			return setUnknownFieldsLocal(unknownFields);
+		}
+
+		public MessageLite.Builder h() {
+			return clear();
+		}
+
+		public Message.Builder j() {
+			return clear();
+		}
+
+		public cu.a_2 w() {
+			return clear();
+		}
+
+		public Message x() {
+			return buildPartial();
+		}
+
+		public MessageLite y() {
+			return getDefaultInstanceForType();
+		}
+
+		public Message z() {
+			return getDefaultInstanceForType();
+		}
+
+		public static final Descriptors.Descriptor getDescriptor() {
+			return ProductDescriptors.settingsDescriptor;
+		}
+
+		protected cu.h t_() {
+			return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
+		}
+
+		private SettingsBuilder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private SettingsBuilder(cu.b_2 parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+
+		private void maybeForceBuilderInitialization() {
+			if (Settings2.s_2) {
+			}
+		}
+
+		/**
+		 * Resets all fields to their defaults and drops any nested config builder.
+		 */
+		public SettingsBuilder clear() {
+			super.w();
+			if (this.configBuilder == null) {
+				this.config = null;
+			} else {
+				this.config = null;
+				this.configBuilder = null;
+			}
+			this.count = 0;
+
+			this.offset = 0;
+
+			this.limit = 0;
+
+			this.stride = 0;
+
+			this.padding = 0;
+
+			this.margin = 0;
+
+			this.flags = 0;
+
+			return this;
+		}
+
+		public Descriptors.Descriptor s_() {
+			return ProductDescriptors.settingsDescriptor;
+		}
+
+		public Settings2 getDefaultInstanceForType() {
+			return Settings2.getDefaultInstance();
+		}
+
+		public Settings2 build() {
+			Settings2 result = buildPartial();
+			if (!result.a()) {
+				throw b(result);
+			}
+			return result;
+		}
+
+		/**
+		 * Copies the fields into a new message. When a nested builder exists, config is taken from
+		 * it so that edits made through getConfigBuilder are included.
+		 */
+		public Settings2 buildPartial() {
+			Settings2 result = new Settings2(this);
+			if (this.configBuilder == null) {
+				result.config = this.config;
+			} else {
+				result.config = this.configBuilder.d();
+			}
+			result.count = this.count;
+			result.offset = this.offset;
+			result.limit = this.limit;
+			result.stride = this.stride;
+			result.padding = this.padding;
+			result.margin = this.margin;
+			result.flags = this.flags;
+			cp_();
+			return result;
+		}
+
+		public SettingsBuilder mergeFrom(Message other) {
+			if ((other instanceof Settings2)) {
+				return mergeFrom((Settings2) other);
+			}
+			super.a(other);
+			return this;
+		}
+
+		/**
+		 * Proto3-style merge: only a non-zero int overwrites, so merging cannot reset a field to
+		 * 0. Config is merged field by field rather than replaced.
+		 */
+		public SettingsBuilder mergeFrom(Settings2 other) {
+			if (other == Settings2.getDefaultInstance())
+				return this;
+			if (other.hasConfig()) {
+				mergeConfig(other.getConfig());
+			}
+			if (other.getCount() != 0) {
+				setCount(other.getCount());
+			}
+			if (other.getOffset() != 0) {
+				setOffset(other.getOffset());
+			}
+			if (other.getLimit() != 0) {
+				setLimit(other.getLimit());
+			}
+			if (other.getStride() != 0) {
+				setStride(other.getStride());
+			}
+			if (other.getPadding() != 0) {
+				setPadding(other.getPadding());
+			}
+			if (other.getMargin() != 0) {
+				setMargin(other.getMargin());
+			}
+			if (other.getFlags() != 0) {
+				setFlags(other.getFlags());
+			}
+			cs_();
+			return this;
+		}
+
+		public final boolean a() {
+			return true;
+		}
+
+		/**
+		 * Merges whatever was parsed even when parsing fails, then rethrows. A truncated input
+		 * therefore still applies its leading fields.
+		 */
+		public SettingsBuilder mergeFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
+			Settings2 parsedMessage = null;
+			try {
+				parsedMessage = Settings2.PARSER.d(input,
+						extensionRegistry);
+			}
+			catch (InvalidProtocolBufferException e) {
+				parsedMessage = (Settings2) e.a();
+				throw e;
+			}
+			finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+
+		public boolean hasConfig() {
+			return this.configBuilder != null || this.config != null;
+		}
+
+		public ClientInfo getConfig() {
+			if (this.configBuilder == null) {
+				return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
+			}
+
+			return this.configBuilder.c();
+		}
+
+		/**
+		 * Null is rejected only while no nested builder exists. Otherwise the value goes to the
+		 * nested builder.
+		 */
+		public SettingsBuilder setConfig(ClientInfo value) {
+			if (this.configBuilder == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				this.config = value;
+				cs_();
+			} else {
+				this.configBuilder.a(value);
+			}
+			return this;
+		}
+
+		public SettingsBuilder setConfig(ClientInfo.Builder builderForValue) {
+			if (this.configBuilder == null) {
+				this.config = builderForValue.build();
+				cs_();
+			} else {
+				this.configBuilder.a(builderForValue.build());
+			}
+
+			return this;
+		}
+
+		/**
+		 * With an existing config the two are merged into a new copy. Without one, value is stored
+		 * as it is.
+		 */
+		public SettingsBuilder mergeConfig(ClientInfo value) {
+			if (this.configBuilder == null) {
+				if (this.config != null) {
+					this.config = ClientInfo.newBuilderFrom(config).mergeClientInfo(value).buildPartial();
+				} else {
+					this.config = value;
+				}
+				cs_();
+			} else {
+				this.configBuilder.b(value);
+			}
+			return this;
+		}
+
+		public SettingsBuilder clearConfig() {
+			if (this.configBuilder == null) {
+				this.config = null;
+				cs_();
+			} else {
+				this.config = null;
+				this.configBuilder = null;
+			}
+			return this;
+		}
+
+		/**
+		 * Switches config to nested-builder form, so later changes made through the returned
+		 * builder appear in buildPartial.
+		 */
+		public ClientInfo.Builder getConfigBuilder() {
+			cs_();
+			return (ClientInfo.Builder) getConfigFieldBuilder().e();
+		}
+
+		public RequestOrBuilder getConfigOrBuilder() {
+			if (this.configBuilder != null) {
+				return this.configBuilder.f();
+			}
+			return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
+		}
+
+		/**
+		 * Created lazily from the current config. config is then set to null so the value is held
+		 * only in the builder.
+		 */
+		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+			if (this.configBuilder == null) {
+				this.configBuilder = new fc<>(getConfig(), aC(), cr_());
+
+				this.config = null;
+			}
+			return this.configBuilder;
+		}
+
+		public int getCount() {
+			return this.count;
+		}
+
+		public SettingsBuilder setCount(int value) {
+			this.count = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearCount() {
+			this.count = 0;
+			cs_();
+			return this;
+		}
+
+		public int getOffset() {
+			return this.offset;
+		}
+
+		public SettingsBuilder setOffset(int value) {
+			this.offset = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearOffset() {
+			this.offset = 0;
+			cs_();
+			return this;
+		}
+
+		public int getLimit() {
+			return this.limit;
+		}
+
+		public SettingsBuilder setLimit(int value) {
+			this.limit = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearLimit() {
+			this.limit = 0;
+			cs_();
+			return this;
+		}
+
+		public int getStride() {
+			return this.stride;
+		}
+
+		public SettingsBuilder setStride(int value) {
+			this.stride = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearStride() {
+			this.stride = 0;
+			cs_();
+			return this;
+		}
+
+		public int getPadding() {
+			return this.padding;
+		}
+
+		public SettingsBuilder setPadding(int value) {
+			this.padding = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearPadding() {
+			this.padding = 0;
+			cs_();
+			return this;
+		}
+
+		public int getMargin() {
+			return this.margin;
+		}
+
+		public SettingsBuilder setMargin(int value) {
+			this.margin = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearMargin() {
+			this.margin = 0;
+			cs_();
+			return this;
+		}
+
+		public int getFlags() {
+			return this.flags;
+		}
+
+		public SettingsBuilder setFlags(int value) {
+			this.flags = value;
+			cs_();
+			return this;
+		}
+
+		public SettingsBuilder clearFlags() {
+			this.flags = 0;
+			cs_();
+			return this;
+		}
+
+		// Unknown fields are discarded
+		public final SettingsBuilder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
+			return this;
+		}
+
+		public final SettingsBuilder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.app.cache.proto2;
+
+import com.b.c.Internal;
+
+/**
+ * Maps wire numbers to Status constants for the library. Numbers with no constant give null.
+ */
+final class StatusValueMap implements Internal.EnumLiteMap {
+    @Override
+    public Internal.EnumLite b(int value) {
+        return forNumber(value);
+    }
+
+    public Response.Status forNumber(int value) {
+        return Response.Status.forNumber(value);
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.cache.proto2;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Wrapper and its Builder, so callers can accept either one.
+ */
+public interface WrapperOrBuilder extends ec {
+
+    public abstract boolean hasEntry();
+
+    public abstract ClientInfo getEntry();
+
+    public abstract RequestOrBuilder getEntryOrBuilder();
+
+}

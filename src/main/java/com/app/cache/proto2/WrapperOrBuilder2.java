@@ -1,0 +1,19 @@
+package com.app.cache.proto2;
+
+import com.b.c.ec;
+
+/**
+ * Read access shared by Wrapper2 and its Builder.
+ */
+public interface WrapperOrBuilder2 extends
+    ec {
+
+  /**
+   * Distinguishes an unset payload from one equal to the default.
+   */
+  boolean hasPayload();
+
+  com.account.proto.ClientInfo getPayload();
+
+  com.account.proto.RequestOrBuilder getPayloadOrBuilder();
+}

@@ -1,0 +1,2009 @@
+package com.app.destination;
+
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with sixteen scalar fields, numbered 1 to 16. Each string field holds either a
+ * String or a com.b.c.v byte form and switches between them lazily on access.
+ */
+public final class AccountProfile extends com.b.c.cu implements
+		ItemOrBuilder2 {
+	private static final long serialVersionUID = 0L;
+
+	// Use AccountProfile.newBuilder() to construct.
+	private AccountProfile(com.b.c.cu.a_2 builder) {
+		super(builder);
+	}
+
+	/**
+	 * Default state: zero for the int fields and "" for the string fields. Serialization skips
+	 * these values, so a fresh instance writes nothing.
+	 */
+	private AccountProfile() {
+		version_ = 0;
+		title_ = "";
+		author_ = "";
+		priority_ = 0;
+		summary_ = "";
+		subtitle_ = "";
+		url_ = "";
+		thumbnail_ = "";
+		category_ = "";
+		tag_ = "";
+		source_ = "";
+		rating_ = 0;
+		description_ = "";
+		count_ = 0;
+		label_ = "";
+		note_ = "";
+	}
+
+	@Override
+	public final go r_() {
+		return go.c();
+	}
+
+	/**
+	 * Reads tagged fields until tag 0 or until input.b rejects a tag. A field that appears more
+	 * than once keeps its last value.
+	 */
+	private AccountProfile(com.b.c.z input,
+			com.b.c.ce extensionRegistry) {
+		this();
+		try {
+			boolean done = false;
+			while (!done) {
+				// Each tag is the field number shifted left by 3, OR'd with the wire type. For
+				// example, 8 = 1<<3|0 is field 1 as a varint, 18 = 2<<3|2 is field 2
+				// length-delimited, and 130 = 16<<3|2 is field 16.
+				int tag = input.a();
+				switch (tag) {
+				case 0:
+					done = true;
+					break;
+				default: {
+					// Unrecognised tags are handed to input.b. A false return ends the loop, just
+					// as tag 0 does.
+					if (!input.b(tag)) {
+						done = true;
+					}
+					break;
+				}
+				case 8: {
+					version_ = input.h();
+					break;
+				}
+				case 18: {
+					// String fields keep the raw bytes here; decoding to String waits until a
+					// getter first asks for it.
+					com.b.c.v bs = input.n();
+
+					title_ = bs;
+					break;
+				}
+				case 26: {
+					com.b.c.v bs = input.n();
+
+					author_ = bs;
+					break;
+				}
+				case 32: {
+
+					priority_ = input.h();
+					break;
+				}
+				case 42: {
+					com.b.c.v bs = input.n();
+
+					summary_ = bs;
+					break;
+				}
+				case 50: {
+					com.b.c.v bs = input.n();
+
+					subtitle_ = bs;
+					break;
+				}
+				case 58: {
+					com.b.c.v bs = input.n();
+
+					url_ = bs;
+					break;
+				}
+				case 66: {
+					com.b.c.v bs = input.n();
+
+					thumbnail_ = bs;
+					break;
+				}
+				case 74: {
+					com.b.c.v bs = input.n();
+
+					category_ = bs;
+					break;
+				}
+				case 82: {
+					com.b.c.v bs = input.n();
+
+					tag_ = bs;
+					break;
+				}
+				case 90: {
+					com.b.c.v bs = input.n();
+
+					source_ = bs;
+					break;
+				}
+				case 96: {
+
+					rating_ = input.h();
+					break;
+				}
+				case 106: {
+					com.b.c.v bs = input.n();
+
+					description_ = bs;
+					break;
+				}
+				case 112: {
+
+					count_ = input.h();
+					break;
+				}
+				case 122: {
+					com.b.c.v bs = input.n();
+
+					label_ = bs;
+					break;
+				}
+				case 130: {
+					com.b.c.v bs = input.n();
+
+					note_ = bs;
+					break;
+				}
+				}
+			}
+		} catch (com.b.c.dj e) {
+			// Parse failures escape as unchecked exceptions carrying this partly filled message,
+			// so the caller can recover the fields read so far.
+			throw new RuntimeException(e.a(this));
+		} catch (IOException e) {
+			throw new RuntimeException(new com.b.c.dj(e
+					.getMessage()).a(this));
+		} finally {
+			// Runs on every exit path, including after a failed parse.
+			ak();
+		}
+	}
+
+	public static final com.b.c.be.a_2 getDescriptor() {
+		return ApiDescriptors.tradeDetailDescriptor;
+	}
+
+	@Override
+	protected com.b.c.cu.h j() {
+		return ApiDescriptors.tradeDetailAccessors.a(AccountProfile.class,
+				AccountProfile.Builder.class);
+	}
+
+	public static final int FIELD_1 = 1;
+	private int version_;
+
+	@Override
+	public int getScore() {
+		return version_;
+	}
+
+	public static final int FIELD_2 = 2;
+	/**
+	 * Holds a String or a com.b.c.v. It is volatile so a form cached by one thread is seen whole
+	 * by others. The same applies to every Object field below.
+	 */
+	private volatile Object title_;
+
+	@Override
+	public String getKind() {
+		// Reads the field once into a local, so a concurrent cache write cannot change the type
+		// between the check and the cast.
+		Object ref = title_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			// The decoded String replaces the bytes only when bs.j() holds. Otherwise every call
+			// decodes again and the bytes stay as they arrived.
+			if (bs.j()) {
+				title_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getKindBytes() {
+		Object ref = title_;
+		if (ref instanceof String) {
+			// Caches the encoded bytes in place of the String. Later calls and serialization then
+			// reuse them without encoding again.
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			title_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_3 = 3;
+	private volatile Object author_;
+
+	@Override
+	public String getFlags() {
+		Object ref = author_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				author_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getWeightBytes() {
+		Object ref = author_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			author_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_4 = 4;
+	private int priority_;
+
+	@Override
+	public int getWeight() {
+		return priority_;
+	}
+
+	public static final int FIELD_5 = 5;
+	private volatile Object summary_;
+
+	@Override
+	public String getColor() {
+		Object ref = summary_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				summary_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getColorBytes() {
+		Object ref = summary_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			summary_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_6 = 6;
+	private volatile Object subtitle_;
+
+	@Override
+	public String getImage() {
+		Object ref = subtitle_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				subtitle_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getIconBytes() {
+		Object ref = subtitle_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			subtitle_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_7 = 7;
+	private volatile Object url_;
+
+	@Override
+	public String getIcon() {
+		Object ref = url_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				url_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getIdBytes() {
+		Object ref = url_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			url_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_8 = 8;
+	private volatile Object thumbnail_;
+
+	@Override
+	public String getId() {
+		Object ref = thumbnail_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				thumbnail_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getLabelBytes() {
+		Object ref = thumbnail_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			thumbnail_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_9 = 9;
+	private volatile Object category_;
+
+	@Override
+	public String getLabel() {
+		Object ref = category_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				category_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getUrlBytes() {
+		Object ref = category_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			category_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_10 = 10;
+	private volatile Object tag_;
+
+	@Override
+	public String getUrl() {
+		Object ref = tag_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				tag_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getTitleBytes() {
+		Object ref = tag_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			tag_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_11 = 11;
+	private volatile Object source_;
+
+	@Override
+	public String getTitle() {
+		Object ref = source_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				source_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getSummaryBytes() {
+		Object ref = source_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			source_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_12 = 12;
+	private int rating_;
+
+	@Override
+	public int getRank() {
+		return rating_;
+	}
+
+	public static final int FIELD_13 = 13;
+	private volatile Object description_;
+
+	@Override
+	public String getSummary() {
+		Object ref = description_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				description_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getBodyBytes() {
+		Object ref = description_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			description_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_14 = 14;
+	private int count_;
+
+	@Override
+	public int getCount() {
+		return count_;
+	}
+
+	public static final int FIELD_15 = 15;
+	private volatile Object label_;
+
+	@Override
+	public String getBody() {
+		Object ref = label_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				label_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getBodyByteString() {
+		Object ref = label_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			label_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	public static final int FIELD_16 = 16;
+	private volatile Object note_;
+
+	@Override
+	public String getOwner() {
+		Object ref = note_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				note_ = s;
+			}
+			return s;
+		}
+	}
+
+	@Override
+	public com.b.c.v getImageBytes() {
+		Object ref = note_;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			note_ = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	/**
+	 * -1 means not yet computed, 1 means initialized and 0 means not initialized.
+	 */
+	private byte memoizedIsInitialized = -1;
+
+	/**
+	 * This message has no required fields, so the check always ends in true and stores 1.
+	 */
+	@Override
+	public final boolean a() {
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1)
+			return true;
+		if (isInitialized == 0)
+			return false;
+
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	/**
+	 * Fields equal to their default (0 or empty bytes) are not written. The field numbers here
+	 * must match the tags read by the parsing constructor.
+	 */
+	@Override
+	public void a(com.b.c.aa output) throws IOException {
+		if (version_ != 0) {
+			output.a(1, version_);
+		}
+		// Calling the bytes getter also caches the byte form, so the second call on the next line
+		// does not encode again.
+		if (!getKindBytes().e()) {
+			output.a(2, getKindBytes());
+		}
+		if (!getWeightBytes().e()) {
+			output.a(3, getWeightBytes());
+		}
+		if (priority_ != 0) {
+			output.a(4, priority_);
+		}
+		if (!getColorBytes().e()) {
+			output.a(5, getColorBytes());
+		}
+		if (!getIconBytes().e()) {
+			output.a(6, getIconBytes());
+		}
+		if (!getIdBytes().e()) {
+			output.a(7, getIdBytes());
+		}
+		if (!getLabelBytes().e()) {
+			output.a(8, getLabelBytes());
+		}
+		if (!getUrlBytes().e()) {
+			output.a(9, getUrlBytes());
+		}
+		if (!getTitleBytes().e()) {
+			output.a(10, getTitleBytes());
+		}
+		if (!getSummaryBytes().e()) {
+			output.a(11, getSummaryBytes());
+		}
+		if (rating_ != 0) {
+			output.a(12, rating_);
+		}
+		if (!getBodyBytes().e()) {
+			output.a(13, getBodyBytes());
+		}
+		if (count_ != 0) {
+			output.a(14, count_);
+		}
+		if (!getBodyByteString().e()) {
+			output.a(15, getBodyByteString());
+		}
+		if (!getImageBytes().e()) {
+			output.a(16, getImageBytes());
+		}
+	}
+
+	/**
+	 * Cached after the first call. This is only valid because the message never changes after it
+	 * is built.
+	 */
+	private int memoizedSerializedSize = -1;
+
+	/**
+	 * Must test exactly the same conditions as a(output), or the computed size will not match the
+	 * bytes written.
+	 */
+	@Override
+	public int d() {
+		int size = memoizedSerializedSize;
+		if (size != -1)
+			return size;
+
+		size = 0;
+		if (version_ != 0) {
+			// aa.g sizes an int field with its tag, and aa.c sizes a length-delimited field
+			// including its length prefix.
+			size += com.b.c.aa.g(1, version_);
+		}
+		if (!getKindBytes().e()) {
+			size += com.b.c.aa.c(2, getKindBytes());
+		}
+		if (!getWeightBytes().e()) {
+			size += com.b.c.aa.c(3, getWeightBytes());
+		}
+		if (priority_ != 0) {
+			size += com.b.c.aa.g(4, priority_);
+		}
+		if (!getColorBytes().e()) {
+			size += com.b.c.aa.c(5, getColorBytes());
+		}
+		if (!getIconBytes().e()) {
+			size += com.b.c.aa.c(6, getIconBytes());
+		}
+		if (!getIdBytes().e()) {
+			size += com.b.c.aa.c(7, getIdBytes());
+		}
+		if (!getLabelBytes().e()) {
+			size += com.b.c.aa.c(8, getLabelBytes());
+		}
+		if (!getUrlBytes().e()) {
+			size += com.b.c.aa.c(9, getUrlBytes());
+		}
+		if (!getTitleBytes().e()) {
+			size += com.b.c.aa.c(10, getTitleBytes());
+		}
+		if (!getSummaryBytes().e()) {
+			size += com.b.c.aa.c(11, getSummaryBytes());
+		}
+		if (rating_ != 0) {
+			size += com.b.c.aa.g(12, rating_);
+		}
+		if (!getBodyBytes().e()) {
+			size += com.b.c.aa.c(13, getBodyBytes());
+		}
+		if (count_ != 0) {
+			size += com.b.c.aa.g(14, count_);
+		}
+		if (!getBodyByteString().e()) {
+			size += com.b.c.aa.c(15, getBodyByteString());
+		}
+		if (!getImageBytes().e()) {
+			size += com.b.c.aa.c(16, getImageBytes());
+		}
+		memoizedSerializedSize = size;
+		return size;
+	}
+
+	public static AccountProfile parseFrom(com.b.c.v data)
+			throws com.b.c.dj {
+		return PARSER.d(data);
+	}
+
+	public static AccountProfile parseFrom(com.b.c.v data,
+			com.b.c.ce extensionRegistry)
+			throws com.b.c.dj {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static AccountProfile parseFrom(byte[] data)
+			throws com.b.c.dj {
+		return PARSER.d(data);
+	}
+
+	public static AccountProfile parseFrom(byte[] data,
+			com.b.c.ce extensionRegistry)
+			throws com.b.c.dj {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static AccountProfile parseFrom(InputStream input) throws IOException {
+		return PARSER.h(input);
+	}
+
+	public static AccountProfile parseFrom(InputStream input,
+			com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.h(input, extensionRegistry);
+	}
+
+	/**
+	 * Expects a length prefix before the message bytes, unlike parseFrom(InputStream), which reads
+	 * to the end of the stream.
+	 */
+	public static AccountProfile parseDelimitedFrom(InputStream input)
+			throws IOException {
+		return PARSER.f(input);
+	}
+
+	public static AccountProfile parseDelimitedFrom(InputStream input,
+			com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.f(input, extensionRegistry);
+	}
+
+	public static AccountProfile parseFrom(com.b.c.z input)
+			throws IOException {
+		return PARSER.d(input);
+	}
+
+	public static AccountProfile parseFrom(com.b.c.z input,
+			com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.b(input, extensionRegistry);
+	}
+
+	public Builder toBuilder() {
+		return newBuilder();
+	}
+
+	public static Builder newBuilder() {
+		// The default instance yields an empty Builder, so newBuilder never copies field values.
+		return DEFAULT_INSTANCE.toBuilderFromThis();
+	}
+
+	public static Builder newBuilder(final AccountProfile prototype) {
+		// Merging copies only the non-default fields of prototype.
+		return DEFAULT_INSTANCE.toBuilderFromThis().mergeFrom(prototype);
+	}
+
+	public Builder toBuilderFromThis() {
+		// Skips the merge for the default instance because it would copy nothing.
+		return this == DEFAULT_INSTANCE ? new Builder() : new Builder()
+				.mergeFrom(this);
+	}
+
+	protected Builder newBuilderForParent(final com.b.c.cu.b_2 parent) {
+		return new Builder(parent);
+	}
+
+	/**
+	 * Mutable counterpart of AccountProfile. Each field starts at its default and is copied into a
+	 * new message by buildPartial.
+	 */
+	public static final class Builder extends com.b.c.cu.a_2
+			implements ItemOrBuilder2 {
+
+		// Overrides of the library's builder interfaces, delegating to the typed methods below.
+		@Override
+		public com.b.c.dz A() {
+			return build();
+		}
+
+		@Override
+		public com.b.c.ea B() {
+			return buildPartial();
+		}
+
+		@Override
+		public com.b.c.ea C() {
+			return build();
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+			return mergeFromMessage(other);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(go unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 b(go unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 c(com.b.c.dz other) {
+			return mergeFromMessage(other);
+		}
+
+		@Override
+		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 e() {
+			return buildPartialBuilder();
+		}
+
+		@Override
+		public com.b.c.cu.a_2 e(go unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.cu.a_2 f(go unknownFields) {
+			return setUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 g(go unknownFields) {
+			return setUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.ea.a_2 h() {
+			return buildPartialBuilder();
+		}
+
+		@Override
+		public com.b.c.dz.a_2 j() {
+			return buildPartialBuilder();
+		}
+
+		@Override
+		public com.b.c.cu.a_2 w() {
+			return buildPartialBuilder();
+		}
+
+		@Override
+		public com.b.c.dz x() {
+			return buildPartial();
+		}
+
+		@Override
+		public com.b.c.ea y() {
+			return getDefaultInstanceForType();
+		}
+
+		@Override
+		public com.b.c.dz z() {
+			return getDefaultInstanceForType();
+		}
+
+		public static final com.b.c.be.a_2 getDescriptor() {
+			return ApiDescriptors.tradeDetailDescriptor;
+		}
+
+		@Override
+		protected com.b.c.cu.h t_() {
+			return ApiDescriptors.tradeDetailAccessors.a(AccountProfile.class,
+					AccountProfile.Builder.class);
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(final com.b.c.cu.b_2 parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+
+		private void maybeForceBuilderInitialization() {
+			// The branch is empty, so this has no effect whatever the flag's value.
+			if (AccountProfile.s_2) {
+
+			}
+		}
+
+		/**
+		 * Resets every field to its default after super.w(), leaving the builder in the same state
+		 * as a new one.
+		 */
+		public AccountProfile.Builder buildPartialBuilder() {
+			super.w();
+			version_ = 0;
+
+			title_ = "";
+
+			author_ = "";
+
+			priority_ = 0;
+
+			summary_ = "";
+
+			subtitle_ = "";
+
+			url_ = "";
+
+			thumbnail_ = "";
+
+			category_ = "";
+
+			tag_ = "";
+
+			source_ = "";
+
+			rating_ = 0;
+
+			description_ = "";
+
+			count_ = 0;
+
+			label_ = "";
+
+			note_ = "";
+
+			return this;
+		}
+
+		@Override
+		public com.b.c.be.a_2 s_() {
+			return ApiDescriptors.tradeDetailDescriptor;
+		}
+
+		public AccountProfile getDefaultInstanceForType() {
+			return AccountProfile.getDefaultInstance();
+		}
+
+		/**
+		 * Throws if the result is not initialized. With no required fields, that check always
+		 * passes here.
+		 */
+		public AccountProfile build() {
+			final AccountProfile result = buildPartial();
+			if (!result.a()) {
+				throw b(result);
+			}
+			return result;
+		}
+
+		/**
+		 * String fields are copied by reference in whichever form they hold. That is sound because
+		 * both String and com.b.c.v are read-only here.
+		 */
+		public AccountProfile buildPartial() {
+			final AccountProfile result = new AccountProfile(this);
+			result.version_ = version_;
+			result.title_ = title_;
+			result.author_ = author_;
+			result.priority_ = priority_;
+			result.summary_ = summary_;
+			result.subtitle_ = subtitle_;
+			result.url_ = url_;
+			result.thumbnail_ = thumbnail_;
+			result.category_ = category_;
+			result.tag_ = tag_;
+			result.source_ = source_;
+			result.rating_ = rating_;
+			result.description_ = description_;
+			result.count_ = count_;
+			result.label_ = label_;
+			result.note_ = note_;
+			// Called after all fields are copied into the result.
+			cp_();
+			return result;
+		}
+
+		/**
+		 * Messages of another type go to the generic merge in the superclass.
+		 */
+		public Builder mergeFromMessage(final com.b.c.dz other) {
+			if (other instanceof AccountProfile) {
+				return mergeFrom((AccountProfile) other);
+			} else {
+				super.a(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(final AccountProfile other) {
+			// The default instance holds only default values, so merging it would change nothing.
+			if (other == AccountProfile.getDefaultInstance())
+				return this;
+			// Only non-zero ints and non-empty strings overwrite the builder. A merge can
+			// therefore never reset a field to 0 or "".
+			if (other.getScore() != 0) {
+				setVersion(other.getScore());
+			}
+			if (!other.getKind().isEmpty()) {
+				// Copies the stored form (String or bytes) directly, instead of the String the
+				// getter just decoded.
+				title_ = other.title_;
+				cs_();
+			}
+			if (!other.getFlags().isEmpty()) {
+				author_ = other.author_;
+				cs_();
+			}
+			if (other.getWeight() != 0) {
+				setPriority(other.getWeight());
+			}
+			if (!other.getColor().isEmpty()) {
+				summary_ = other.summary_;
+				cs_();
+			}
+			if (!other.getImage().isEmpty()) {
+				subtitle_ = other.subtitle_;
+				cs_();
+			}
+			if (!other.getIcon().isEmpty()) {
+				url_ = other.url_;
+				cs_();
+			}
+			if (!other.getId().isEmpty()) {
+				thumbnail_ = other.thumbnail_;
+				cs_();
+			}
+			if (!other.getLabel().isEmpty()) {
+				category_ = other.category_;
+				cs_();
+			}
+			if (!other.getUrl().isEmpty()) {
+				tag_ = other.tag_;
+				cs_();
+			}
+			if (!other.getTitle().isEmpty()) {
+				source_ = other.source_;
+				cs_();
+			}
+			if (other.getRank() != 0) {
+				setRating(other.getRank());
+			}
+			if (!other.getSummary().isEmpty()) {
+				description_ = other.description_;
+				cs_();
+			}
+			if (other.getCount() != 0) {
+				setCount(other.getCount());
+			}
+			if (!other.getBody().isEmpty()) {
+				label_ = other.label_;
+				cs_();
+			}
+			if (!other.getOwner().isEmpty()) {
+				note_ = other.note_;
+				cs_();
+			}
+			// Reached even when no field was copied.
+			cs_();
+			return this;
+		}
+
+		@Override
+		public final boolean a() {
+			return true;
+		}
+
+		/**
+		 * Merges whatever was parsed, even when parsing fails part way. The exception is rethrown
+		 * after the partial fields have been applied.
+		 */
+		public Builder mergeFrom(final com.b.c.z input, final com.b.c.ce extensionRegistry)
+				throws IOException {
+			AccountProfile parsedMessage = null;
+			try {
+				parsedMessage = PARSER.d(input, extensionRegistry);
+			} catch (com.b.c.dj e) {
+				// Recovers the partly built message carried by the exception, so the finally block
+				// can merge it.
+				parsedMessage = (AccountProfile) e
+						.a();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+
+		private int version_;
+
+		@Override
+		public int getScore() {
+			return version_;
+		}
+
+		public Builder setVersion(final int value) {
+
+			version_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearVersion() {
+
+			version_ = 0;
+			cs_();
+			return this;
+		}
+
+		/**
+		 * Same String-or-bytes scheme as the message fields, but not volatile. A builder is meant
+		 * for use by one thread.
+		 */
+		private Object title_ = "";
+
+		@Override
+		public String getKind() {
+			Object ref = title_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					title_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getKindBytes() {
+			Object ref = title_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				title_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		/**
+		 * Rejects null with NullPointerException. The same holds for every setter of a String or
+		 * bytes field.
+		 */
+		public Builder setTitle(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			title_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearTitle() {
+
+			// Resets to the default instance's value, which is "".
+			title_ = getDefaultInstance().getKind();
+			cs_();
+			return this;
+		}
+
+		/**
+		 * Stores the bytes without decoding them. The getter decodes them on first use.
+		 */
+		public Builder setTitleBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			title_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object author_ = "";
+
+		@Override
+		public String getFlags() {
+			Object ref = author_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					author_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getWeightBytes() {
+			Object ref = author_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				author_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setAuthor(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			author_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearAuthor() {
+
+			author_ = getDefaultInstance().getFlags();
+			cs_();
+			return this;
+		}
+
+		public Builder setAuthorBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			author_ = value;
+			cs_();
+			return this;
+		}
+
+		private int priority_;
+
+		@Override
+		public int getWeight() {
+			return priority_;
+		}
+
+		public Builder setPriority(final int value) {
+
+			priority_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearPriority() {
+
+			priority_ = 0;
+			cs_();
+			return this;
+		}
+
+		private Object summary_ = "";
+
+		@Override
+		public String getColor() {
+			Object ref = summary_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					summary_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getColorBytes() {
+			Object ref = summary_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				summary_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setSummary(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			summary_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearSummary() {
+
+			summary_ = getDefaultInstance().getColor();
+			cs_();
+			return this;
+		}
+
+		public Builder setSummaryBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			summary_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object subtitle_ = "";
+
+		@Override
+		public String getImage() {
+			Object ref = subtitle_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					subtitle_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getIconBytes() {
+			Object ref = subtitle_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				subtitle_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setSubtitle(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			subtitle_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearSubtitle() {
+
+			subtitle_ = getDefaultInstance().getImage();
+			cs_();
+			return this;
+		}
+
+		public Builder setSubtitleBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			subtitle_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object url_ = "";
+
+		@Override
+		public String getIcon() {
+			Object ref = url_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					url_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getIdBytes() {
+			Object ref = url_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				url_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setUrl(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			url_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearUrl() {
+
+			url_ = getDefaultInstance().getIcon();
+			cs_();
+			return this;
+		}
+
+		public Builder setUrlBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			url_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object thumbnail_ = "";
+
+		@Override
+		public String getId() {
+			Object ref = thumbnail_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					thumbnail_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getLabelBytes() {
+			Object ref = thumbnail_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				thumbnail_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setThumbnail(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			thumbnail_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearThumbnail() {
+
+			thumbnail_ = getDefaultInstance().getId();
+			cs_();
+			return this;
+		}
+
+		public Builder setThumbnailBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			thumbnail_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object category_ = "";
+
+		@Override
+		public String getLabel() {
+			Object ref = category_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					category_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getUrlBytes() {
+			Object ref = category_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				category_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setCategory(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			category_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearCategory() {
+
+			category_ = getDefaultInstance().getLabel();
+			cs_();
+			return this;
+		}
+
+		public Builder setCategoryBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			category_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object tag_ = "";
+
+		@Override
+		public String getUrl() {
+			Object ref = tag_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					tag_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getTitleBytes() {
+			Object ref = tag_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				tag_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setTag(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			tag_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearTag() {
+
+			tag_ = getDefaultInstance().getUrl();
+			cs_();
+			return this;
+		}
+
+		public Builder setTagBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			tag_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object source_ = "";
+
+		@Override
+		public String getTitle() {
+			Object ref = source_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					source_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getSummaryBytes() {
+			Object ref = source_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				source_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setSource(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			source_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearSource() {
+
+			source_ = getDefaultInstance().getTitle();
+			cs_();
+			return this;
+		}
+
+		public Builder setSourceBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			source_ = value;
+			cs_();
+			return this;
+		}
+
+		private int rating_;
+
+		@Override
+		public int getRank() {
+			return rating_;
+		}
+
+		public Builder setRating(final int value) {
+
+			rating_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearRating() {
+
+			rating_ = 0;
+			cs_();
+			return this;
+		}
+
+		private Object description_ = "";
+
+		@Override
+		public String getSummary() {
+			Object ref = description_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					description_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getBodyBytes() {
+			Object ref = description_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				description_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setDescription(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			description_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearDescription() {
+
+			description_ = getDefaultInstance().getSummary();
+			cs_();
+			return this;
+		}
+
+		public Builder setDescriptionBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			description_ = value;
+			cs_();
+			return this;
+		}
+
+		private int count_;
+
+		@Override
+		public int getCount() {
+			return count_;
+		}
+
+		public Builder setCount(final int value) {
+
+			count_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearCount() {
+
+			count_ = 0;
+			cs_();
+			return this;
+		}
+
+		private Object label_ = "";
+
+		@Override
+		public String getBody() {
+			Object ref = label_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					label_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getBodyByteString() {
+			Object ref = label_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				label_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setLabel(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			label_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearLabel() {
+
+			label_ = getDefaultInstance().getBody();
+			cs_();
+			return this;
+		}
+
+		public Builder setLabelBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			label_ = value;
+			cs_();
+			return this;
+		}
+
+		private Object note_ = "";
+
+		@Override
+		public String getOwner() {
+			Object ref = note_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					note_ = s;
+				}
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getImageBytes() {
+			Object ref = note_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				note_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setNote(final String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			note_ = value;
+			cs_();
+			return this;
+		}
+
+		public Builder clearNote() {
+
+			note_ = getDefaultInstance().getOwner();
+			cs_();
+			return this;
+		}
+
+		public Builder setNoteBytes(final com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+
+			note_ = value;
+			cs_();
+			return this;
+		}
+
+		/**
+		 * Unknown fields passed here are dropped, and the builder is returned unchanged.
+		 */
+		public final Builder setUnknownFields(final go unknownFields) {
+			return this;
+		}
+
+		public final Builder mergeUnknownFields(final go unknownFields) {
+			return this;
+		}
+
+	}
+
+	/**
+	 * Built through the private no-arg constructor, so all fields are at their defaults. Several
+	 * methods compare against this instance by reference to skip work.
+	 */
+	private static final AccountProfile DEFAULT_INSTANCE = new AccountProfile();
+
+	public static AccountProfile getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * A single shared parser, used by every parseFrom and parseDelimitedFrom overload and by
+	 * Builder.mergeFrom.
+	 */
+	public static final com.b.c.eo<AccountProfile> PARSER = new AccountProfileParser();
+
+	public static com.b.c.eo<AccountProfile> parser() {
+		return PARSER;
+	}
+
+	@Override
+	public com.b.c.eo<AccountProfile> s() {
+		return PARSER;
+	}
+
+	public AccountProfile getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	@Override
+	protected com.b.c.dz.a_2 b(final com.b.c.cu.b_2 parent) {
+		return newBuilderForParent(parent);
+	}
+
+	@Override
+	public com.b.c.dz.a_2 u() {
+		return toBuilderFromThis();
+	}
+
+	@Override
+	public com.b.c.dz.a_2 v() {
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 w() {
+		return toBuilderFromThis();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 x() {
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.ea y() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public com.b.c.dz z() {
+		return getDefaultInstanceForType();
+	}
+
+}

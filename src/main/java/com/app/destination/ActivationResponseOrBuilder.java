@@ -1,0 +1,34 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read-only view shared by ActivationResponse and its Builder, so code can read either one.
+ */
+public interface ActivationResponseOrBuilder extends
+    
+    com.b.c.ec {
+
+  boolean hasInfo();
+  /**
+   * Implementations return the default instance, not null, when info is absent.
+   */
+  ResponseMessage getInfo();
+  ResponseMessageOrBuilder getInfoOrBuilder();
+
+  int getStatusValue();
+  ActivationResponse.Status getStatus();
+
+  String getToken();
+  com.b.c.v
+      getTokenBytes();
+
+  String getReference();
+  com.b.c.v
+      getReferenceBytes();
+
+  String getRemark();
+  com.b.c.v
+      getRemarkBytes();
+}

@@ -1,0 +1,21 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read-only view shared by AuthReply and its Builder, so code can read either one without
+ * building.
+ */
+public interface AuthReplyOrBuilder extends
+    com.b.c.ec {
+  boolean hasInfo();
+  ResponseMessage getInfo();
+  ResponseMessageOrBuilder getInfoOrBuilder();
+  int getCodeValue();
+  AuthReply.ResultCode getCode();
+  String getName();
+  com.b.c.v getNameBytes();
+  String getToken();
+  com.b.c.v getTokenBytes();
+}

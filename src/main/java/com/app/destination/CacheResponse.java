@@ -1,0 +1,906 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protocol-buffer message with three fields: key (field 1, a submessage), status (field 2, an enum
+ * stored as its raw int) and page (field 3, a submessage). An unset submessage is held as null and
+ * reads back as that type's default instance.
+ */
+public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBuilder {
+    private static final CacheResponse DEFAULT_INSTANCE = new CacheResponse();
+    public static final com.b.c.eo<CacheResponse> PARSER = new CacheResponseParser();
+    public static final int KEY_FIELD_NUMBER = 1;
+    private ResponseMessage key;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+    public static final int PAGE_FIELD_NUMBER = 3;
+    private BankItem page;
+    /**
+     * Cache for the initialization check: -1 means not yet computed, 0 means false and 1 means
+     * true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cache for the serialized size, where -1 means not yet computed. Instances are not changed
+     * after they are built, so the first result stays valid.
+     */
+    private int memoizedSize = -1;
+    private static final long serialVersionUID = 0L;
+
+    private CacheResponse(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private CacheResponse() {
+        this.status = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Wire-format parse loop. A wire tag is (field number << 3) | wire type, so 10 is field 1
+     * length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited.
+     */
+    private CacheResponse(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        // Tag 0 marks end of input.
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            // A submessage field that appears more than once is merged into the
+                            // value read earlier, not replaced by it, so the later occurrence only
+                            // overrides the fields it sets.
+                            ResponseMessage.Builder subBuilder = null;
+                            if (this.key != null) {
+                                subBuilder = this.key.toBuilder();
+                            }
+                            this.key = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.key);
+                                this.key = subBuilder.buildPartial();
+                                break;
+                            } else {
+                                break;
+                            }
+                        case 16:
+                            // The raw number is kept even when it matches no Status constant;
+                            // getStatus then reports UNRECOGNIZED.
+                            this.status = input.r();
+                            break;
+                        case 26:
+                            BankItem.PageBuilder subBuilder2 = null;
+                            if (this.page != null) {
+                                subBuilder2 = this.page.toBuilder();
+                            }
+                            this.page = input.a(BankItem.PARSER, extensionRegistry);
+                            if (subBuilder2 != null) {
+                                subBuilder2.mergeFrom(this.page);
+                                this.page = subBuilder2.buildPartial();
+                                break;
+                            } else {
+                                break;
+                            }
+                        // An unknown field is skipped. A false result from the skip ends the loop
+                        // the same way tag 0 does.
+                        default:
+                            if (!input.b(tag)) {
+                                done = true;
+                                break;
+                            } else {
+                                break;
+                            }
+                    }
+                } catch (com.b.c.dj e) {
+                    // Parse failures are attached to the partly built message and rethrown
+                    // unchecked, so callers can still get at what was read.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e2) {
+                    throw new RuntimeException(new com.b.c.dj(e2.getMessage()).a(this));
+                }
+            }
+        } finally {
+            // Runs even when parsing fails, so the partial message is finalized either way.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ApiDescriptors.cacheResponseDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasKey() {
+        return this.key != null;
+    }
+
+    @Override
+    public ResponseMessage getKey() {
+        return this.key == null ? ResponseMessage.getDefaultInstance() : this.key;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getKeyOrBuilder() {
+        return getKey();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    /**
+     * A stored number outside the enum maps to UNRECOGNIZED, never to null.
+     */
+    @Override
+    public Status getStatus() {
+        Status result = Status.forNumber(this.status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public boolean hasPage() {
+        return this.page != null;
+    }
+
+    @Override
+    public BankItem getPage() {
+        return this.page == null ? BankItem.getDefaultInstance() : this.page;
+    }
+
+    @Override
+    public PairOrBuilder getPageOrBuilder() {
+        return getPage();
+    }
+
+    /**
+     * No field here is required, so once computed this always returns true. It is memoized to
+     * match the base contract.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    /**
+     * Fields holding their default value are not written. Null submessages and status 0 are left
+     * out, so the default instance serializes to zero bytes.
+     */
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if (this.key != null) {
+            output.c(1, getKey());
+        }
+        // The comparison must stay in step with the condition in d(). Otherwise the computed size
+        // would not match the bytes written.
+        if (this.status != Status.DEFAULT.a()) {
+            output.d(2, this.status);
+        }
+        if (this.page != null) {
+            output.c(3, getPage());
+        }
+    }
+
+    /**
+     * Each field is counted only under the same condition that a() uses to write it.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if (this.key != null) {
+            size2 = 0 + com.b.c.aa.g(1, getKey());
+        }
+        if (this.status != Status.DEFAULT.a()) {
+            size2 += com.b.c.aa.j(2, this.status);
+        }
+        if (this.page != null) {
+            size2 += com.b.c.aa.g(3, getPage());
+        }
+        this.memoizedSize = size2;
+        return size2;
+    }
+
+    public static CacheResponse parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static CacheResponse parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheResponse parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static CacheResponse parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheResponse parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static CacheResponse parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static CacheResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static CacheResponse parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static CacheResponse parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheResponse parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CacheResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance starts a fresh builder. Any other instance has its fields merged into a
+     * new one.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    // Base class entry points delegating to the typed builder methods
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    public static CacheResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<CacheResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<CacheResponse> s() {
+        return PARSER;
+    }
+
+    public CacheResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    /**
+     * Each submessage is held either directly (key_ or page_) or through a lazily created field
+     * builder, never both. Once a field builder exists, it owns the value and the plain field
+     * stays null.
+     */
+    public static final class Builder extends com.b.c.cu.a_2 implements CacheResponseOrBuilder {
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> keyBuilder_;
+        private com.b.c.fc<BankItem, BankItem.PageBuilder, PairOrBuilder> pageBuilder_;
+        private ResponseMessage key_ = null;
+        private int status_ = 0;
+        private BankItem page_ = null;
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return ApiDescriptors.cacheResponseDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
+        }
+
+        private Builder() {
+            initFields();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            initFields();
+        }
+
+        private void initFields() {
+            // field builders are created lazily
+            boolean unused = CacheResponse.s_2;
+        }
+
+        public Builder clear() {
+            // The base clear runs first, then each field is reset. Dropping the field builder
+            // returns the field to plain storage.
+            super.w();
+            if (this.keyBuilder_ == null) {
+                this.key_ = null;
+            } else {
+                this.key_ = null;
+                this.keyBuilder_ = null;
+            }
+            this.status_ = 0;
+            if (this.pageBuilder_ == null) {
+                this.page_ = null;
+            } else {
+                this.page_ = null;
+                this.pageBuilder_ = null;
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return ApiDescriptors.cacheResponseDescriptor;
+        }
+
+        public CacheResponse getDefaultInstanceForType() {
+            return CacheResponse.getDefaultInstance();
+        }
+
+        public CacheResponse build() {
+            CacheResponse result = buildPartial();
+            if (result.a()) {
+                return result;
+            }
+            throw b(result);
+        }
+
+        /**
+         * Does not check initialization; build() adds that check.
+         */
+        public CacheResponse buildPartial() {
+            CacheResponse result = new CacheResponse(this);
+            if (this.keyBuilder_ == null) {
+                result.key = this.key_;
+            } else {
+                result.key = this.keyBuilder_.d();
+            }
+            result.status = this.status_;
+            if (this.pageBuilder_ == null) {
+                result.page = this.page_;
+            } else {
+                result.page = this.pageBuilder_.d();
+            }
+            // Tells the base builder the message has been built.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof CacheResponse) {
+                return mergeFrom((CacheResponse) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeFrom(CacheResponse other) {
+            // Merging the default instance has no effect, so nothing is marked changed.
+            if (other != CacheResponse.getDefaultInstance()) {
+                if (other.hasKey()) {
+                    mergeKey(other.getKey());
+                }
+                // Status 0 counts as unset and never overwrites a value already present.
+                if (other.status != 0) {
+                    setStatusValue(other.getStatusValue());
+                }
+                if (other.hasPage()) {
+                    mergePage(other.getPage());
+                }
+                cs_();
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * When a parse fails partway, the fields read before the error are still merged into this
+         * builder, and then the error is rethrown.
+         */
+        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            CacheResponse parsedMessage = null;
+            try {
+                parsedMessage = CacheResponse.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj err) {
+                parsedMessage = (CacheResponse) err.a();
+                throw err;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        // Base class entry points delegating to the typed builder methods
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public boolean hasKey() {
+            return (this.keyBuilder_ == null && this.key_ == null) ? false : true;
+        }
+
+        @Override
+        public ResponseMessage getKey() {
+            if (this.keyBuilder_ == null) {
+                return this.key_ == null ? ResponseMessage.getDefaultInstance() : this.key_;
+            }
+            return this.keyBuilder_.c();
+        }
+
+        /**
+         * Null is rejected only on the plain-field path. With a field builder present, the value
+         * is passed straight to it.
+         */
+        public Builder setKey(ResponseMessage value) {
+            if (this.keyBuilder_ != null) {
+                this.keyBuilder_.a(value);
+            } else if (value != null) {
+                this.key_ = value;
+                cs_();
+            } else {
+                throw new NullPointerException();
+            }
+            return this;
+        }
+
+        public Builder setKey(ResponseMessage.Builder builderForValue) {
+            if (this.keyBuilder_ == null) {
+                this.key_ = builderForValue.build();
+                cs_();
+            } else {
+                this.keyBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * If a key is already set, the two are merged field by field. Otherwise the given value is
+         * taken as it is.
+         */
+        public Builder mergeKey(ResponseMessage value) {
+            if (this.keyBuilder_ == null) {
+                if (this.key_ != null) {
+                    this.key_ = ResponseMessage.newBuilder(this.key_).mergeFrom(value).buildPartial();
+                } else {
+                    this.key_ = value;
+                }
+                cs_();
+            } else {
+                this.keyBuilder_.b(value);
+            }
+            return this;
+        }
+
+        public Builder clearKey() {
+            if (this.keyBuilder_ == null) {
+                this.key_ = null;
+                cs_();
+            } else {
+                this.key_ = null;
+                this.keyBuilder_ = null;
+            }
+            return this;
+        }
+
+        /**
+         * Calling this switches the key over to field-builder storage for the rest of this
+         * builder's life, or until clearKey.
+         */
+        public ResponseMessage.Builder getKeyBuilder() {
+            cs_();
+            return getKeyFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getKeyOrBuilder() {
+            if (this.keyBuilder_ != null) {
+                return this.keyBuilder_.f();
+            }
+            return this.key_ == null ? ResponseMessage.getDefaultInstance() : this.key_;
+        }
+
+        /**
+         * The current value is moved into the new field builder and the plain field is cleared,
+         * which keeps the either/or rule.
+         */
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getKeyFieldBuilder() {
+            if (this.keyBuilder_ == null) {
+                this.keyBuilder_ = new com.b.c.fc<>(getKey(), aC(), cr_());
+                this.key_ = null;
+            }
+            return this.keyBuilder_;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        /**
+         * Any int is accepted, including numbers with no matching Status constant.
+         */
+        public Builder setStatusValue(int value) {
+            this.status_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(Status value) {
+            if (value != null) {
+                this.status_ = value.a();
+                cs_();
+            } else {
+                throw new NullPointerException();
+            }
+            return this;
+        }
+
+        public Builder clearStatus() {
+            this.status_ = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public boolean hasPage() {
+            return (this.pageBuilder_ == null && this.page_ == null) ? false : true;
+        }
+
+        @Override
+        public BankItem getPage() {
+            if (this.pageBuilder_ == null) {
+                return this.page_ == null ? BankItem.getDefaultInstance() : this.page_;
+            }
+            return this.pageBuilder_.c();
+        }
+
+        public Builder setPage(BankItem value) {
+            if (this.pageBuilder_ != null) {
+                this.pageBuilder_.a(value);
+            } else if (value != null) {
+                this.page_ = value;
+                cs_();
+            } else {
+                throw new NullPointerException();
+            }
+            return this;
+        }
+
+        public Builder setPage(BankItem.PageBuilder builderForValue) {
+            if (this.pageBuilder_ == null) {
+                this.page_ = builderForValue.build();
+                cs_();
+            } else {
+                this.pageBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * Same merge rule as mergeKey: an existing page is merged field by field, and an empty one
+         * takes the value directly.
+         */
+        public Builder mergePage(BankItem value) {
+            if (this.pageBuilder_ == null) {
+                if (this.page_ != null) {
+                    this.page_ = BankItem.newBuilder(this.page_).mergeFrom(value).buildPartial();
+                } else {
+                    this.page_ = value;
+                }
+                cs_();
+            } else {
+                this.pageBuilder_.b(value);
+            }
+            return this;
+        }
+
+        public Builder clearPage() {
+            if (this.pageBuilder_ == null) {
+                this.page_ = null;
+                cs_();
+            } else {
+                this.page_ = null;
+                this.pageBuilder_ = null;
+            }
+            return this;
+        }
+
+        public BankItem.PageBuilder getPageBuilder() {
+            cs_();
+            return getPageFieldBuilder().e();
+        }
+
+        @Override
+        public PairOrBuilder getPageOrBuilder() {
+            if (this.pageBuilder_ != null) {
+                return this.pageBuilder_.f();
+            }
+            return this.page_ == null ? BankItem.getDefaultInstance() : this.page_;
+        }
+
+        private com.b.c.fc<BankItem, BankItem.PageBuilder, PairOrBuilder> getPageFieldBuilder() {
+            if (this.pageBuilder_ == null) {
+                this.pageBuilder_ = new com.b.c.fc<>(getPage(), aC(), cr_());
+                this.page_ = null;
+            }
+            return this.pageBuilder_;
+        }
+
+        /**
+         * Unknown fields are discarded; both methods ignore their argument.
+         */
+        public final Builder setUnknownFields(go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * UNRECOGNIZED has index -1. It stands for wire numbers outside this enum and has no number of
+     * its own.
+     */
+    public enum Status implements com.b.c.eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        private static com.b.c.dh.d_2<Status> internalValueMap = new StatusMap();
+        private static final Status[] VALUES = values();
+        private final int index;
+        private final int value;
+
+        /**
+         * Throws for UNRECOGNIZED, because it has no wire number.
+         */
+        @Override
+        public final int a() {
+            if (this.index != -1) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        /**
+         * Returns null for any number other than 0 or 1. Callers such as getStatus map that null
+         * to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            if (value == 0) {
+                return DEFAULT;
+            }
+            if (value != 1) {
+                return null;
+            }
+            return SUCCESS;
+        }
+
+        public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final com.b.c.be.e c() {
+            return (com.b.c.be.e) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return (com.b.c.be.d_2) CacheResponse.getDescriptor().l().get(0);
+        }
+
+        /**
+         * The descriptor's index is used directly as a position in VALUES, so the declaration
+         * order must match the order in the descriptor.
+         */
+        public static Status valueOf(com.b.c.be.e desc) {
+            if (desc.g() == getDescriptor()) {
+                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            }
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+        }
+
+        Status(int index2, int value2) {
+            this.index = index2;
+            this.value = value2;
+        }
+    }
+}

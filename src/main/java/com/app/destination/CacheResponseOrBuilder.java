@@ -1,0 +1,26 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read access shared by CacheResponse and its Builder. The has* methods tell apart a submessage
+ * that is unset from one that is set to its default.
+ */
+public interface CacheResponseOrBuilder extends com.b.c.ec {
+    boolean hasKey();
+
+    ResponseMessage getKey();
+
+    ResponseMessageOrBuilder getKeyOrBuilder();
+
+    int getStatusValue();
+
+    CacheResponse.Status getStatus();
+
+    boolean hasPage();
+
+    BankItem getPage();
+
+    PairOrBuilder getPageOrBuilder();
+}

@@ -1,0 +1,697 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf-style message holding one optional submessage field, config (field 1). Instances are
+ * immutable once built, and the absent config is stored as null.
+ */
+public final class CacheSettings extends
+        cu implements
+        CacheSettingsOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    private CacheSettings(cu.Builder builder) {
+        super(builder);
+    }
+
+    private CacheSettings() {
+    }
+
+    /**
+     * Always empty: unknown fields are neither stored nor serialized, so they are lost on a round
+     * trip.
+     */
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parsing constructor: reads tags until tag 0 (end of input) or until the unknown-field skip
+     * call returns false. Unknown tags are skipped rather than kept, since r_ always reports an
+     * empty set.
+     */
+    private CacheSettings(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // field 1, length-delimited: merged into any value read before
+                    case 10: {
+                        ClientInfo.Builder subBuilder = null;
+                        if (config != null) {
+                            subBuilder = config.toBuilder();
+                        }
+                        // The freshly parsed value is assigned before merging, so the earlier
+                        // value survives only through subBuilder.
+                        config = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(config);
+                            config = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse failures leave the constructor as unchecked exceptions, carrying this
+            // partially read message. The ak() call in finally runs on both success and failure.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ApiDescriptors.fundBaseInfoDescriptor;
+    }
+
+    @Override
+    protected cu.FieldAccessorTable j() {
+        return ApiDescriptors.fundBaseInfoAccessors
+                .a(CacheSettings.class, CacheSettings.Builder.class);
+    }
+
+    public static final int CONFIG_FIELD_NUMBER = 1;
+    private ClientInfo config;
+
+    @Override
+    public boolean hasConfig() {
+        return config != null;
+    }
+
+    @Override
+    public ClientInfo getConfig() {
+        // Never returns null. Callers must use hasConfig() to tell an unset field from one set to
+        // the default instance.
+        return config == null ? ClientInfo.getDefaultInstance() : config;
+    }
+
+    @Override
+    public RequestOrBuilder getConfigOrBuilder() {
+        return getConfig();
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * The message has no required fields, so the check always ends up true. The byte caches the
+     * result: -1 means not computed, 1 true, 0 false.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+            return true;
+        if (isInitialized == 0)
+            return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        if (config != null) {
+            output.c(1, getConfig());
+        }
+    }
+
+    private int memoizedSize = -1;
+
+    /**
+     * The size is cached in memoizedSize (-1 means not computed). This is correct only because the
+     * message cannot change after construction.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if (config != null) {
+            size += CodedOutputStream.g(1, getConfig());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static CacheSettings parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheSettings parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheSettings parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheSettings parseFrom(byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheSettings parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static CacheSettings parseFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static CacheSettings parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static CacheSettings parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static CacheSettings parseFrom(CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheSettings parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CacheSettings prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromTyped(prototype);
+    }
+
+    /**
+     * The default instance gets a fresh empty builder and skips a pointless merge. Any other
+     * instance is copied by merging into a new builder.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder()
+                : new Builder().mergeFromTyped(this);
+    }
+
+    protected Builder newBuilderForParent(
+            cu.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    /**
+     * Mutable builder. The config value lives either in the plain field config or in the nested
+     * configBuilder, never both. Every accessor checks configBuilder first.
+     */
+    public static final class Builder extends
+            cu.Builder implements
+            CacheSettingsOrBuilder {
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return resetBuilder();
+        }
+
+        @Override
+        public cu.Builder e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public cu.Builder f(UnknownFieldSet unknownFields) {
+            return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return resetBuilder();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return resetBuilder();
+        }
+
+        @Override
+        public cu.Builder w() {
+            return resetBuilder();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ApiDescriptors.fundBaseInfoDescriptor;
+        }
+
+        @Override
+        protected cu.FieldAccessorTable t_() {
+            return ApiDescriptors.fundBaseInfoAccessors
+                    .a(CacheSettings.class, CacheSettings.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (com.app.destination.CacheSettings.s_2) {
+            }
+        }
+
+        /**
+         * Drops both representations, so the next access starts from the plain-field form.
+         */
+        public Builder resetBuilder() {
+            super.w();
+            if (configBuilder == null) {
+                config = null;
+            } else {
+                config = null;
+                configBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ApiDescriptors.fundBaseInfoDescriptor;
+        }
+
+        public CacheSettings getDefaultInstanceForType() {
+            return CacheSettings.getDefaultInstance();
+        }
+
+        /**
+         * Unlike buildPartial, this throws when the result is uninitialized, which the always-true
+         * a() never reports here.
+         */
+        public CacheSettings build() {
+            CacheSettings result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * When a nested builder is active, its current state is built into the result, so later
+         * edits to the nested builder do not reach this result.
+         */
+        public CacheSettings buildPartial() {
+            CacheSettings result = new CacheSettings(this);
+            if (configBuilder == null) {
+                result.config = config;
+            } else {
+                result.config = configBuilder.d();
+            }
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(Message other) {
+            if (other instanceof CacheSettings) {
+                return mergeFromTyped((CacheSettings) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging the default instance is a no-op. Otherwise config is merged field by field, not
+         * replaced.
+         */
+        public Builder mergeFromTyped(CacheSettings other) {
+            if (other == CacheSettings.getDefaultInstance())
+                return this;
+            if (other.hasConfig()) {
+                mergeConfig(other.getConfig());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse failure, whatever was read before the error is still merged into this builder
+         * in finally, and then the exception is rethrown.
+         */
+        public Builder mergeFromStream(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            CacheSettings parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (CacheSettings) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromTyped(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo config = null;
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+
+        @Override
+        public boolean hasConfig() {
+            return configBuilder != null || config != null;
+        }
+
+        @Override
+        public ClientInfo getConfig() {
+            if (configBuilder == null) {
+                return config == null
+                        ? ClientInfo.getDefaultInstance()
+                        : config;
+            } else {
+                return configBuilder.c();
+            }
+        }
+
+        /**
+         * Null is rejected only in the plain-field path. In the nested-builder path, the check is
+         * left to the nested builder.
+         */
+        public Builder setConfig(ClientInfo value) {
+            if (configBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                config = value;
+                cs_();
+            } else {
+                configBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setConfig(ClientInfo.Builder builderForValue) {
+            if (configBuilder == null) {
+                config = builderForValue.build();
+                cs_();
+            } else {
+                configBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * With no current value the argument is stored as is. Otherwise both are merged, with the
+         * argument's set fields winning.
+         */
+        public Builder mergeConfig(ClientInfo value) {
+            if (configBuilder == null) {
+                if (config != null) {
+                    config = ClientInfo
+                            .newBuilderFrom(config)
+                            .mergeClientInfo(value)
+                            .buildPartial();
+                } else {
+                    config = value;
+                }
+                cs_();
+            } else {
+                configBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * In the nested-builder path the builder itself is discarded, which detaches any
+         * ClientInfo.Builder handed out earlier by getConfigBuilder.
+         */
+        public Builder clearConfig() {
+            if (configBuilder == null) {
+                config = null;
+                cs_();
+            } else {
+                config = null;
+                configBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Marks this builder changed before handing out the nested builder, because edits made
+         * through it are not seen here.
+         */
+        public ClientInfo.Builder getConfigBuilder() {
+
+            cs_();
+            return getConfigFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getConfigOrBuilder() {
+            if (configBuilder != null) {
+                return configBuilder.f();
+            } else {
+                return config == null
+                        ? ClientInfo.getDefaultInstance()
+                        : config;
+            }
+        }
+
+        // Switches the field over to a nested builder on first use
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+            if (configBuilder == null) {
+                configBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getConfig(),
+                        aC(),
+                        cr_());
+                config = null;
+            }
+            return configBuilder;
+        }
+
+        /**
+         * Both unknown-field methods ignore their argument, consistent with the message never
+         * keeping unknown fields.
+         */
+        public final Builder setUnknownFieldSet(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldSet(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+
+    @Override
+    protected Message.Builder b(cu.BuilderParent parent) {
+        return newBuilderForParent(parent);
+    }
+
+    /**
+     * Shared empty instance. Its config is null, so hasConfig() is false.
+     */
+    private static final CacheSettings DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new CacheSettings();
+    }
+
+    public static CacheSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<CacheSettings>
+            PARSER = new CacheSettingsParser();
+
+    public static Parser<CacheSettings> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<CacheSettings> s() {
+        return PARSER;
+    }
+
+    public CacheSettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by CacheSettings and its Builder.
+ */
+public interface CacheSettingsOrBuilder
+        extends
+        MessageOrBuilder {
+
+    /**
+     * True only when config was explicitly set, even if it was set to an empty value.
+     */
+    boolean hasConfig();
+
+    ClientInfo getConfig();
+
+    RequestOrBuilder getConfigOrBuilder();
+}

@@ -1,0 +1,43 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+
+/**
+ * Read access shared by ContactInfo and its Builder, so code can accept either one.
+ */
+public interface ContactInfoOrBuilder extends
+    com.b.c.ec {
+
+  /**
+   * Only location can be told apart as absent. The string fields read as "" when unset.
+   */
+  boolean hasLocation();
+  ClientInfo getLocation();
+  RequestOrBuilder getLocationOrBuilder();
+
+  String getName();
+  ByteString
+      getNameBytes();
+
+  String getEmail();
+  ByteString
+      getEmailBytes();
+
+  String getPhone();
+  ByteString
+      getPhoneBytes();
+
+  String getStreet();
+  ByteString
+      getStreetBytes();
+
+  String getCity();
+  ByteString
+      getCityBytes();
+
+  String getPostalCode();
+  ByteString
+      getPostalCodeBytes();
+}

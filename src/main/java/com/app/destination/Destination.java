@@ -1,0 +1,1089 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with four fields: location (field 1, a ClientInfo), name (2), note (3) and kind (4, a
+ * Category stored as its raw number). Instances are immutable once built; all changes go through
+ * Builder.
+ */
+public final class Destination extends
+        cu implements
+        DestinationOrBuilder {
+    private static final Destination DEFAULT_INSTANCE;
+    public static final Parser<Destination> PARSER;
+    public static final int KIND_FIELD_NUMBER = 4;
+    public static final int LOCATION_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int NOTE_FIELD_NUMBER = 3;
+    private static final long serialVersionUID = 0L;
+    /**
+     * Cache for a(): -1 means not yet computed, 1 means initialized, 0 means not. No path here
+     * stores 0, so a() always ends up true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Holds either a String or a ByteString. The getters below swap in whichever form was last
+     * asked for, so the field is volatile to publish that swap across threads.
+     */
+    private volatile Object name_;
+    private volatile Object note_;
+    /**
+     * Raw wire number of the kind, kept as an int so numbers without a Category constant survive a
+     * parse and a re-serialize.
+     */
+    private int kind_;
+    private ClientInfo location_;
+    /**
+     * Serialized size cache for d(); -1 means not computed yet. The message is immutable, so the
+     * size is computed once.
+     */
+    private int memoizedSize = -1;
+
+    protected Message.Builder b(
+            cu.BuilderParent parent) {
+        return newBuilderForType(parent);
+    }
+
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    private Destination(
+            cu.Builder builder) {
+        super(builder);
+    }
+
+    /**
+     * Default state: no location, empty strings, kind 0 (QIANTANG). Fields holding these values
+     * are skipped when writing.
+     */
+    private Destination() {
+        this.name_ = "";
+        this.note_ = "";
+        this.kind_ = 0;
+    }
+
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parses fields straight off the stream. Tags are (field number << 3) | wire type: 10 = field
+     * 1 length-delimited, 18 = field 2, 26 = field 3, 32 = field 4 varint. Tag 0 marks end of
+     * input.
+     */
+    private Destination (
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry){
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        continue;
+                    case 10: {
+                        // A repeated field 1 merges into the location already read instead of
+                        // replacing it, so later occurrences overwrite only the sub-fields they
+                        // set.
+                        ClientInfo.Builder subBuilder = null;
+                        if (this.location_ != null) {
+                            subBuilder = this.location_.toBuilder();
+                        }
+                        this.location_ = input.a(
+                                ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.location_);
+                            this.location_ = subBuilder.buildPartial();
+                        }
+                        continue;
+                    }
+                    case 18:
+                        this.name_ = input.n();
+                        continue;
+                    case 26:
+                        this.note_ = input.n();
+                        continue;
+                    case 32:
+                        this.kind_ = input.r();
+                        continue;
+                    // Unknown tags are skipped. A false return (an end-group tag) stops the loop.
+                    default:
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        continue;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+
+            // The partially built message is attached to the exception, so a caller can recover
+            // whatever was parsed before the failure.
+            throw new RuntimeException(
+                    e.a(this));
+        } catch (IOException e) {
+
+            // Plain I/O errors are rewrapped as a protocol exception so callers see one exception
+            // type carrying the partial message.
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on success and on failure alike, so even a partial message handed out through
+            // an exception is left finished.
+            ak();
+        }
+
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ApiDescriptors.withdrawApplyDescriptor;
+    }
+
+    protected cu.FieldAccessorTable j() {
+        return ApiDescriptors.withdrawApplyAccessors.a(
+                Destination.class, Destination.Builder.class);
+    }
+
+    public boolean hasLocation() {
+        return this.location_ != null;
+    }
+
+    /**
+     * Never returns null: an unset location reads as the ClientInfo default instance. Use
+     * hasLocation() to tell the two apart.
+     */
+    public ClientInfo getLocation() {
+        return this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_;
+    }
+
+    public RequestOrBuilder getLocationOrBuilder() {
+        return getLocation();
+    }
+
+    /**
+     * Decodes the UTF-8 bytes lazily. The decoded String is cached only when bs.j() holds for the
+     * bytes; otherwise every call decodes again.
+     */
+    public String getName() {
+        Object ref = this.name_;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bs = (ByteString) ref;
+            s = bs.i();
+            if (bs.j()) {
+                this.name_ = s;
+            }
+        }
+
+        return s;
+    }
+
+    /**
+     * Encodes and caches the bytes, so repeated serialization of the same instance does not
+     * re-encode the string.
+     */
+    public ByteString getNameBytes() {
+        Object ref = this.name_;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.a((String) ref);
+            this.name_ = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    public String getNote() {
+        Object ref = this.note_;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bs = (ByteString) ref;
+            s = bs.i();
+            if (bs.j()) {
+                this.note_ = s;
+            }
+        }
+
+        return s;
+    }
+
+    public ByteString getNoteBytes() {
+        Object ref = this.note_;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.a((String) ref);
+            this.note_ = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    public int getKindValue() {
+        return this.kind_;
+    }
+
+    /**
+     * Numbers that forNumber does not know, such as 7 read off the wire, come back as
+     * UNRECOGNIZED; getKindValue() still returns the 7.
+     */
+    public Destination.Category getKind() {
+        Destination.Category result = Destination.Category
+                .forNumber(this.kind_);
+        return result == null ? Destination.Category.UNRECOGNIZED
+                : result;
+    }
+
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Writes fields in field-number order and leaves out every field still at its default, so a
+     * default instance serializes to zero bytes.
+     */
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (this.location_ != null) {
+            output.c(1, this.getLocation());
+        }
+
+        if (!this.getNameBytes().e()) {
+            output.a(2, this.getNameBytes());
+        }
+
+        if (!this.getNoteBytes().e()) {
+            output.a(3, this.getNoteBytes());
+        }
+
+        // Kind 0 (QIANTANG) is the default and is not written. Readers fill it back in, since the
+        // constructor sets 0.
+        if (this.kind_ != Destination.Category.QIANTANG.a()) {
+            output.d(4, this.kind_);
+        }
+
+    }
+
+    /**
+     * Must skip exactly the same default fields as a(CodedOutputStream) does, or the cached size
+     * will disagree with the bytes actually written.
+     */
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.location_ != null) {
+                size += CodedOutputStream.g(1, this.getLocation());
+            }
+
+            if (!this.getNameBytes().e()) {
+                size += CodedOutputStream.c(2, this.getNameBytes());
+            }
+
+            if (!this.getNoteBytes().e()) {
+                size += CodedOutputStream.c(3, this.getNoteBytes());
+            }
+
+            if (this.kind_ != Destination.Category.QIANTANG.a()) {
+                size += CodedOutputStream.j(4, this.kind_);
+            }
+
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static Destination parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Destination parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Destination parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Destination parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Destination parseFrom(
+            InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Destination parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Destination parseDelimitedFrom(
+            InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Destination parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(
+                input, extensionRegistry);
+    }
+
+    public static Destination parseFrom(
+            CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Destination parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Destination.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Destination.Builder newBuilder() {
+        // Every builder starts from the default instance's toBuilder, which returns an empty
+        // Builder.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Destination.Builder newBuilder(
+            Destination prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public Destination.Builder toBuilder() {
+        // Copying from the default instance would change nothing, so that case skips the merge.
+        return this == DEFAULT_INSTANCE ? new Destination.Builder() : (new Destination.Builder()).mergeFrom(this);
+    }
+
+    protected Destination.Builder newBuilderForType(
+            cu.BuilderParent parent) {
+        return new Destination.Builder(parent);
+    }
+
+    public static Destination getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Destination> parser() {
+        return PARSER;
+    }
+
+    public Parser<Destination> s() {
+        return PARSER;
+    }
+
+    public Destination getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Destination();
+        PARSER = new DestinationParser();
+    }
+
+    /**
+     * Wire enum for kind. UNRECOGNIZED has index and number -1 and stands for any number outside 0
+     * and 1; asking it for its number throws.
+     */
+    public static enum Category  implements
+            ProtocolMessageEnum {
+        QIANTANG(0, 0),
+        HECAIFU(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int QIANTANG_VALUE = 0;
+        public static final int HECAIFU_VALUE = 1;
+        /**
+         * Wrapper that lets generic code map wire numbers back to constants through forNumber.
+         */
+        private static Internal.EnumLiteMap<Destination.Category> internalValueMap = new CategoryConverter();
+        private static final Destination.Category[] VALUES = values();
+        private final int index;
+        private final int number;
+
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+            } else {
+                return this.number;
+            }
+        }
+
+        public static Destination.Category forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return QIANTANG;
+                case 1:
+                    return HECAIFU;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Destination.Category> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public final Descriptors.EnumValueDescriptor c() {
+            // Looks the descriptor up by declaration index, so constant order must follow the
+            // value order in the descriptor.
+            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+        }
+
+        public final Descriptors.EnumDescriptor d() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) Destination.getDescriptor().l().get(0);
+        }
+
+        public static Destination.Category valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES by
+                // declaration position.
+                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            }
+        }
+
+        private Category(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+    }
+
+    /**
+     * Mutable builder. location is held either directly in location_ or, once getLocationBuilder()
+     * has been called, in locationBuilder, never both; every location accessor checks
+     * locationBuilder first.
+     */
+    public static final class Builder extends cu.Builder implements DestinationOrBuilder {
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder;
+        private ClientInfo location_ = null;
+        private Object name_ = "";
+        private Object note_ = "";
+        private int kind_ = 0;
+
+        public Message A() {
+            return build();
+        }
+
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        public MessageLite C() {
+            return build();
+        }
+
+        public AbstractMessage.Builder a(
+                Message other) {
+            return mergeFrom(other);
+        }
+
+        public AbstractMessage.Builder a(
+                UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        public AbstractMessage.Builder a(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        public AbstractMessageLite.Builder b(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        public Message.Builder b(
+                UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        public Message.Builder c(
+                Message other) {
+            return mergeFrom(other);
+        }
+
+        public MessageLite.Builder c(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        public Message.Builder d(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        public cu.Builder e(
+                UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        public cu.Builder f(
+                UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        public Message.Builder g(
+                UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        public Message.Builder j() {
+            return clear();
+        }
+
+        public cu.Builder w() {
+            return clear();
+        }
+
+        public Message x() {
+            return buildPartial();
+        }
+
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ApiDescriptors.withdrawApplyDescriptor;
+        }
+
+        protected cu.FieldAccessorTable t_() {
+            return ApiDescriptors.withdrawApplyAccessors.a(
+                    Destination.class, Destination.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Destination.s_2) {
+                // the location field builder is still created lazily
+            }
+
+        }
+
+        public Destination.Builder clear() {
+            // Resetting only location_ is not enough: locationBuilder is dropped too, so later
+            // reads fall back to location_.
+            super.w();
+            if (this.locationBuilder == null) {
+                this.location_ = null;
+            } else {
+                this.location_ = null;
+                this.locationBuilder = null;
+            }
+
+            this.name_ = "";
+            this.note_ = "";
+            this.kind_ = 0;
+            return this;
+        }
+
+        public Descriptors.Descriptor s_() {
+            return ApiDescriptors.withdrawApplyDescriptor;
+        }
+
+        public Destination getDefaultInstanceForType() {
+            return Destination.getDefaultInstance();
+        }
+
+        /**
+         * Same as buildPartial but throws when the result fails a(). For this message a() is
+         * always true, so it never throws.
+         */
+        public Destination build() {
+            Destination result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        public Destination buildPartial() {
+            // Strings are shared as-is, either String or ByteString. This is fine because the
+            // built message treats them as immutable values.
+            Destination result = new Destination(this);
+            if (this.locationBuilder == null) {
+                result.location_ = this.location_;
+            } else {
+                result.location_ = this.locationBuilder.d();
+            }
+
+            result.name_ = this.name_;
+            result.note_ = this.note_;
+            result.kind_ = this.kind_;
+            // Marks the builder clean for its parent, if there is one.
+            this.cp_();
+            return result;
+        }
+
+        public Destination.Builder mergeFrom(
+                Message other) {
+            if (other instanceof Destination) {
+                return this.mergeFrom((Destination) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Proto3 merge rules: only fields that differ from their defaults overwrite. An empty name
+         * or a kind of 0 in other leaves this builder's value in place. location merges field by
+         * field instead of being replaced.
+         */
+        public Destination.Builder mergeFrom(
+                Destination other) {
+            if (other == Destination.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasLocation()) {
+                    this.mergeLocation(other.getLocation());
+                }
+
+                if (!other.getName().isEmpty()) {
+                    this.name_ = other.name_;
+                    this.cs_();
+                }
+
+                if (!other.getNote().isEmpty()) {
+                    this.note_ = other.note_;
+                    this.cs_();
+                }
+
+                if (other.kind_ != 0) {
+                    this.setKindValue(other.getKindValue());
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * When parsing fails midway, whatever was read is still merged in the finally block before
+         * the exception goes on to the caller.
+         */
+        public Destination.Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Destination parsedMessage = null;
+
+            try {
+                parsedMessage = Destination.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Destination) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        public boolean hasLocation() {
+            return this.locationBuilder != null || this.location_ != null;
+        }
+
+        public ClientInfo getLocation() {
+            return this.locationBuilder == null ? (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_) : this.locationBuilder.c();
+        }
+
+        /**
+         * null is rejected directly only in the plain path. In the nested-builder path the check
+         * is left to locationBuilder.a.
+         */
+        public Destination.Builder setLocation(
+                ClientInfo value) {
+            if (this.locationBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.location_ = value;
+                this.cs_();
+            } else {
+                this.locationBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Destination.Builder setLocation(
+                ClientInfo.Builder builderForValue) {
+            if (this.locationBuilder == null) {
+                this.location_ = builderForValue.build();
+                this.cs_();
+            } else {
+                this.locationBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * With a location already set, the two ClientInfo values merge, with value's set fields
+         * winning. With none set, value is stored as it is.
+         */
+        public Destination.Builder mergeLocation(
+                ClientInfo value) {
+            if (this.locationBuilder == null) {
+                if (this.location_ != null) {
+                    this.location_ = ClientInfo
+                            .newBuilder(this.location_)
+                            .mergeFrom(value).buildPartial();
+                } else {
+                    this.location_ = value;
+                }
+
+                this.cs_();
+            } else {
+                this.locationBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Destination.Builder clearLocation() {
+            if (this.locationBuilder == null) {
+                this.location_ = null;
+                this.cs_();
+            } else {
+                this.location_ = null;
+                this.locationBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches to nested-builder mode for good: edits on the returned builder flow into this
+         * builder until clear() or clearLocation() is called.
+         */
+        public ClientInfo.Builder getLocationBuilder() {
+            this.cs_();
+            return getLocationFieldBuilder()
+                    .e();
+        }
+
+        public RequestOrBuilder getLocationOrBuilder() {
+            return this.locationBuilder != null ? this.locationBuilder.f() : (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_);
+        }
+
+        /**
+         * Lazily moves the current location into a field builder and nulls location_ so that only
+         * one holder stays live.
+         */
+        private fc<
+                ClientInfo,
+                ClientInfo.Builder,
+                RequestOrBuilder> getLocationFieldBuilder() {
+            if (this.locationBuilder == null) {
+                this.locationBuilder = new fc<>(
+                        this.getLocation(), this.aC(),
+                        this.cr_());
+                this.location_ = null;
+            }
+
+            return this.locationBuilder;
+        }
+
+        public String getName() {
+            Object ref = this.name_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.name_ = s;
+                }
+
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString getNameBytes() {
+            Object ref = this.name_;
+            if (ref instanceof String) {
+                ByteString b = ByteString
+                        .a((String) ref);
+                this.name_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Destination.Builder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name_ = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        /**
+         * Resets to the default instance's name, which is the empty string set in the Destination
+         * constructor.
+         */
+        public Destination.Builder clearName() {
+            this.name_ = Destination
+                    .getDefaultInstance().getName();
+            this.cs_();
+            return this;
+        }
+
+        public Destination.Builder setNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name_ = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public String getNote() {
+            Object ref = this.note_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.note_ = s;
+                }
+
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString getNoteBytes() {
+            Object ref = this.note_;
+            if (ref instanceof String) {
+                ByteString b = ByteString
+                        .a((String) ref);
+                this.note_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Destination.Builder setNote(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.note_ = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Destination.Builder clearNote() {
+            this.note_ = Destination
+                    .getDefaultInstance().getNote();
+            this.cs_();
+            return this;
+        }
+
+        public Destination.Builder setNoteBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.note_ = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public int getKindValue() {
+            return this.kind_;
+        }
+
+        /**
+         * Takes any int, including numbers with no Category. getKind() then reports UNRECOGNIZED,
+         * while the number itself is still serialized.
+         */
+        public Destination.Builder setKindValue(
+                int value) {
+            this.kind_ = value;
+            this.cs_();
+            return this;
+        }
+
+        public Destination.Category getKind() {
+            Destination.Category result = Destination.Category
+                    .forNumber(this.kind_);
+            return result == null ? Destination.Category.UNRECOGNIZED
+                    : result;
+        }
+
+        /**
+         * UNRECOGNIZED is rejected here because its a() throws IllegalArgumentException.
+         */
+        public Destination.Builder setKind(
+                Destination.Category value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.kind_ = value.a();
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Destination.Builder clearKind() {
+            this.kind_ = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded: both this method and mergeUnknownFields ignore their
+         * argument.
+         */
+        public final Destination.Builder setUnknownFields(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Destination.Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read access shared by Envelope and its Builder, so callers can accept either one.
+ */
+public interface EnvelopeOrBuilder extends
+    com.b.c.ec {
+    /**
+     * @return Whether the value field is set.
+     */
+    boolean hasValue();
+    
+    /**
+     * @return The value.
+     */
+    ClientInfo getValue();
+
+    /**
+     * Returns the value or its live builder view; never null.
+     */
+    RequestOrBuilder getValueOrBuilder();
+}

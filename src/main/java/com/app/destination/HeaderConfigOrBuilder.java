@@ -1,0 +1,21 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.app.core.model.Request;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-side view of a message carrying a ClientInfo header and a Request body.
+ */
+public interface HeaderConfigOrBuilder
+        extends MessageOrBuilder {
+
+    /**
+     * Lets callers tell whether the header is present.
+     */
+    public boolean hasHeader();
+
+    public ClientInfo getHeader();
+
+    public Request getBody();
+}

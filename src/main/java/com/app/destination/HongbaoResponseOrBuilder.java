@@ -1,0 +1,26 @@
+package com.app.destination;
+
+/**
+ * Read-only view implemented by both the message and its Builder. getDetail never returns null,
+ * and getResultCode reports unknown codes as UNRECOGNIZED.
+ */
+public interface HongbaoResponseOrBuilder
+    extends
+    com.b.c.ec  {
+	
+	public String getExtra();
+	
+	public com.b.c.v getExtraBytes();
+  
+  boolean hasDetail();
+  com.account.proto.ResponseMessage getDetail();
+  com.account.proto.ResponseMessageOrBuilder getDetailOrBuilder();
+  
+  public int getCode();
+  public HongbaoResponse.ResultCode getResultCode();
+  
+  public String getMessage();
+  public com.b.c.v getMessageBytes();
+  
+  public int getCount();
+}

@@ -1,0 +1,831 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public  final class Margins extends
+        cu implements
+        MarginsOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use Margins.newBuilder() to construct.
+  private Margins(cu.a_2 builder) {
+    super(builder);
+  }
+  private Margins() {
+    left_ = 0;
+    top_ = 0;
+    right_ = 0;
+    bottom_ = 0;
+  }
+
+  @Override
+  public final go
+  r_() {
+    return go.c();
+  }
+  // Reads tagged fields until the end tag (0) or an unknown tag the stream cannot skip.
+  private Margins(
+      z input,
+      ce extensionRegistry) {
+    // Fields start at their defaults (no header, all four ints 0) so any field absent from the
+    // input keeps that default.
+    this();
+    try {
+      int done = 0;
+      while (done == 0) {
+        // Each tag packs field number and wire type as (number << 3) | type: 10 is field 1
+        // length-delimited, 16/24/32/40 are fields 2..5 as varints.
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = 1;
+            break;
+          case 10: {
+            ClientInfo.Builder subBuilder = null;
+            // A repeated header field does not replace the earlier one: the new value is merged
+            // over it, so set subfields of the later copy win and the rest survive.
+            if (header_ != null) {
+              subBuilder = header_.toBuilder();
+            }
+            header_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeClientInfo(header_);
+              header_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 16: {
+
+            left_ = input.h();
+            break;
+          }
+          case 24: {
+
+            top_ = input.h();
+            break;
+          }
+          case 32: {
+
+            right_ = input.h();
+            break;
+          }
+          case 40: {
+
+            bottom_ = input.h();
+            break;
+          }
+          default: {
+            // Unrecognised tags are skipped rather than rejected; parsing stops only if the stream
+            // reports it cannot skip the field.
+            if (!input.b(tag)) {
+              done = 1;
+            }
+            break;
+          }
+        }
+      }
+    } catch (dj e) {
+      // Parse failures surface as unchecked exceptions carrying this partly built message; the
+      // parser wrapping this constructor is expected to unwrap them.
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new dj(
+              e.getMessage()).a(this));
+    } finally {
+      // Runs on success and on failure alike, so a partial message handed out through an exception
+      // is finished the same way as a complete one.
+      ak();
+    }
+  }
+  public static final be.a_2
+  getDescriptor() {
+    return ApiDescriptors.tradeRecordQueryDescriptor;
+  }
+
+  @Override
+  protected cu.h
+  j() {
+    return ApiDescriptors.tradeRecordQueryAccessors
+        .a(
+            Margins.class, Builder.class);
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private ClientInfo header_;
+  @Override
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  @Override
+  public ClientInfo getHeader() {
+    // Never returns null: an unset header reads as the shared default instance, so use hasHeader()
+    // to tell unset from empty.
+    return header_ == null ? ClientInfo.getDefaultInstance() : header_;
+  }
+  @Override
+  public RequestOrBuilder getHeaderOrBuilder() {
+    return getHeader();
+  }
+
+  public static final int LEFT_FIELD_NUMBER = 2;
+  private int left_;
+  @Override
+  public int getLeft() {
+    return left_;
+  }
+
+  public static final int TOP_FIELD_NUMBER = 3;
+  private int top_;
+  @Override
+  public int getTop() {
+    return top_;
+  }
+
+  public static final int RIGHT_FIELD_NUMBER = 4;
+  private int right_;
+  @Override
+  public int getRight() {
+    return right_;
+  }
+
+  public static final int BOTTOM_FIELD_NUMBER = 5;
+  private int bottom_;
+  @Override
+  public int getBottom() {
+    return bottom_;
+  }
+
+  /**
+   * Cached result: -1 not yet computed, 0 false, 1 true. This message has no required fields, so
+   * the first call always stores 1.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(aa output)
+                      throws IOException {
+    // Only non-default values are written, in field-number order; a margin of 0 produces no bytes
+    // and reads back as 0 either way.
+    if (header_ != null) {
+      output.c(1, getHeader());
+    }
+    if (left_ != 0) {
+      output.a(2, left_);
+    }
+    if (top_ != 0) {
+      output.a(3, top_);
+    }
+    if (right_ != 0) {
+      output.a(4, right_);
+    }
+    if (bottom_ != 0) {
+      output.a(5, bottom_);
+    }
+  }
+
+  /**
+   * Cached after the first call, which relies on the message being immutable once built; -1 means
+   * not yet computed.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (header_ != null) {
+      size += aa
+        .g(1, getHeader());
+    }
+    if (left_ != 0) {
+      size += aa
+        .g(2, left_);
+    }
+    if (top_ != 0) {
+      size += aa
+        .g(3, top_);
+    }
+    if (right_ != 0) {
+      size += aa
+        .g(4, right_);
+    }
+    if (bottom_ != 0) {
+      size += aa
+        .g(5, bottom_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Margins parseFrom(
+      v data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static Margins parseFrom(
+      v data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Margins parseFrom(byte[] data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static Margins parseFrom(
+      byte[] data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Margins parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static Margins parseFrom(
+      InputStream input,
+      ce extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Margins parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static Margins parseDelimitedFrom(
+      InputStream input,
+      ce extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Margins parseFrom(z input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static Margins parseFrom(
+      z input,
+      ce extensionRegistry)
+      throws IOException {
+    // Unlike the one-argument overload above, this goes through PARSER.b rather than PARSER.d.
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderInstance() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Margins prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeMargins(prototype);
+  }
+  public Builder toBuilder() {
+    // The default instance has nothing to copy, so it gets a fresh builder instead of a merge.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeMargins(this);
+  }
+
+  protected Builder newBuilderWithParent(
+      cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      cu.a_2 implements
+      MarginsOrBuilder {
+    public static final be.a_2
+        getDescriptor() {
+      return ApiDescriptors.tradeRecordQueryDescriptor;
+    }
+
+    @Override
+    protected cu.h
+        t_() {
+      return ApiDescriptors.tradeRecordQueryAccessors
+          .a(
+              Margins.class, Builder.class);
+    }
+
+    // Construct using Margins.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (Margins.s_2) {
+      }
+    }
+    public Builder reset() {
+      super.w();
+      if (headerBuilder_ == null) {
+        header_ = null;
+      } else {
+        header_ = null;
+        headerBuilder_ = null;
+      }
+      left_ = 0;
+
+      top_ = 0;
+
+      right_ = 0;
+
+      bottom_ = 0;
+
+      return this;
+    }
+
+    @Override
+    public be.a_2
+        s_() {
+      return ApiDescriptors.tradeRecordQueryDescriptor;
+    }
+
+    public Margins defaultInstance() {
+      return Margins.getDefaultInstance();
+    }
+
+    public Margins build() {
+      Margins result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Margins buildPartial() {
+      Margins result = new Margins(this);
+      // Once a nested header builder exists it holds the current header and the plain header_
+      // field is left null.
+      if (headerBuilder_ == null) {
+        result.header_ = header_;
+      } else {
+        result.header_ = headerBuilder_.d();
+      }
+      result.left_ = left_;
+      result.top_ = top_;
+      result.right_ = right_;
+      result.bottom_ = bottom_;
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(dz other) {
+      if (other instanceof Margins) {
+        return mergeMargins((Margins)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeMargins(Margins other) {
+      // Merging the default instance cannot change anything, so it returns early by identity.
+      if (other == Margins.getDefaultInstance()) return this;
+      if (other.hasHeader()) {
+        mergeHeader(other.getHeader());
+      }
+      // Zero counts as unset here, so merging cannot reset a nonzero margin back to 0; use
+      // clearLeft() and the like for that.
+      if (other.getLeft() != 0) {
+        setLeft(other.getLeft());
+      }
+      if (other.getTop() != 0) {
+        setTop(other.getTop());
+      }
+      if (other.getRight() != 0) {
+        setRight(other.getRight());
+      }
+      if (other.getBottom() != 0) {
+        setBottom(other.getBottom());
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        z input,
+        ce extensionRegistry)
+        throws IOException {
+      Margins parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (dj e) {
+        // On a parse error whatever was read before the failure is still merged in by the finally
+        // block, then the error is rethrown.
+        parsedMessage = (Margins) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeMargins(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private ClientInfo header_ = null;
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
+    @Override
+    public boolean hasHeader() {
+      return headerBuilder_ != null || header_ != null;
+    }
+    @Override
+    public ClientInfo getHeader() {
+      if (headerBuilder_ == null) {
+        return header_ == null ? ClientInfo.getDefaultInstance() : header_;
+      } else {
+        return headerBuilder_.c();
+      }
+    }
+    public Builder setHeader(ClientInfo value) {
+      if (headerBuilder_ == null) {
+        // A null header is rejected here; clearHeader() is the way to unset it.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        header_ = value;
+        cs_();
+      } else {
+        headerBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setHeader(
+        ClientInfo.Builder builderForValue) {
+      if (headerBuilder_ == null) {
+        header_ = builderForValue.build();
+        cs_();
+      } else {
+        headerBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public Builder mergeHeader(ClientInfo value) {
+      if (headerBuilder_ == null) {
+        // Merging into an existing header combines the two; with no header yet, the value is taken
+        // as it is.
+        if (header_ != null) {
+          header_ =
+            ClientInfo.newBuilderFrom(header_).mergeClientInfo(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+        cs_();
+      } else {
+        headerBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearHeader() {
+      if (headerBuilder_ == null) {
+        header_ = null;
+        cs_();
+      } else {
+        header_ = null;
+        headerBuilder_ = null;
+      }
+
+      return this;
+    }
+    public ClientInfo.Builder getHeaderBuilder() {
+
+      // Asking for the nested builder marks this builder as changed up front, since the caller may
+      // edit the header through it later.
+      cs_();
+      return getHeaderFieldBuilder().e();
+    }
+    @Override
+    public RequestOrBuilder getHeaderOrBuilder() {
+      if (headerBuilder_ != null) {
+        return headerBuilder_.f();
+      } else {
+        return header_ == null ?
+            ClientInfo.getDefaultInstance() : header_;
+      }
+    }
+    // Switches the header from a plain value to a nested field builder.
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getHeaderFieldBuilder() {
+      if (headerBuilder_ == null) {
+        headerBuilder_ = new fc<
+            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                getHeader(),
+                aC(),
+                cr_());
+        // From here on the field builder owns the header value; header_ stays null until
+        // clearHeader() or reset() drops the field builder.
+        header_ = null;
+      }
+      return headerBuilder_;
+    }
+
+    private int left_ ;
+    @Override
+    public int getLeft() {
+      return left_;
+    }
+    public Builder setLeft(int value) {
+      
+      left_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearLeft() {
+      
+      left_ = 0;
+
+      cs_();
+      return this;
+    }
+
+    private int top_ ;
+    @Override
+    public int getTop() {
+      return top_;
+    }
+    public Builder setTop(int value) {
+      
+      top_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearTop() {
+      
+      top_ = 0;
+
+      cs_();
+      return this;
+    }
+
+    private int right_ ;
+    @Override
+    public int getRight() {
+      return right_;
+    }
+    public Builder setRight(int value) {
+      
+      right_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearRight() {
+      
+      right_ = 0;
+
+      cs_();
+      return this;
+    }
+
+    private int bottom_ ;
+    @Override
+    public int getBottom() {
+      return bottom_;
+    }
+    public Builder setBottom(int value) {
+      
+      bottom_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearBottom() {
+      
+      bottom_ = 0;
+
+      cs_();
+      return this;
+    }
+    /**
+     * Unknown fields are neither kept nor set: both methods ignore their argument.
+     */
+    public final Builder setUnknownFieldsLocal(
+        go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFieldsLocal(
+        go unknownFields) {
+      return this;
+    }
+
+    // Library entry points that delegate to the typed methods above.
+    @Override
+    public dz A() {
+      return build();
+    }
+
+    @Override
+    public ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(
+        z input,
+        ce extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(
+        z input,
+        ce extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 b(go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 c(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public ea.a_2 c(
+        z input,
+        ce extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 d(
+        z input,
+        ce extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return reset();
+    }
+
+    @Override
+    public cu.a_2 e(go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(go unknownFields) {
+      return setUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 g(go unknownFields) {
+      return setUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public ea.a_2 h() {
+      return reset();
+    }
+
+    @Override
+    public dz.a_2 j() {
+      return reset();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return reset();
+    }
+
+    @Override
+    public dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public ea y() {
+      return defaultInstance();
+    }
+
+    @Override
+    public dz z() {
+      return defaultInstance();
+    }
+  }
+
+  private static final Margins DEFAULT_INSTANCE;
+  static {
+    // Built with the private no-argument constructor, so every field is unset or 0; newBuilder()
+    // and the getters of an unset header rely on this shared instance.
+    DEFAULT_INSTANCE = new Margins();
+  }
+
+  public static Margins getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static eo<Margins> parser() {
+    return PARSER;
+  }
+  public static final eo<Margins> PARSER =
+      new MarginsParser();
+
+  @Override
+  public eo<Margins> s() {
+    return PARSER;
+  }
+
+  public Margins getDefaultInstanceApi() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Library entry points that delegate to the typed methods above.
+  @Override
+  protected dz.a_2 b(
+      cu.b_2 parent) {
+    return newBuilderWithParent(parent);
+  }
+
+  @Override
+  public dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public dz.a_2 v() {
+    return newBuilderInstance();
+  }
+
+  @Override
+  public ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public ea.a_2 x() {
+    return newBuilderInstance();
+  }
+
+  @Override
+  public ea y() {
+    return getDefaultInstanceApi();
+  }
+
+  @Override
+  public dz z() {
+    return getDefaultInstanceApi();
+  }
+}

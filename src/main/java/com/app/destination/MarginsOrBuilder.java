@@ -1,0 +1,24 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Margins and its Builder.
+ */
+public  interface MarginsOrBuilder extends
+    ec {
+
+  boolean hasHeader();
+  ClientInfo getHeader();
+  RequestOrBuilder getHeaderOrBuilder();
+
+  int getLeft();
+
+  int getTop();
+
+  int getRight();
+
+  int getBottom();
+}

@@ -1,0 +1,795 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Paging request message: optional client entry (field 1) plus four int fields numbered 2 to 5.
+ */
+public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilder {
+    public static final int ENTRY_FIELD_NUMBER = 1;
+    public static final int FLAGS_FIELD_NUMBER = 5;
+    public static final int OFFSET_FIELD_NUMBER = 4;
+    public static final int PAGE_INDEX_FIELD_NUMBER = 2;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 3;
+    private static final PageOptions DEFAULT_INSTANCE = new PageOptions();
+    public static final com.b.c.eo<PageOptions> PARSER = new PageOptionsParser();
+    private static final long serialVersionUID = 0;
+    private ClientInfo entry_;
+    private int flags_;
+    /**
+     * -1 means not yet checked, 1 means initialized, 0 means not.
+     */
+    private byte memoizedIsInitialized = ((byte) -1);
+    /**
+     * -1 means the serialized size has not been computed yet.
+     */
+    private int memoizedSize = -1;
+    private int offset_;
+    private int pageIndex_;
+    private int pageSize_;
+
+    private PageOptions(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private PageOptions() {
+        this.pageIndex_ = 0;
+        this.pageSize_ = 0;
+        this.offset_ = 0;
+        this.flags_ = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Reads tagged fields until tag 0 or an unhandled tag ends the stream; each tag is field
+     * number times 8 plus wire type.
+     */
+    private PageOptions(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 length-delimited; a repeated entry merges into the
+                        // earlier one instead of replacing it.
+                        case 10:
+                            ClientInfo.Builder subBuilder = null;
+                            if (this.entry_ != null) {
+                                subBuilder = this.entry_.toBuilder();
+                            }
+                            this.entry_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder == null) {
+                                break;
+                            } else {
+                                subBuilder.mergeClientInfo(this.entry_);
+                                this.entry_ = subBuilder.buildPartial();
+                                break;
+                            }
+                        // Tags 16, 24, 32 and 40 are fields 2 to 5 as varints; a later occurrence
+                        // overwrites the earlier value.
+                        case 16:
+                            this.pageIndex_ = input.h();
+                            break;
+                        case 24:
+                            this.pageSize_ = input.h();
+                            break;
+                        case 32:
+                            this.offset_ = input.h();
+                            break;
+                        case 40:
+                            this.flags_ = input.h();
+                            break;
+                        default:
+                            // Unknown tags are skipped; a false result stops parsing like end of
+                            // input.
+                            if (input.b(tag)) {
+                                break;
+                            } else {
+                                done = true;
+                                break;
+                            }
+                    }
+                } catch (com.b.c.dj e) {
+                    // Parse errors are rethrown unchecked with this partial message attached, so
+                    // callers can recover what was read.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new com.b.c.dj(e.getMessage()).a(this));
+                }
+            } catch (Throwable th) {
+                // Finishing runs on both the error path and the normal path so the message is left
+                // in a usable state.
+                ak();
+                throw th;
+            }
+        }
+        ak();
+    }
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 x0) {
+        return createBuilderWithParent(x0);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilderInternal();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilderInternal();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return defaultInstance();
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ApiDescriptors.tradeListQueryDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return ApiDescriptors.tradeListQueryAccessors.a(PageOptions.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasEntry() {
+        return this.entry_ != null;
+    }
+
+    @Override
+    public ClientInfo getEntry() {
+        return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
+    }
+
+    @Override
+    public RequestOrBuilder getEntryOrBuilder() {
+        return getEntry();
+    }
+
+    @Override
+    public int getPageIndex() {
+        return this.pageIndex_;
+    }
+
+    @Override
+    public int getPageSize() {
+        return this.pageSize_;
+    }
+
+    @Override
+    public int getOffset() {
+        return this.offset_;
+    }
+
+    @Override
+    public int getFlags() {
+        return this.flags_;
+    }
+
+    /**
+     * No required fields exist, so the answer is always true once checked and is cached.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Zero ints and a null entry are not written, so defaults take no bytes on the wire.
+     */
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if (this.entry_ != null) {
+            output.c(1, getEntry());
+        }
+        if (this.pageIndex_ != 0) {
+            output.a(2, this.pageIndex_);
+        }
+        if (this.pageSize_ != 0) {
+            output.a(3, this.pageSize_);
+        }
+        if (this.offset_ != 0) {
+            output.a(4, this.offset_);
+        }
+        if (this.flags_ != 0) {
+            output.a(5, this.flags_);
+        }
+    }
+
+    /**
+     * Must count exactly the fields written above; the result is cached because the message is
+     * immutable.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if (this.entry_ != null) {
+            // Entry is counted first, so the running total starts from zero here.
+            size2 = 0 + com.b.c.aa.g(1, getEntry());
+        }
+        if (this.pageIndex_ != 0) {
+            size2 += com.b.c.aa.g(2, this.pageIndex_);
+        }
+        if (this.pageSize_ != 0) {
+            size2 += com.b.c.aa.g(3, this.pageSize_);
+        }
+        if (this.offset_ != 0) {
+            size2 += com.b.c.aa.g(4, this.offset_);
+        }
+        if (this.flags_ != 0) {
+            size2 += com.b.c.aa.g(5, this.flags_);
+        }
+        this.memoizedSize = size2;
+        return size2;
+    }
+
+    public static PageOptions parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageOptions parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageOptions parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageOptions parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageOptions parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageOptions parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageOptions parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static PageOptions parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageOptions parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageOptions parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+
+    /**
+     * Starts from an empty builder and merges the prototype, so zero fields in the prototype stay
+     * at default.
+     */
+    public static Builder newBuilder(PageOptions prototype) {
+        return DEFAULT_INSTANCE.toBuilderInternal().mergeOptions(prototype);
+    }
+
+    /**
+     * The default instance needs no merge since all its fields are already default.
+     */
+    public Builder toBuilderInternal() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeOptions(this);
+    }
+
+    protected Builder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static PageOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<PageOptions> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PageOptions> s() {
+        return PARSER;
+    }
+
+    public PageOptions defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart; the entry lives either in entry_ or, once a nested builder is
+     * requested, in entryBuilder_, never both.
+     */
+    public static final class Builder extends com.b.c.cu.a_2 implements PageOptionsOrBuilder {
+        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+        private ClientInfo entry_;
+        private int flags_;
+        private int offset_;
+        private int pageIndex_;
+        private int pageSize_;
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(go unknownFields) {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(go unknownFields) {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return defaultInstance();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return ApiDescriptors.tradeListQueryDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return ApiDescriptors.tradeListQueryAccessors.a(PageOptions.class, Builder.class);
+        }
+
+        private Builder() {
+            this.entry_ = null;
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            this.entry_ = null;
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            boolean z = PageOptions.s_2;
+        }
+
+        /**
+         * Resets every field to default and drops any nested entry builder.
+         */
+        public Builder clear() {
+            super.w();
+            if (this.entryBuilder_ == null) {
+                this.entry_ = null;
+            } else {
+                this.entry_ = null;
+                this.entryBuilder_ = null;
+            }
+            this.pageIndex_ = 0;
+            this.pageSize_ = 0;
+            this.offset_ = 0;
+            this.flags_ = 0;
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return ApiDescriptors.tradeListQueryDescriptor;
+        }
+
+        public PageOptions defaultInstance() {
+            return PageOptions.getDefaultInstance();
+        }
+
+        /**
+         * Fails only if the built message reports itself uninitialized, which never happens here.
+         */
+        public PageOptions build() {
+            PageOptions result = buildPartial();
+            if (result.a()) {
+                return result;
+            }
+            throw b(result);
+        }
+
+        /**
+         * Copies current values into a new message; a nested entry builder is built at this point.
+         */
+        public PageOptions buildPartial() {
+            PageOptions result = new PageOptions(this);
+            if (this.entryBuilder_ == null) {
+                result.entry_ = this.entry_;
+            } else {
+                result.entry_ = this.entryBuilder_.d();
+            }
+            result.pageIndex_ = this.pageIndex_;
+            result.pageSize_ = this.pageSize_;
+            result.offset_ = this.offset_;
+            result.flags_ = this.flags_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(com.b.c.dz other) {
+            if (other instanceof PageOptions) {
+                return mergeOptions((PageOptions) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        /**
+         * Only non-default values in other are copied, so a zero field in other never clears a set
+         * value here.
+         */
+        public Builder mergeOptions(PageOptions other) {
+            if (other == PageOptions.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasEntry()) {
+                // Entry merges field by field rather than replacing the current entry.
+                mergeEntry(other.getEntry());
+            }
+            if (other.getPageIndex() != 0) {
+                setPageIndex(other.getPageIndex());
+            }
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
+            }
+            if (other.getOffset() != 0) {
+                setOffset(other.getOffset());
+            }
+            if (other.getFlags() != 0) {
+                setFlags(other.getFlags());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error, whatever was read before the failure is still merged, then the error
+         * is rethrown.
+         */
+        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            PageOptions parsedMessage = null;
+            PageOptions result;
+            try {
+                try {
+                    result = PageOptions.PARSER.d(input, extensionRegistry);
+                } catch (com.b.c.dj e) {
+                    parsedMessage = (PageOptions) e.a();
+                    throw e;
+                }
+            } catch (Throwable th) {
+                if (parsedMessage != null) {
+                    mergeOptions(parsedMessage);
+                }
+                throw th;
+            }
+            if (result != null) {
+                mergeOptions(result);
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasEntry() {
+            return this.entryBuilder_ != null || this.entry_ != null;
+        }
+
+        @Override
+        public ClientInfo getEntry() {
+            if (this.entryBuilder_ == null) {
+                return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
+            }
+            return this.entryBuilder_.c();
+        }
+
+        /**
+         * A null value is rejected when no nested builder exists; with one, the nested builder
+         * takes the value.
+         */
+        public Builder setEntry(ClientInfo value) {
+            if (this.entryBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.entry_ = value;
+                cs_();
+            } else {
+                this.entryBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder setEntry(ClientInfo.Builder builderForValue) {
+            if (this.entryBuilder_ == null) {
+                this.entry_ = builderForValue.build();
+                cs_();
+            } else {
+                this.entryBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * Merges into an existing entry; with no entry set, the value is taken as it is.
+         */
+        public Builder mergeEntry(ClientInfo value) {
+            if (this.entryBuilder_ == null) {
+                if (this.entry_ != null) {
+                    this.entry_ = ClientInfo.newBuilderFrom(this.entry_).mergeClientInfo(value).buildPartial();
+                } else {
+                    this.entry_ = value;
+                }
+                cs_();
+            } else {
+                this.entryBuilder_.b(value);
+            }
+            return this;
+        }
+
+        public Builder clearEntry() {
+            if (this.entryBuilder_ == null) {
+                this.entry_ = null;
+                cs_();
+            } else {
+                this.entry_ = null;
+                this.entryBuilder_ = null;
+            }
+            return this;
+        }
+
+        /**
+         * Switches the entry to nested builder mode, so later reads go through that builder.
+         */
+        public ClientInfo.Builder getEntryBuilder() {
+            cs_();
+            return (ClientInfo.Builder) getEntryFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getEntryOrBuilder() {
+            if (this.entryBuilder_ != null) {
+                return this.entryBuilder_.f();
+            }
+            return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
+        }
+
+        /**
+         * Created lazily from the current entry; entry_ is cleared so only the builder holds the
+         * value.
+         */
+        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+            if (this.entryBuilder_ == null) {
+                this.entryBuilder_ = new com.b.c.fc<>(getEntry(), aC(), cr_());
+                this.entry_ = null;
+            }
+            return this.entryBuilder_;
+        }
+
+        @Override
+        public int getPageIndex() {
+            return this.pageIndex_;
+        }
+
+        public Builder setPageIndex(int value) {
+            this.pageIndex_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageIndex() {
+            this.pageIndex_ = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getPageSize() {
+            return this.pageSize_;
+        }
+
+        public Builder setPageSize(int value) {
+            this.pageSize_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageSize() {
+            this.pageSize_ = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getOffset() {
+            return this.offset_;
+        }
+
+        public Builder setOffset(int value) {
+            this.offset_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearOffset() {
+            this.offset_ = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getFlags() {
+            return this.flags_;
+        }
+
+        public Builder setFlags(int value) {
+            this.flags_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearFlags() {
+            this.flags_ = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Both unknown field hooks ignore their input, so unknown fields are never kept on this
+         * builder.
+         */
+        public final Builder setUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+            return this;
+        }
+    }
+}

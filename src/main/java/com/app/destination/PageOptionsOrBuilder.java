@@ -1,0 +1,26 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read view shared by PageOptions and its Builder, so callers can accept either.
+ */
+public interface PageOptionsOrBuilder extends com.b.c.ec {
+    int getFlags();
+
+    ClientInfo getEntry();
+
+    RequestOrBuilder getEntryOrBuilder();
+
+    int getOffset();
+
+    int getPageIndex();
+
+    int getPageSize();
+
+    /**
+     * Lets callers tell an unset entry from one equal to the default instance.
+     */
+    boolean hasEntry();
+}

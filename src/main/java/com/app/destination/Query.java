@@ -1,0 +1,1143 @@
+package com.app.destination;
+
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with three fields: value (field 1, a nested message), mode (field 2, an enum
+ * kept as its raw number) and items (field 3, a repeated message). Instances are built only
+ * through QueryBuilder or the parser.
+ */
+public final class Query extends com.b.c.cu implements QueryOrBuilder {
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static final int MODE_FIELD_NUMBER = 2;
+    public static final int ITEMS_FIELD_NUMBER = 3;
+    private static final long serialVersionUID = 0;
+    /**
+     * Shared empty instance; toBuilder and mergeFromQuery compare against it by identity to skip
+     * copying.
+     */
+    private static final Query DEFAULT_INSTANCE = new Query();
+    public static final Parser<Query> PARSER = new QueryParser();
+    private int bitField;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    private com.account.proto.ResponseMessage value;
+    private int mode;
+    private List<ConfigMessage> items;
+
+    // Base-type overrides delegating to the typed methods below.
+    @Override
+    protected Message.Builder b(com.b.c.cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return toBuilderBase();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return toBuilderBase();
+    }
+
+    @Override
+    public MessageLite y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public Message z() {
+        return defaultInstance();
+    }
+
+    private Query(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Query() {
+        mode = 0;
+        items = Collections.emptyList();
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parses fields until tag 0 (end of input) or until skipping an unrecognised tag reports end
+     * of group. A field repeated on the wire is merged or appended, never rejected.
+     */
+    private Query(CodedInputStream input,
+                  ExtensionRegistryLite extensionRegistry) {
+        this();
+        int mutable_bitField = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 10 is field 1 with length-delimited wire type. When the field appears
+                    // twice, the second copy is merged into the first rather than replacing it.
+                    case 10: {
+                        com.account.proto.ResponseMessage.Builder subBuilder = null;
+                        if (value != null) {
+                            subBuilder = value.toBuilder();
+                        }
+                        value = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(value);
+                            value = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    // Tag 16 is field 2 as a varint. The raw number is stored even if Mode has no
+                    // constant for it, so unknown values survive a round trip.
+                    case 16: {
+                        mode = input.r();
+                        break;
+                    }
+                    // Tag 26 is field 3, length-delimited. The 0x4 bit marks that items already
+                    // holds a private ArrayList, so the shared empty list from the constructor is
+                    // never mutated.
+                    case 26: {
+                        if (!((mutable_bitField & 0x00000004) == 0x00000004)) {
+                            items = new ArrayList<>();
+                            mutable_bitField |= 0x00000004;
+                        }
+                        items.add(
+                                input.a(ConfigMessage.PARSER, extensionRegistry));
+                        break;
+                    }
+                    // Unknown fields are skipped, not kept, because r_ always reports an empty
+                    // set.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            if (((mutable_bitField & 0x00000004) == 0x00000004)) {
+                items = Collections.unmodifiableList(items);
+            }
+            ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ApiDescriptors.bankLimitStatusDescriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    protected com.b.c.cu.h j() {
+        return ApiDescriptors.bankLimitStatusAccessors
+                .a(Query.class, QueryBuilder.class);
+    }
+
+    @Override
+    public boolean hasValue() {
+        return value != null;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessage getValue() {
+        return value == null ? com.account.proto.ResponseMessage.getDefaultInstance() : value;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessageOrBuilder getValueOrBuilder() {
+        return getValue();
+    }
+
+    @Override
+    public int getModeValue() {
+        return mode;
+    }
+
+    /**
+     * Numbers without a Mode constant map to UNRECOGNIZED; getModeValue still returns the raw
+     * number.
+     */
+    @Override
+    public Mode getMode() {
+        Mode result = Mode.forNumber(mode);
+        return result == null ? Mode.UNRECOGNIZED : result;
+    }
+
+    /**
+     * Returns the stored list directly; it is either the shared empty list or wrapped read-only,
+     * so callers cannot change the message.
+     */
+    @Override
+    public java.util.List<ConfigMessage> getItemsList() {
+        return items;
+    }
+
+    @Override
+    public java.util.List<? extends ConfigMessageOrBuilder>
+    getItemsOrBuilderList() {
+        return items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public ConfigMessage getItems(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public ConfigMessageOrBuilder getItemsOrBuilder(
+            int index) {
+        return items.get(index);
+    }
+
+    /**
+     * There are no required fields, so the check always succeeds once computed and caches 1.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields are written in field-number order. Field 1 is written only when set, and mode is
+     * omitted when it equals the DEFAULT number 0.
+     */
+    @Override
+    public void a(CodedOutputStream output)
+            throws java.io.IOException {
+        if (value != null) {
+            output.c(1, getValue());
+        }
+        if (mode != Mode.DEFAULT.a()) {
+            output.d(2, mode);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.c(3, items.get(i));
+        }
+    }
+
+    /**
+     * Cached size; it must skip exactly the same fields as the writer or framed output would be
+     * mis-sized. The message is immutable, so the cache never goes stale.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (value != null) {
+            size += CodedOutputStream
+                    .g(1, getValue());
+        }
+        if (mode != Mode.DEFAULT.a()) {
+            size += CodedOutputStream
+                    .j(2, mode);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += CodedOutputStream
+                    .g(3, items.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Query parseFrom(
+            com.b.c.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Query parseFrom(
+            com.b.c.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Query parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Query parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Query parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+
+    public static Query parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Query parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+
+    public static Query parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Query parseFrom(com.b.c.CodedInputStream input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+
+    public static Query parseFrom(
+            com.b.c.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public QueryBuilder toBuilderBase() {
+        return newBuilder();
+    }
+
+    public static QueryBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static QueryBuilder newBuilder(Query prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromQuery(prototype);
+    }
+
+    /**
+     * The default instance has nothing to copy, so it gets a fresh builder directly.
+     */
+    public QueryBuilder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new QueryBuilder() :
+                new QueryBuilder().mergeFromQuery(this);
+
+    }
+
+    protected QueryBuilder newBuilderWithParent(com.b.c.cu.b_2 parent) {
+        return new QueryBuilder(parent);
+    }
+
+    public static Query getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Query> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Query> s() {
+        return PARSER;
+    }
+
+    public Query defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The index is the position in the enum descriptor and the number is the wire value.
+     * UNRECOGNIZED uses -1 for both and has no wire number.
+     */
+    public enum Mode implements com.b.c.ProtocolMessageEnum {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        private static com.b.c.Internal.EnumLiteMap<Mode> internalValueMap = new ModeConverter();
+        private static final Mode[] VALUES = values();
+        private final int index;
+        private final int number;
+
+        Mode(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+        /**
+         * Throws for UNRECOGNIZED, so callers must not serialize that constant.
+         */
+        @Override
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null for unknown numbers; the getters turn that into UNRECOGNIZED.
+         */
+        public static Mode forNumber(int number) {
+            switch (number) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.Internal.EnumLiteMap<Mode>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final Descriptors.EnumValueDescriptor c() {
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final Descriptors.EnumDescriptor d() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return Query.getDescriptor().l().get(0);
+        }
+
+        /**
+         * A descriptor index of -1 stands for an unknown value. Any other index selects from
+         * VALUES, so declaration order must match the descriptor.
+         */
+        public static Mode valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+        }
+
+    }
+
+    /**
+     * Each field lives either in a plain field or, once a nested builder has been requested, in
+     * its field builder, never in both. Every accessor branches on which one is active.
+     */
+    public static final class QueryBuilder extends com.b.c.cu.a_2 implements QueryOrBuilder {
+
+        private com.account.proto.ResponseMessage value = null;
+        private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> valueBuilder;
+        private int bitField;
+        private int mode = 0;
+        private List<ConfigMessage> items = Collections.emptyList();
+        private com.b.c.es<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder> itemsBuilder;
+
+        // Base-type overrides delegating to the typed methods below.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input,
+                                             ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        private QueryBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private QueryBuilder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ApiDescriptors.bankLimitStatusDescriptor;
+        }
+
+        @SuppressWarnings({"rawtypes"})
+        @Override
+        protected com.b.c.cu.h t_() {
+            return ApiDescriptors.bankLimitStatusAccessors
+                    .a(Query.class, QueryBuilder.class);
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (s_2) {
+                internalGetItemsFieldBuilder();
+            }
+        }
+
+        /**
+         * Once the items builder exists, it is emptied rather than dropped, so builders already
+         * handed out stay attached.
+         */
+        public QueryBuilder clear() {
+            super.w();
+            if (valueBuilder == null) {
+                value = null;
+            } else {
+                value = null;
+                valueBuilder = null;
+            }
+            mode = 0;
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField = (bitField & ~0x00000004);
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return ApiDescriptors.bankLimitStatusDescriptor;
+        }
+
+        public Query getDefaultInstanceForType() {
+            return Query.getDefaultInstance();
+        }
+
+        public Query build() {
+            Query result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * After the list has been frozen and the 0x4 bit cleared, the result and this builder
+         * share the list, and the next edit copies it through ensureItemsIsMutable.
+         */
+        public Query buildPartial() {
+            Query result = new Query(this);
+            int from_bitField = bitField;
+            if (valueBuilder == null) {
+                result.value = value;
+            } else {
+                result.value = valueBuilder.d();
+            }
+            result.mode = mode;
+            if (itemsBuilder == null) {
+                if (((bitField & 0x00000004) == 0x00000004)) {
+                    items = Collections.unmodifiableList(items);
+                    bitField = (bitField & ~0x00000004);
+                }
+                result.items = items;
+            } else {
+                result.items = itemsBuilder.f();
+            }
+            result.bitField = 0;
+            cp_();
+            return result;
+        }
+
+        public QueryBuilder mergeFrom(Message other) {
+            if (other instanceof Query) {
+                return mergeFromQuery((Query) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Mode is copied only when it is nonzero, so merging never resets a set mode to DEFAULT.
+         * Value is merged field by field, and items are appended.
+         */
+        public QueryBuilder mergeFromQuery(Query other) {
+            if (other == Query.getDefaultInstance()) return this;
+            if (other.hasValue()) {
+                mergeValue(other.getValue());
+            }
+            if (other.mode != 0) {
+                setModeValue(other.getModeValue());
+            }
+            if (itemsBuilder == null) {
+                if (!other.items.isEmpty()) {
+                    // An empty list adopts the other message's read-only list without copying; the
+                    // cleared bit forces a copy before any later edit.
+                    if (items.isEmpty()) {
+                        items = other.items;
+                        bitField = (bitField & ~0x00000004);
+                    } else {
+                        ensureItemsIsMutable();
+                        items.addAll(other.items);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items.isEmpty()) {
+                    // When the field builder holds nothing, it is discarded and the other list is
+                    // adopted, avoiding wrapping each element.
+                    if (itemsBuilder.d()) {
+                        itemsBuilder.b();
+                        itemsBuilder = null;
+                        items = other.items;
+                        bitField = (bitField & ~0x00000004);
+                        itemsBuilder =
+                                s_2 ?
+                                        internalGetItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder.a(other.items);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * Whatever was parsed before an error is still merged in by the finally block before the
+         * exception is rethrown.
+         */
+        public QueryBuilder mergeFrom(
+                com.b.c.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            Query parsedMessage = null;
+            try {
+                parsedMessage = Query.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Query) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromQuery(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasValue() {
+            return valueBuilder != null || value != null;
+        }
+
+        @Override
+        public com.account.proto.ResponseMessage getValue() {
+            if (valueBuilder == null) {
+                return value == null ? com.account.proto.ResponseMessage.getDefaultInstance() : value;
+            } else {
+                return valueBuilder.c();
+            }
+        }
+
+        public QueryBuilder setValue(com.account.proto.ResponseMessage value) {
+            if (valueBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.value = value;
+                cs_();
+            } else {
+                valueBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public QueryBuilder setValue(
+                com.account.proto.ResponseMessage.Builder builderForValue) {
+            if (valueBuilder == null) {
+                value = builderForValue.build();
+                cs_();
+            } else {
+                valueBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * With an existing value, the incoming fields are merged over it instead of replacing it.
+         */
+        public QueryBuilder mergeValue(com.account.proto.ResponseMessage value) {
+            if (valueBuilder == null) {
+                if (this.value != null) {
+                    this.value = com.account.proto.ResponseMessage.newBuilder(this.value).mergeFrom(value).buildPartial();
+                } else {
+                    this.value = value;
+                }
+                cs_();
+            } else {
+                valueBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public QueryBuilder clearValue() {
+            if (valueBuilder == null) {
+                value = null;
+                cs_();
+            } else {
+                value = null;
+                valueBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the value field to builder mode for good; later edits through the returned
+         * builder reach this builder.
+         */
+        public com.account.proto.ResponseMessage.Builder getValueBuilder() {
+
+            cs_();
+            return internalGetValueFieldBuilder().e();
+        }
+
+        @Override
+        public com.account.proto.ResponseMessageOrBuilder getValueOrBuilder() {
+            return valueBuilder != null ?
+                    valueBuilder.f() :
+                    value == null ?
+                            com.account.proto.ResponseMessage.getDefaultInstance() : value;
+        }
+
+        /**
+         * Moves the current value into the new field builder and clears the plain field so only
+         * one copy exists.
+         */
+        private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+        internalGetValueFieldBuilder() {
+            if (valueBuilder == null) {
+                valueBuilder = new com.b.c.fc<>(
+                        getValue(),
+                        aC(),
+                        cr_());
+                value = null;
+            }
+            return valueBuilder;
+        }
+
+        @Override
+        public int getModeValue() {
+            return mode;
+        }
+
+        /**
+         * Accepts any int, including numbers Mode does not define.
+         */
+        public QueryBuilder setModeValue(int value) {
+            mode = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Mode getMode() {
+            Mode result = Mode.forNumber(mode);
+            return result == null ? Mode.UNRECOGNIZED : result;
+        }
+
+        public QueryBuilder setMode(Mode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            mode = value.a();
+            cs_();
+            return this;
+        }
+
+        public QueryBuilder clearMode() {
+
+            mode = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Copy-on-write: the list may be the shared empty list or another message's read-only
+         * list, so it is copied before its first change.
+         */
+        private void ensureItemsIsMutable() {
+            if (!((bitField & 0x00000004) == 0x00000004)) {
+                items = new ArrayList<>(items);
+                bitField |= 0x00000004;
+            }
+        }
+
+        @Override
+        public java.util.List<ConfigMessage> getItemsList() {
+            if (itemsBuilder == null) {
+                return Collections.unmodifiableList(items);
+            } else {
+                return itemsBuilder.g();
+            }
+        }
+
+        @Override
+        public int getItemsCount() {
+            if (itemsBuilder == null) {
+                return items.size();
+            } else {
+                return itemsBuilder.c();
+            }
+        }
+
+        @Override
+        public ConfigMessage getItems(int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.a(index);
+            }
+        }
+
+        public QueryBuilder setItems(
+                int index, ConfigMessage value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder.a(index, value);
+            }
+            return this;
+        }
+
+        public QueryBuilder setItems(
+                int index, ConfigMessage.ConfigBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public QueryBuilder addItems(ConfigMessage value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(value);
+                cs_();
+            } else {
+                itemsBuilder.a(value);
+            }
+            return this;
+        }
+
+        public QueryBuilder addItems(
+                int index, ConfigMessage value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder.b(index, value);
+            }
+            return this;
+        }
+
+        public QueryBuilder addItems(
+                ConfigMessage.ConfigBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public QueryBuilder addItems(
+                int index, ConfigMessage.ConfigBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public QueryBuilder addAllItems(
+                Iterable<? extends ConfigMessage> values) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                AbstractMessageLite.Builder.a(
+                        values, items);
+                cs_();
+            } else {
+                itemsBuilder.a(values);
+            }
+            return this;
+        }
+
+        public QueryBuilder clearItems() {
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField = (bitField & ~0x00000004);
+                cs_();
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+
+        public QueryBuilder removeItems(int index) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.remove(index);
+                cs_();
+            } else {
+                itemsBuilder.d(index);
+            }
+            return this;
+        }
+
+        public ConfigMessage.ConfigBuilder getItemsBuilder(
+                int index) {
+            return internalGetItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ConfigMessageOrBuilder getItemsOrBuilder(
+                int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.c(index);
+            }
+        }
+
+        @Override
+        public java.util.List<? extends ConfigMessageOrBuilder>
+        getItemsOrBuilderList() {
+            if (itemsBuilder != null) {
+                return itemsBuilder.i();
+            } else {
+                return Collections.unmodifiableList(items);
+            }
+        }
+
+        public ConfigMessage.ConfigBuilder addItemsBuilder() {
+            return internalGetItemsFieldBuilder().b(
+                    ConfigMessage.getDefaultInstance());
+        }
+
+        public ConfigMessage.ConfigBuilder addItemsBuilder(
+                int index) {
+            return internalGetItemsFieldBuilder().c(
+                    index, ConfigMessage.getDefaultInstance());
+        }
+
+        public List<ConfigMessage.ConfigBuilder>
+        getItemsBuilderList() {
+            return internalGetItemsFieldBuilder().h();
+        }
+
+        /**
+         * Hands the list to the field builder together with whether it is already private, then
+         * clears the plain field so only the field builder holds the items.
+         */
+        private com.b.c.es<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder>
+        internalGetItemsFieldBuilder() {
+            if (itemsBuilder == null) {
+                itemsBuilder = new com.b.c.es<>(
+                        items,
+                        ((bitField & 0x00000004) == 0x00000004),
+                        aC(),
+                        cr_());
+                items = null;
+            }
+            return itemsBuilder;
+        }
+
+        /**
+         * Unknown fields are dropped; both methods ignore their argument.
+         */
+        public final QueryBuilder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final QueryBuilder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+}

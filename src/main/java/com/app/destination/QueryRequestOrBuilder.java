@@ -1,0 +1,23 @@
+package com.app.destination;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by QueryRequest and its Builder, so code can accept either one.
+ */
+public abstract interface QueryRequestOrBuilder
+  extends MessageOrBuilder
+{
+  public abstract boolean hasFilter();
+  
+  public abstract ClientInfo getFilter();
+  
+  /**
+   * Typed as RequestOrBuilder, and the implementations return ClientInfo there.
+   */
+  public abstract RequestOrBuilder getFilterOrBuilder();
+  
+  public abstract int getLimit();
+}

@@ -1,0 +1,1606 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Reply2 extends com.b.c.cu
+        implements Reply2OrBuilder {
+    private static final long serialVersionUID = 0L;
+    private static final Reply2 DEFAULT_INSTANCE = new Reply2();
+
+    private Reply2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Reply2() {
+        this.status_ = 0;
+        this.title_ = "";
+        this.subtitle_ = "";
+        this.url_ = "";
+        this.author_ = "";
+        this.content_ = "";
+        this.footer_ = "";
+        this.link_ = "";
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parses one message from the stream. Each tag packs field number and wire type as (field <<
+     * 3) | type. For example, 10 is field 1 with type 2 (length-delimited), 16 is field 2 with
+     * type 0 (varint), and 26 through 74 are fields 3 to 9, all length-delimited.
+     */
+    private Reply2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+
+        this();
+
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                // The cases are keyed on the whole tag, not the field number. A known field number
+                // arriving with a different wire type falls to the default branch instead of being
+                // read into the field.
+                switch (tag) {
+                    default:
+                        // A tag that matches no case is handed back to the input. Parsing stops
+                        // when that call returns false.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    // A tag of 0 means the input has no more fields, so the loop ends.
+                    case 0:
+                        done = true;
+                        break;
+                    // A repeated field 1 does not replace the earlier value. The new value is
+                    // merged into the previous one through a builder, so fields set only in the
+                    // earlier occurrence survive.
+                    case 10:
+                        ResponseMessage.Builder subBuilder = null;
+                        if (this.message_ != null) {
+                            subBuilder = this.message_.toBuilder();
+                        }
+                        this.message_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.message_);
+                            this.message_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    // The status is stored as a raw int, so numbers outside the Status enum are
+                    // kept as they are. getStatus then maps them to UNRECOGNIZED.
+                    case 16:
+                        this.status_ = input.r();
+                        break;
+                    // Each string field keeps only its last occurrence. Later tags overwrite
+                    // earlier ones.
+                    case 26:
+                        this.title_ = input.n();
+                        break;
+                    case 34:
+                        this.subtitle_ = input.n();
+                        break;
+                    case 42:
+                        this.url_ = input.n();
+                        break;
+                    case 50:
+                        this.author_ = input.n();
+                        break;
+                    case 58:
+                        this.content_ = input.n();
+                        break;
+                    case 66:
+                        this.footer_ = input.n();
+                        break;
+                    case 74:
+                        this.link_ = input.n();
+                }
+            }
+        } catch (com.b.c.dj e) {
+            throw new RuntimeException(e.a(this));
+
+        } catch (IOException e) {
+            throw new RuntimeException(new com.b.c.dj(e
+                    .getMessage()).a(this));
+        } finally {
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ApiDescriptors.profitOverviewDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return ApiDescriptors.profitOverviewAccessors.a(Reply2.class, Builder.class);
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    public static final int TITLE_FIELD_NUMBER = 3;
+    public static final int SUBTITLE_FIELD_NUMBER = 4;
+    public static final int URL_FIELD_NUMBER = 5;
+    public static final int AUTHOR_FIELD_NUMBER = 6;
+    public static final int CONTENT_FIELD_NUMBER = 7;
+    public static final int FOOTER_FIELD_NUMBER = 8;
+    public static final int LINK_FIELD_NUMBER = 9;
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+    private ResponseMessage message_;
+
+    @Override
+    public boolean hasMessage() {
+        return this.message_ != null;
+    }
+
+    @Override
+    public ResponseMessage getMessage() {
+        return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getMessageOrBuilder() {
+        return getMessage();
+    }
+
+    private int status_;
+
+    @Override
+    public int getStatusValue() {
+        return this.status_;
+    }
+
+    @Override
+    public Status getStatus() {
+        Status result = Status.forNumber(this.status_);
+        return result == null ? Status.UNRECOGNIZED  : result;
+    }
+
+    /**
+     * Each string field holds either a String or the byte form. The getters convert between the
+     * two on demand and cache the result. The field is volatile so a thread that reads the cached
+     * form sees a fully built object.
+     */
+    private volatile Object title_;
+
+    @Override
+    public String getTitle() {
+        Object ref = this.title_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        // The cast relies on the invariant that the field holds only a String or a com.b.c.v,
+        // never null.
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        // The decoded String replaces the bytes only when the check on bs passes. Otherwise the
+        // bytes stay and are decoded again on each call.
+        if (bs.j()) {
+            this.title_ = s;
+        }
+        return s;
+    }
+
+    /**
+     * Caches the byte form in place of the String, so the serializer's repeated calls reuse one
+     * conversion. The next getTitle then takes the decode path.
+     */
+    @Override
+    public com.b.c.v getTitleBytes() {
+        Object ref = this.title_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.title_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object subtitle_;
+
+    @Override
+    public String getSubtitle() {
+        Object ref = this.subtitle_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.subtitle_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getSubtitleBytes() {
+        Object ref = this.subtitle_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.subtitle_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object url_;
+
+    @Override
+    public String getUrl() {
+        Object ref = this.url_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.url_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getUrlBytes() {
+        Object ref = this.url_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.url_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object author_;
+
+    @Override
+    public String getAuthor() {
+        Object ref = this.author_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.author_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getAuthorBytes() {
+        Object ref = this.author_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.author_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object content_;
+
+    @Override
+    public String getContent() {
+        Object ref = this.content_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.content_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getContentBytes() {
+        Object ref = this.content_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.content_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object footer_;
+
+    @Override
+    public String getFooter() {
+        Object ref = this.footer_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.footer_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getFooterBytes() {
+        Object ref = this.footer_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.footer_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    private volatile Object link_;
+
+    @Override
+    public String getLink() {
+        Object ref = this.link_;
+        if ((ref instanceof String)) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            this.link_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getLinkBytes() {
+        Object ref = this.link_;
+        if ((ref instanceof String)) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+
+            this.link_ = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    /**
+     * The value is -1 while unknown, 1 when known true and 0 when known false. This copy only ever
+     * stores 1, because no field is required.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in field-number order. A field equal to its default is skipped: message null,
+     * status 0, or an empty string. So a default-only instance writes nothing.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+        if (this.message_ != null) {
+            output.c(1, getMessage());
+        }
+
+        // This branch calls a() on DEFAULT, which returns 0. a() throws only for UNRECOGNIZED, and
+        // that constant is never compared here.
+        if (this.status_ != Status.DEFAULT.a()) {
+            output.d(2, this.status_);
+        }
+
+        if (!getTitleBytes().e()) {
+            output.a(3, getTitleBytes());
+        }
+
+        if (!getSubtitleBytes().e()) {
+            output.a(4, getSubtitleBytes());
+        }
+
+        if (!getUrlBytes().e()) {
+            output.a(5, getUrlBytes());
+        }
+
+        if (!getAuthorBytes().e()) {
+            output.a(6, getAuthorBytes());
+        }
+
+        if (!getContentBytes().e()) {
+            output.a(7, getContentBytes());
+        }
+
+        if (!getFooterBytes().e()) {
+            output.a(8, getFooterBytes());
+        }
+
+        if (!getLinkBytes().e()) {
+            output.a(9, getLinkBytes());
+        }
+    }
+
+    /**
+     * Caches the serialized size once it has been computed. The cache stays valid only because the
+     * fields do not change after build.
+     */
+    private int memoizedSize = -1;
+
+    /**
+     * Must skip exactly the same default values as the writer above. Otherwise the computed size
+     * and the bytes written would disagree.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.message_ != null) {
+            size += com.b.c.aa.g(1, getMessage());
+        }
+
+        // Uses the same default test as the writer, so a status of 0 adds nothing to the size.
+        if (this.status_ != Status.DEFAULT.a()) {
+            size += com.b.c.aa.j(2, this.status_);
+        }
+
+        if (!getTitleBytes().e()) {
+            size += com.b.c.aa.c(3, getTitleBytes());
+        }
+
+        if (!getSubtitleBytes().e()) {
+            size += com.b.c.aa.c(4, getSubtitleBytes());
+        }
+
+        if (!getUrlBytes().e()) {
+            size += com.b.c.aa.c(5, getUrlBytes());
+        }
+
+        if (!getAuthorBytes().e()) {
+            size += com.b.c.aa.c(6, getAuthorBytes());
+        }
+
+        if (!getContentBytes().e()) {
+            size += com.b.c.aa.c(7, getContentBytes());
+        }
+
+        if (!getFooterBytes().e()) {
+            size += com.b.c.aa.c(8, getFooterBytes());
+        }
+
+        if (!getLinkBytes().e()) {
+            size += com.b.c.aa.c(9, getLinkBytes());
+        }
+
+        this.memoizedSize = size;
+        return size;
+    }
+
+    public static Reply2 parseFrom(com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Reply2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Reply2 parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Reply2 parseFrom(byte[] data, com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Reply2 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Reply2 parseFrom(InputStream input, com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Reply2 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Reply2 parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Reply2 parseFrom(com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Reply2 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * New builders come from the default instance. toBuilder gives it a fresh Builder without
+     * merging anything.
+     */
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    /**
+     * Equal to a fresh builder merged with the prototype. Default values in the prototype do not
+     * overwrite anything, because mergeFrom skips them.
+     */
+    public static Builder newBuilder(Reply2 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Any other instance copies only its non-default fields into the new builder, through
+     * mergeFrom.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+
+    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Mutable counterpart of Reply2. Each setter calls cs_() after changing state, and
+     * buildPartial hands the current field objects to the new instance.
+     */
+    public static final class Builder extends com.b.c.cu.a_2 implements Reply2OrBuilder {
+
+        /**
+         * At most one of message_ and messageBuilder_ carries the value. Once the nested builder
+         * exists, message_ is kept null and every accessor reads through messageBuilder_.
+         */
+        private ResponseMessage message_ = null;
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
+
+        @Override
+        public boolean hasMessage() {
+            // After getMessageBuilder has been called, this counts as set even if nothing has been
+            // written into the nested builder.
+            return (this.messageBuilder_ != null) || (this.message_ != null);
+        }
+
+        @Override
+        public ResponseMessage getMessage() {
+            if (this.messageBuilder_ == null) {
+                return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
+            }
+            return this.messageBuilder_.c();
+        }
+
+        /**
+         * Null is rejected only on the plain-field path. When a nested builder exists, the value
+         * goes straight to it.
+         */
+        public Builder setMessage(ResponseMessage value) {
+
+            if (this.messageBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.message_ = value;
+
+                cs_();
+            } else {
+                this.messageBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * Calls build() on the argument, not buildPartial(), so any check build() makes on it
+         * applies here.
+         */
+        public Builder setMessage(ResponseMessage.Builder builderForValue) {
+            if (this.messageBuilder_ == null) {
+                this.message_ = builderForValue.build();
+
+                cs_();
+            } else {
+                this.messageBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * When a value is already present, the two are merged field by field rather than replaced.
+         * When none is present, the argument is stored as is.
+         */
+        public Builder mergeMessage(ResponseMessage value) {
+            if (this.messageBuilder_ == null) {
+                if (this.message_ != null) {
+                    this.message_ = ResponseMessage.newBuilder(this.message_).mergeFrom(value).buildPartial();
+                } else {
+                    this.message_ = value;
+                }
+                cs_();
+            } else {
+                this.messageBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * On the nested-builder path, dropping messageBuilder_ returns the field to plain-value
+         * mode. Any builder handed out before then is no longer connected to this one.
+         */
+        public Builder clearMessage() {
+            if (this.messageBuilder_ == null) {
+                this.message_ = null;
+                cs_();
+            } else {
+                this.message_ = null;
+                this.messageBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the field into nested-builder mode for good, until the field is cleared. Edits
+         * made through the returned builder show up in later getMessage and build calls.
+         */
+        public ResponseMessage.Builder getMessageBuilder() {
+
+            cs_();
+            return (ResponseMessage.Builder) getMessageFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getMessageOrBuilder() {
+            if (this.messageBuilder_ != null) {
+                return this.messageBuilder_.f();
+            }
+            return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
+        }
+
+        /**
+         * Created lazily, seeded from the current value, and then message_ is nulled so the value
+         * is held in one place only.
+         */
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMessageFieldBuilder() {
+            if (this.messageBuilder_ == null) {
+
+                this.messageBuilder_ = new com.b.c.fc<>(getMessage(), aC(), cr_());
+
+                this.message_ = null;
+            }
+            return this.messageBuilder_;
+        }
+
+        private int status_;
+
+        @Override
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        /**
+         * Stores any int, including numbers that Status does not define. getStatus reports those
+         * as UNRECOGNIZED, and they are serialized unchanged.
+         */
+        public Builder setStatusValue(int value) {
+
+            this.status_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED  : result;
+        }
+
+        /**
+         * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because its index is -1.
+         */
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.status_ = value.a();
+            cs_();
+            return this;
+        }
+
+        /**
+         * 0 is the number of Status.DEFAULT, the value that the writer omits.
+         */
+        public Builder clearStatus() {
+
+            this.status_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Object title_ = "";
+
+        @Override
+        public String getTitle() {
+            Object ref = this.title_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.title_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getTitleBytes() {
+            Object ref = this.title_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.title_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.title_ = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Resets to the default instance's value, which is the empty string set in the private
+         * constructor.
+         */
+        public Builder clearTitle() {
+
+            this.title_ = Reply2.getDefaultInstance().getTitle();
+            cs_();
+            return this;
+        }
+
+        /**
+         * Stores the bytes without decoding them. getTitle decodes them later.
+         */
+        public Builder setTitleBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.title_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object subtitle_ = "";
+
+        @Override
+        public String getSubtitle() {
+            Object ref = this.subtitle_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.subtitle_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getSubtitleBytes() {
+            Object ref = this.subtitle_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.subtitle_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setSubtitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.subtitle_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearSubtitle() {
+
+            this.subtitle_ = Reply2.getDefaultInstance().getSubtitle();
+            cs_();
+            return this;
+        }
+
+        public Builder setSubtitleBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.subtitle_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object url_ = "";
+
+        @Override
+        public String getUrl() {
+            Object ref = this.url_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.url_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getUrlBytes() {
+            Object ref = this.url_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.url_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.url_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearUrl() {
+
+            this.url_ = Reply2.getDefaultInstance().getUrl();
+            cs_();
+            return this;
+        }
+
+        public Builder setUrlBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.url_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object author_ = "";
+
+        @Override
+        public String getAuthor() {
+            Object ref = this.author_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.author_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getAuthorBytes() {
+            Object ref = this.author_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.author_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setAuthor(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.author_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearAuthor() {
+
+            this.author_ = Reply2.getDefaultInstance().getAuthor();
+            cs_();
+            return this;
+        }
+
+        public Builder setAuthorBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.author_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object content_ = "";
+
+        @Override
+        public String getContent() {
+            Object ref = this.content_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.content_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getContentBytes() {
+            Object ref = this.content_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.content_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.content_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearContent() {
+
+            this.content_ = Reply2.getDefaultInstance().getContent();
+            cs_();
+            return this;
+        }
+
+        public Builder setContentBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.content_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object footer_ = "";
+
+        @Override
+        public String getFooter() {
+            Object ref = this.footer_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.footer_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getFooterBytes() {
+            Object ref = this.footer_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.footer_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setFooter(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.footer_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearFooter() {
+
+            this.footer_ = Reply2.getDefaultInstance().getFooter();
+            cs_();
+            return this;
+        }
+
+        public Builder setFooterBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.footer_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object link_ = "";
+
+        @Override
+        public String getLink() {
+            Object ref = this.link_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.link_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public com.b.c.v getLinkBytes() {
+            Object ref = this.link_;
+            if ((ref instanceof String)) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+
+                this.link_ = b;
+                return b;
+            }
+            return (com.b.c.v) ref;
+        }
+
+        public Builder setLink(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.link_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLink() {
+
+            this.link_ = Reply2.getDefaultInstance().getLink();
+            cs_();
+            return this;
+        }
+
+        public Builder setLinkBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.link_ = value;
+            cs_();
+            return this;
+        }
+
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return ApiDescriptors.profitOverviewDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return ApiDescriptors.profitOverviewAccessors.a(Reply2.class, Builder.class);
+        }
+
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Reply2.s_2) {
+            }
+        }
+
+        /**
+         * Resets every field to the same defaults the private Reply2 constructor sets, including
+         * leaving message mode.
+         */
+        public Builder clear() {
+            super.w();
+            if (this.messageBuilder_ == null) {
+                this.message_ = null;
+            } else {
+
+                this.message_ = null;
+                this.messageBuilder_ = null;
+            }
+            this.status_ = 0;
+
+            this.title_ = "";
+
+            this.subtitle_ = "";
+
+            this.url_ = "";
+
+            this.author_ = "";
+
+            this.content_ = "";
+
+            this.footer_ = "";
+
+            this.link_ = "";
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return ApiDescriptors.profitOverviewDescriptor;
+        }
+
+        public Reply2 getDefaultInstanceForType() {
+            return Reply2.getDefaultInstance();
+        }
+
+        /**
+         * Builds first and then checks the result. The exception comes from b(result).
+         */
+        public Reply2 build() {
+            Reply2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * String fields are passed over in whichever form they currently hold, String or bytes.
+         * Because of that, the Reply2 getters have to handle both forms.
+         */
+        public Reply2 buildPartial() {
+            Reply2 result = new Reply2(
+                    this);
+            // Takes the message from whichever holder is active, keeping the one-holder invariant.
+            if (this.messageBuilder_ == null) {
+                result.message_ = this.message_;
+            } else {
+                result.message_ = this.messageBuilder_.d();
+            }
+            result.status_ = this.status_;
+
+            result.title_ = this.title_;
+
+            result.subtitle_ = this.subtitle_;
+
+            result.url_ = this.url_;
+
+            result.author_ = this.author_;
+
+            result.content_ = this.content_;
+
+            result.footer_ = this.footer_;
+
+            result.link_ = this.link_;
+            cp_();
+            return result;
+        }
+
+
+        /**
+         * Only a Reply2 gets the field-by-field merge below. Other message types go to the
+         * superclass merge.
+         */
+        public Builder mergeFrom(com.b.c.dz other) {
+            if ((other instanceof Reply2)) {
+                return mergeFrom((Reply2) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        /**
+         * Proto3-style merge: a default value in other (status 0 or an empty string) never
+         * overwrites a value already set here. The message field is merged, not replaced.
+         */
+        public Builder mergeFrom(Reply2 other) {
+            if (other == Reply2.getDefaultInstance()) return this;
+            if (other.hasMessage()) {
+                mergeMessage(other.getMessage());
+            }
+            if (other.getStatusValue() != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            // Emptiness is tested through the decoded getter, but the raw stored form is copied.
+            // That form may be bytes, and is decoded later.
+            if (!other.getTitle().isEmpty()) {
+                this.title_ = other.title_;
+                cs_();
+            }
+            if (!other.getSubtitle().isEmpty()) {
+                this.subtitle_ = other.subtitle_;
+                cs_();
+            }
+            if (!other.getUrl().isEmpty()) {
+                this.url_ = other.url_;
+                cs_();
+            }
+            if (!other.getAuthor().isEmpty()) {
+                this.author_ = other.author_;
+                cs_();
+            }
+            if (!other.getContent().isEmpty()) {
+                this.content_ = other.content_;
+                cs_();
+            }
+            if (!other.getFooter().isEmpty()) {
+                this.footer_ = other.footer_;
+                cs_();
+            }
+            if (!other.getLink().isEmpty()) {
+                this.link_ = other.link_;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * Whatever was parsed before a failure is still merged in by the finally block. The
+         * exception is then rethrown, so the caller sees the error and this builder holds the
+         * partial data.
+         */
+        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws IOException {
+            Reply2 parsedMessage = null;
+            try {
+                parsedMessage = Reply2.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // e.a() supplies the partial result that the finally block merges.
+                parsedMessage = (Reply2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public final Builder setUnknownFields(go unknownFields) {
+            return this ;
+        }
+
+        public final Builder mergeUnknownFields(go unknownFields) {
+            return this ;
+        }
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+    }
+
+
+    public static Reply2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static final com.b.c.eo<Reply2> PARSER = new Reply2Parser();
+
+    public static com.b.c.eo<Reply2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Reply2> s() {
+        return PARSER;
+    }
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    public Reply2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    /**
+     * Number of the status field. DEFAULT (0) is never written. UNRECOGNIZED stands for any number
+     * not listed here.
+     */
+    public enum Status implements com.b.c.eq {
+
+        DEFAULT(0, 0),
+
+        SUCCESS(1, 1),
+
+        UNRECOGNIZED(-1, -1);
+        public static final int DEFAULT_VALUE = 0;
+
+        public static final int SUCCESS_VALUE = 1;
+
+        /**
+         * Returns the wire number. UNRECOGNIZED has no number and throws, so callers must check
+         * for it before serializing a Status.
+         */
+        @Override
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        /**
+         * Returns null for an unknown number rather than UNRECOGNIZED. The getters map that null
+         * to UNRECOGNIZED themselves.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final com.b.c.be.e c() {
+            // Looked up by index, so the declaration order of the constants must match the
+            // descriptor's value list.
+            return (com.b.c.be.e) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        private static com.b.c.dh.d_2<Status> internalValueMap = new CacheTypeMap();
+
+        private static final Status[] VALUES = values();
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return (com.b.c.be.d_2) Reply2.getDescriptor().l().get(0);
+        }
+
+        /**
+         * Rejects descriptors that belong to another enum. An index of -1 maps to UNRECOGNIZED,
+         * and any other index selects from VALUES by position.
+         */
+        public static Status valueOf(com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+}

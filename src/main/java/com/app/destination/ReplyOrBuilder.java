@@ -1,0 +1,35 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read view shared by Reply and its Builder, so code can read fields from either without building.
+ */
+public interface ReplyOrBuilder extends
+    com.b.c.ec {
+    boolean hasResult();
+
+    /**
+     * Never null; returns the default instance when hasResult is false.
+     */
+    ResponseMessage getResult();
+
+    ResponseMessageOrBuilder getResultOrBuilder();
+
+    int getStatusValue();
+
+    Reply.Status getStatus();
+
+    String getLabel();
+
+    com.b.c.v getLabelBytes();
+
+    String getSummary();
+
+    com.b.c.v getSummaryBytes();
+
+    String getDetail();
+
+    com.b.c.v getDetailBytes();
+}

@@ -1,0 +1,772 @@
+package com.app.destination;
+
+import com.b.c.go;
+
+public final class Response extends
+    com.b.c.cu implements
+                               ResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+  // Use Response.newBuilder() to construct.
+  private Response(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  private Response() {
+    status_ = 0;
+  }
+
+  @Override
+  public final go
+  r_() {
+    return go.c();
+  }
+  private Response(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    // Starts from the no-argument constructor so status_ is 0 and detail_ is null before any field
+    // is read.
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag packs field number and wire type: 10 is field 1 as a length-delimited message, 16
+        // is field 2 as a varint, and 0 means the input has ended.
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            com.account.proto.ResponseMessage.Builder subBuilder = null;
+            // If field 1 appears more than once, the later copy is merged into the earlier one
+            // rather than replacing it.
+            if (detail_ != null) {
+              subBuilder = detail_.toBuilder();
+            }
+            detail_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(detail_);
+              detail_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 16: {
+            int rawValue = input.r();
+
+            // The raw number is kept even when no Status constant matches, so an unknown value
+            // survives a re-encode; getStatus reports it as UNRECOGNIZED.
+            status_ = rawValue;
+            break;
+          }
+          default: {
+            // Any other field is handed to input.b; when that returns false the loop stops as if
+            // the input had ended.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.b.c.dj e) {
+      // Parse failures leave this constructor as unchecked exceptions, each carrying this partly
+      // filled message.
+      throw new RuntimeException(e.a(this));
+    } catch (java.io.IOException e) {
+      throw new RuntimeException(
+          new com.b.c.dj(
+              e.getMessage()).a(this));
+    } finally {
+      // Runs after both success and failure, so it happens even for a partial parse.
+      ak();
+    }
+  }
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
+  }
+
+  @Override
+  protected com.b.c.cu.h
+      j() {
+    return com.app.destination.ApiDescriptors.cardBindStatusAccessors
+        .a(
+            Response.class, Builder.class);
+  }
+
+  /**
+   * UNRECOGNIZED stands for any wire number without a constant of its own; it has no number and
+   * cannot be written back.
+   */
+  public enum Status
+      implements com.b.c.eq {
+    DEFAULT(0, 0),
+    SUCCESS(1, 1),
+    UNRECOGNIZED(-1, -1),
+    ;
+
+    public static final int DEFAULT_VALUE = 0;
+    public static final int SUCCESS_VALUE = 1;
+
+
+    @Override
+    public final int a() {
+      // Only UNRECOGNIZED has -1, so asking it for its number throws.
+      if (value == -1) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return number;
+    }
+
+    public static Status forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        // Unknown numbers give null here; callers map null to UNRECOGNIZED.
+        default: return null;
+      }
+    }
+
+    public static com.b.c.dh.d_2<Status>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static com.b.c.dh.d_2<Status>
+        internalValueMap = new StatusConverter();
+    @Override
+    public final com.b.c.be.e
+        c() {
+      return getDescriptor().h().get(value);
+    }
+    @Override
+    public final com.b.c.be.d_2 d() {
+      return getDescriptor();
+    }
+    public static final com.b.c.be.d_2
+        getDescriptor() {
+      return Response.getDescriptor().l().get(0);
+    }
+
+    private static final Status[] VALUES = values();
+
+    public static Status valueOf(
+        com.b.c.be.e desc) {
+      if (desc.g() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      // An index of -1 stands for an unknown value and returns UNRECOGNIZED without indexing
+      // VALUES.
+      if (desc.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      // This depends on the descriptor's value order matching the declaration order of the
+      // constants.
+      return VALUES[desc.b()];
+    }
+
+    private final int value;
+    private final int number;
+
+    private Status(int value, int number) {
+      this.value = value;
+      this.number = number;
+    }
+  }
+
+  public static final int DETAIL_FIELD_NUMBER = 1;
+  private com.account.proto.ResponseMessage detail_;
+  public boolean hasDetail() {
+    return detail_ != null;
+  }
+  public com.account.proto.ResponseMessage getDetail() {
+    // Never returns null: an unset detail reads as the shared default instance, and hasDetail
+    // tells the two apart.
+    return detail_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
+  }
+  public com.account.proto.ResponseMessageOrBuilder getDetailOrBuilder() {
+    return getDetail();
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private int status_;
+  public int getStatusValue() {
+    return status_;
+  }
+  public Status getStatus() {
+    Status result = Status.forNumber(status_);
+    return result == null ? Status.UNRECOGNIZED : result;
+  }
+
+  /**
+   * -1 means not yet computed, 1 true, 0 false; with no required fields the answer is always true.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(com.b.c.aa output)
+                      throws java.io.IOException {
+    if (detail_ != null) {
+      output.c(1, getDetail());
+    }
+    // Status 0 is the default and is left out of the output, so an unset status and an explicit
+    // DEFAULT encode the same way.
+    if (status_ != Status.DEFAULT.a()) {
+      output.d(2, status_);
+    }
+  }
+
+  /**
+   * The size is cached on first call, which relies on the message not changing after it is built.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (detail_ != null) {
+      size += com.b.c.aa
+        .g(1, getDetail());
+    }
+    // Must skip exactly the fields a(output) skips, or the cached size will not match the bytes
+    // written.
+    if (status_ != Status.DEFAULT.a()) {
+      size += com.b.c.aa
+        .j(2, status_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Response parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Response parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Response parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Response parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Response parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static Response parseFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Response parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static Response parseDelimitedFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Response parseFrom(
+      com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static Response parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForThis() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Response prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    // Building from the default instance skips the merge, because merging an empty message changes
+    // nothing.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(
+      com.b.c.cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  // Base class entry points delegating to the typed builder methods.
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return newBuilderForThis();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return newBuilderForThis();
+  }
+
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+        ResponseOrBuilder {
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return com.app.destination.ApiDescriptors.cardBindStatusAccessors
+          .a(
+              Response.class, Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      // The check has an empty body, so neither constructor does any extra setup.
+      if (Response.s_2) {
+      }
+    }
+    public Builder clear() {
+      super.w();
+      // Both branches clear detail_; the else branch also drops the nested builder so that a later
+      // edit starts from nothing.
+      if (detailBuilder_ == null) {
+        detail_ = null;
+      } else {
+        detail_ = null;
+        detailBuilder_ = null;
+      }
+      status_ = 0;
+
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2
+        s_() {
+      return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
+    }
+
+    public Response getDefaultInstanceForType() {
+      return Response.getDefaultInstance();
+    }
+
+    public Response build() {
+      Response result = buildPartial();
+      // Since a() always returns true here, build never throws for this message.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Response buildPartial() {
+      Response result = new Response(this);
+      // Once a nested builder exists it holds the current detail, and detail_ was set to null when
+      // it was created.
+      if (detailBuilder_ == null) {
+        result.detail_ = detail_;
+      } else {
+        result.detail_ = detailBuilder_.d();
+      }
+      result.status_ = status_;
+      // Called after the result is filled in and before it is returned.
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof Response) {
+        return mergeFrom((Response)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Response other) {
+      // Merging the default instance is a no-op, so it returns right away.
+      if (other == Response.getDefaultInstance()) return this;
+      if (other.hasDetail()) {
+        mergeDetail(other.getDetail());
+      }
+      // A status of 0 in the other message counts as unset and leaves this builder's status
+      // unchanged.
+      if (other.status_ != 0) {
+        setStatusValue(other.getStatusValue());
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      Response parsedMessage = null;
+      try {
+        parsedMessage = Response.PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        // Even when parsing fails, whatever was read before the error is merged in, and then the
+        // exception is thrown again.
+        parsedMessage = (Response) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    // Base class entry points delegating to the typed builder methods.
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    private com.account.proto.ResponseMessage detail_;
+    private com.b.c.fc<
+        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> detailBuilder_;
+    public boolean hasDetail() {
+      // Either holder counts as set, because detail_ becomes null once a nested builder takes
+      // over.
+      return detailBuilder_ != null || detail_ != null;
+    }
+    public com.account.proto.ResponseMessage getDetail() {
+      if (detailBuilder_ == null) {
+        return detail_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
+      } else {
+        return detailBuilder_.c();
+      }
+    }
+    public Builder setDetail(com.account.proto.ResponseMessage value) {
+      if (detailBuilder_ == null) {
+        // Passing null throws; clearDetail is the way to unset the field.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        detail_ = value;
+        cs_();
+      } else {
+        detailBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setDetail(
+        com.account.proto.ResponseMessage.Builder builderForValue) {
+      if (detailBuilder_ == null) {
+        detail_ = builderForValue.build();
+        cs_();
+      } else {
+        detailBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public Builder mergeDetail(com.account.proto.ResponseMessage value) {
+      if (detailBuilder_ == null) {
+        // Field by field merge when a detail is already present; otherwise the given value is
+        // taken as it is.
+        if (detail_ != null) {
+          detail_ =
+            com.account.proto.ResponseMessage.newBuilder(detail_).mergeFrom(value).buildPartial();
+        } else {
+          detail_ = value;
+        }
+        cs_();
+      } else {
+        detailBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearDetail() {
+      if (detailBuilder_ == null) {
+        detail_ = null;
+        cs_();
+      } else {
+        detail_ = null;
+        detailBuilder_ = null;
+      }
+
+      return this;
+    }
+    public com.account.proto.ResponseMessage.Builder getDetailBuilder() {
+      
+      cs_();
+      // The first call moves the current detail into a nested builder; from then on edits go
+      // through that builder.
+      return getDetailFieldBuilder().e();
+    }
+    public com.account.proto.ResponseMessageOrBuilder getDetailOrBuilder() {
+      if (detailBuilder_ != null) {
+        return detailBuilder_.f();
+      } else {
+        return detail_ == null ?
+            com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
+      }
+    }
+    private com.b.c.fc<
+        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+        getDetailFieldBuilder() {
+      if (detailBuilder_ == null) {
+        detailBuilder_ = new com.b.c.fc<
+            com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
+                getDetail(),
+                aC(),
+                cr_());
+        // From here on detailBuilder_ alone holds the value, so detail_ is set to null so that the
+        // two copies cannot differ.
+        detail_ = null;
+      }
+      return detailBuilder_;
+    }
+
+    private int status_ = 0;
+    public int getStatusValue() {
+      return status_;
+    }
+    public Builder setStatusValue(int value) {
+      // Any int is accepted, including numbers with no Status constant.
+      status_ = value;
+      cs_();
+      return this;
+    }
+    public Status getStatus() {
+      Status result = Status.forNumber(status_);
+      return result == null ? Status.UNRECOGNIZED : result;
+    }
+    public Builder setStatus(Status value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+      status_ = value.a();
+      cs_();
+      return this;
+    }
+    public Builder clearStatus() {
+      
+      status_ = 0;
+      cs_();
+      return this;
+    }
+    /**
+     * Both methods ignore what they are given, so unknown fields are never kept on this builder.
+     */
+    public final Builder setUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+  }
+
+  private static final Response DEFAULT_INSTANCE;
+  static {
+    // Built with the private no-argument constructor, so status is 0 and detail is unset.
+    DEFAULT_INSTANCE = new Response();
+  }
+
+  public static Response getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final com.b.c.eo<Response>
+      PARSER = new ResponseParser();
+
+  public static com.b.c.eo<Response> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public com.b.c.eo<Response> s() {
+    return PARSER;
+  }
+
+  public Response getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceForType();
+  }
+
+}

@@ -1,0 +1,1568 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with five fields: context (1), status (2), repeated items (3), total (4) and
+ * offset (5). Instances come from the parser, a Builder or DEFAULT_INSTANCE.
+ */
+public final class Response3 extends
+		com.b.c.cu implements
+		ResponseOrBuilder3
+{
+	@Override
+	protected com.b.c.dz.a_2 b( com.b.c.cu.b_2 parent )
+	{
+		return newBuilderForType( parent );
+	}
+
+	@Override
+	public com.b.c.dz.a_2 u()
+	{
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.dz.a_2 v()
+	{
+		return newBuilderForType();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 w()
+	{
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 x()
+	{
+		return newBuilderForType();
+	}
+
+	@Override
+	public com.b.c.ea y()
+	{
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public com.b.c.dz z()
+	{
+		return getDefaultInstanceForType();
+	}
+
+	private int bitField0;
+
+	// Use Response3.newBuilder() to construct.
+	private Response3( com.b.c.cu.a_2 builder )
+	{
+		super( builder );
+	}
+
+	private Response3()
+	{
+		statusValue = 0;
+		items = Collections.emptyList();
+		total = 0;
+		offset = 0;
+	}
+
+	@Override
+	public final com.b.c.go r_()
+	{
+		return com.b.c.go.c();
+	}
+
+	/**
+	 * Parsing constructor. It reads tags until tag 0 or until input.b(tag) returns false for an
+	 * unrecognised tag. Each tag is the field number shifted left three bits plus the wire type,
+	 * so 26 is field 3 with length-delimited type 2.
+	 */
+	private Response3(
+			com.b.c.z input,
+			com.b.c.ce extensionRegistry )
+	{
+		this();
+		// Tracks whether this parse replaced the shared empty items list with its own ArrayList.
+		// Bit 0x4 is the items bit here and in the Builder.
+		int mutable_bitField0_ = 0;
+		try
+		{
+			boolean done = false;
+			while ( done == false )
+			{
+				
+				try
+				{
+					int tag = input.a();
+					switch ( tag )
+					{
+					case 0:
+						done = true;
+						break;
+					default:
+					{
+						if ( !input.b( tag ) )
+						{
+							done = true;
+						}
+						break;
+					}
+					// A repeated occurrence of field 1 merges into the context already read
+					// instead of replacing it, so two partial context records combine.
+					case 10:
+					{
+						ResponseMessage.Builder subBuilder = null;
+						if ( context != null )
+						{
+							subBuilder = context.toBuilder();
+						}
+						context = input.a(
+								ResponseMessage.PARSER,
+								extensionRegistry );
+						if ( subBuilder != null )
+						{
+							subBuilder.mergeFrom( context );
+							context = subBuilder.buildPartial();
+						}
+						break;
+					}
+					case 16:
+					{
+						// The raw enum number is kept even when Status has no constant for it, so
+						// unknown values survive re-serialisation. getStatus maps them to
+						// UNRECOGNIZED.
+						int rawValue = input.r();
+
+						statusValue = rawValue;
+						break;
+					}
+					case 26:
+					{
+						// Allocates the list on the first item only. A message without items keeps
+						// the shared empty list.
+						if ( ( mutable_bitField0_
+								& 0x00000004 ) != 0x00000004 )
+						{
+							items = new ArrayList<Settings2>();
+							mutable_bitField0_ |= 0x00000004;
+						}
+						items.add(
+								input.a(
+										Settings2.PARSER,
+										extensionRegistry ) );
+						break;
+					}
+					case 32:
+					{
+
+						total = input.h();
+						break;
+					}
+					case 40:
+					{
+
+						offset = input.h();
+						break;
+					}
+					}
+				}
+				catch ( com.b.c.dj e )
+				{
+					throw new RuntimeException( e.a( this ) );
+				}
+				catch ( java.io.IOException e )
+				{
+					throw new RuntimeException(
+							new com.b.c.dj(
+									e.getMessage() ).a( this ) );
+				}
+			}
+
+		}
+		finally
+		{
+			// Runs even when parsing fails, so the list is always frozen before the instance can
+			// be seen.
+			if ( ( mutable_bitField0_ & 0x00000004 ) == 0x00000004 )
+			{
+				items = Collections
+						.unmodifiableList( items );
+			}
+			ak();
+		}
+	}
+
+	public static final com.b.c.be.a_2 getDescriptor()
+	{
+		return ApiDescriptors.tradeRecordStatusDescriptor;
+	}
+
+	@Override
+	protected com.b.c.cu.h j()
+	{
+		return ApiDescriptors.tradeRecordStatusAccessors
+				.a(
+						Response3.class,
+						Response3.Builder.class );
+	}
+
+	public static final int CONTEXT_FIELD_NUMBER = 1;
+	private ResponseMessage context;
+	
+	@Override
+	public boolean hasContext()
+	{
+		return context != null;
+	}
+	
+	@Override
+	public ResponseMessage getContext()
+	{
+		return context == null ? ResponseMessage.getDefaultInstance() : context;
+	}
+	
+	@Override
+	public ResponseMessageOrBuilder getContextOrBuilder()
+	{
+		return getContext();
+	}
+
+	public static final int STATUS_FIELD_NUMBER = 2;
+	/**
+	 * Stored as the raw wire number rather than a Status, which keeps values this enum does not
+	 * list.
+	 */
+	private int statusValue;
+	
+	@Override
+	public int getStatusValue()
+	{
+		return statusValue;
+	}
+	
+	@Override
+	public Status getStatus()
+	{
+		Status result = Status
+				.forNumber( statusValue );
+		return result == null ? Status.UNRECOGNIZED : result;
+	}
+
+	public static final int ITEMS_FIELD_NUMBER = 3;
+	private List<Settings2> items;
+	
+	@Override
+	public List<Settings2> getItemsList()
+	{
+		return items;
+	}
+	
+	@Override
+	public List<? extends RecordOrBuilder2> getItemsOrBuilderList()
+	{
+		return items;
+	}
+	
+	@Override
+	public int getItemsCount()
+	{
+		return items.size();
+	}
+	
+	@Override
+	public Settings2 getItems( int index )
+	{
+		return items.get( index );
+	}
+	
+	@Override
+	public RecordOrBuilder2 getItemsOrBuilder( int index )
+	{
+		return items.get( index );
+	}
+
+	public static final int TOTAL_FIELD_NUMBER = 4;
+	private int total;
+	
+	@Override
+	public int getTotal()
+	{
+		return total;
+	}
+
+	public static final int OFFSET_FIELD_NUMBER = 5;
+	private int offset;
+	
+	@Override
+	public int getOffset()
+	{
+		return offset;
+	}
+
+	/**
+	 * -1 means not yet computed, 1 means initialized. There are no required fields, so the first
+	 * check always stores 1.
+	 */
+	private byte memoizedIsInitialized = -1;
+
+	@Override
+	public final boolean a()
+	{
+		byte isInitialized = memoizedIsInitialized;
+		if ( isInitialized == 1 )
+			return true;
+		if ( isInitialized == 0 )
+			return false;
+
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	/**
+	 * Writes fields in field-number order and skips scalars equal to their default, so a zero
+	 * total or offset takes no bytes on the wire.
+	 */
+	@Override
+	public void a( com.b.c.aa output )
+			throws java.io.IOException
+	{
+		if ( context != null )
+		{
+			output.c( 1, getContext() );
+		}
+		// Status.DEFAULT is number 0. Comparing against it skips the field exactly when
+		// statusValue is 0.
+		if ( statusValue != Status.DEFAULT.a() )
+		{
+			output.d( 2, statusValue );
+		}
+		for ( int i = 0; i < items.size(); i++ )
+		{
+			output.c( 3, items.get( i ) );
+		}
+		if ( total != 0 )
+		{
+			output.a( 4, total );
+		}
+		if ( offset != 0 )
+		{
+			output.a( 5, offset );
+		}
+	}
+
+	private int memoizedSize = -1;
+
+	/**
+	 * The computed size is cached. This relies on the message being immutable after construction.
+	 */
+	@Override
+	public int d()
+	{
+		int size = memoizedSize;
+		if ( size != -1 )
+			return size;
+
+		size = 0;
+		// The conditions must match the writer above, or the cached size would disagree with the
+		// bytes actually written.
+		if ( context != null )
+		{
+			size += com.b.c.aa
+					.g( 1, getContext() );
+		}
+		if ( statusValue != Status.DEFAULT.a() )
+		{
+			size += com.b.c.aa
+					.j( 2, statusValue );
+		}
+		for ( int i = 0; i < items.size(); i++ )
+		{
+			size += com.b.c.aa
+					.g( 3, items.get( i ) );
+		}
+		if ( total != 0 )
+		{
+			size += com.b.c.aa
+					.g( 4, total );
+		}
+		if ( offset != 0 )
+		{
+			size += com.b.c.aa
+					.g( 5, offset );
+		}
+		memoizedSize = size;
+		return size;
+	}
+
+	private static final long serialVersionUID = 0L;
+
+	public static Response3 parseFrom(
+			com.b.c.v data )
+			throws com.b.c.dj
+	{
+		return PARSER.d( data );
+	}
+	
+	public static Response3 parseFrom(
+			com.b.c.v data,
+			com.b.c.ce extensionRegistry )
+			throws com.b.c.dj
+	{
+		return PARSER.d( data,
+				extensionRegistry );
+	}
+	
+	public static Response3 parseFrom( byte[] data )
+			throws com.b.c.dj
+	{
+		return PARSER.d( data );
+	}
+	
+	public static Response3 parseFrom(
+			byte[] data,
+			com.b.c.ce extensionRegistry )
+			throws com.b.c.dj
+	{
+		return PARSER.d( data,
+				extensionRegistry );
+	}
+	
+	public static Response3 parseFrom( InputStream input )
+			throws IOException
+	{
+		return PARSER.h( input );
+	}
+	
+	public static Response3 parseFrom(
+			InputStream input,
+			com.b.c.ce extensionRegistry )
+			throws IOException
+	{
+		return PARSER.h( input,
+				extensionRegistry );
+	}
+	
+	public static Response3 parseDelimitedFrom( InputStream input )
+			throws IOException
+	{
+		return PARSER.f( input );
+	}
+	
+	public static Response3 parseDelimitedFrom(
+			InputStream input,
+			com.b.c.ce extensionRegistry )
+			throws IOException
+	{
+		return PARSER.f( input,
+				extensionRegistry );
+	}
+	
+	public static Response3 parseFrom( com.b.c.z input )
+			throws IOException
+	{
+		return PARSER.d( input );
+	}
+	
+	public static Response3 parseFrom(
+			com.b.c.z input,
+			com.b.c.ce extensionRegistry )
+			throws IOException
+	{
+		return PARSER.b( input,
+				extensionRegistry );
+	}
+
+	public Builder newBuilderForType()
+	{
+		return newBuilder();
+	}
+	
+	public static Builder newBuilder()
+	{
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+	
+	public static Builder newBuilder( Response3 prototype )
+	{
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom( prototype );
+	}
+	
+	/**
+	 * The default instance gets a fresh Builder with nothing to merge. Any other instance is
+	 * copied into the new Builder.
+	 */
+	public Builder toBuilder()
+	{
+		return this == DEFAULT_INSTANCE
+				? new Builder()
+				: new Builder().mergeFrom( this );
+	}
+
+	protected Builder newBuilderForType( com.b.c.cu.b_2 parent )
+	{
+		return new Builder( parent );
+	}
+
+	
+	/**
+	 * Mutable counterpart. context and items each live either in a plain field or in a nested
+	 * field builder, and never in both. Every accessor checks which one is active.
+	 */
+	public static final class Builder
+			extends
+			com.b.c.cu.a_2
+			implements
+			ResponseOrBuilder3
+	{
+		@Override
+		public com.b.c.dz A()
+		{
+			return build();
+		}
+		@Override
+		public com.b.c.ea B()
+		{
+			return buildPartial();
+		}
+		@Override
+		public com.b.c.ea C()
+		{
+			return build();
+		}
+		@Override
+		public com.b.c.a_2.a_3 a(
+				com.b.c.dz message )
+		{
+			return mergeFromMessage( message );
+		}
+		@Override
+		public com.b.c.a_2.a_3 a(
+				com.b.c.go unknownFields )
+		{
+			return mergeUnknownFields( unknownFields );
+		}
+		@Override
+		public com.b.c.a_2.a_3 a(
+				com.b.c.z input,
+				com.b.c.ce extensionRegistry )
+				throws IOException
+		{
+			return mergeFrom( input, extensionRegistry );
+		}
+		@Override
+		public com.b.c.b_2.a_2 b(
+				com.b.c.z input,
+				com.b.c.ce extensionRegistry )
+				throws IOException
+		{
+			return mergeFrom( input, extensionRegistry );
+		}
+		@Override
+		public com.b.c.dz.a_2 b(
+				com.b.c.go unknownFields )
+		{
+			return mergeUnknownFields( unknownFields );
+		}
+		@Override
+		public com.b.c.dz.a_2 c(
+				com.b.c.dz message )
+		{
+			return mergeFromMessage( message );
+		}
+		@Override
+		public com.b.c.ea.a_2 c(
+				com.b.c.z input,
+				com.b.c.ce extensionRegistry )
+				throws IOException
+		{
+			return mergeFrom( input, extensionRegistry );
+		}
+		@Override
+		public com.b.c.dz.a_2 d(
+				com.b.c.z input,
+				com.b.c.ce extensionRegistry )
+				throws IOException
+		{
+			return mergeFrom( input, extensionRegistry );
+		}
+		@Override
+		public com.b.c.a_2.a_3 e()
+		{
+			return clear();
+		}
+		@Override
+		public com.b.c.cu.a_2 e(
+				com.b.c.go unknownFields )
+		{
+			return mergeUnknownFields( unknownFields );
+		}
+		@Override
+		public com.b.c.cu.a_2 f(
+				com.b.c.go unknownFields )
+		{
+			return setUnknownFields( unknownFields );
+		}
+		@Override
+		public com.b.c.dz.a_2 g(
+				com.b.c.go unknownFields )
+		{
+			return setUnknownFields( unknownFields );
+		}
+		@Override
+		public com.b.c.ea.a_2 h()
+		{
+			return clear();
+		}
+		@Override
+		public com.b.c.dz.a_2 j()
+		{
+			return clear();
+		}
+		@Override
+		public com.b.c.cu.a_2 w()
+		{
+			return clear();
+		}
+		@Override
+		public com.b.c.dz x()
+		{
+			return buildPartial();
+		}
+		@Override
+		public com.b.c.ea y()
+		{
+			return getDefaultInstanceForType();
+		}
+		@Override
+		public com.b.c.dz z()
+		{
+			return getDefaultInstanceForType();
+		}
+
+
+		public static final com.b.c.be.a_2 getDescriptor()
+		{
+			return ApiDescriptors.tradeRecordStatusDescriptor;
+		}
+
+		@Override
+		protected com.b.c.cu.h t_()
+		{
+			return ApiDescriptors.tradeRecordStatusAccessors
+					.a(
+							Response3.class,
+							Response3.Builder.class );
+		}
+
+		// Construct using Response3.newBuilder()
+		private Builder()
+		{
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(
+				com.b.c.cu.b_2 parent )
+		{
+			super( parent );
+			maybeForceBuilderInitialization();
+		}
+
+		/**
+		 * Nested item builders are created eagerly only when Response3.s_2 is set. Otherwise they
+		 * are created on first request.
+		 */
+		private void maybeForceBuilderInitialization()
+		{
+			if ( Response3.s_2 )
+			{
+				getItemsFieldBuilder();
+			}
+		}
+
+
+		public Builder clear()
+		{
+			super.w();
+			if ( contextBuilder == null )
+			{
+				context = null;
+			}
+			else
+			{
+				context = null;
+				contextBuilder = null;
+			}
+			statusValue = 0;
+
+			if ( itemsBuilder == null )
+			{
+				items = Collections.emptyList();
+				bitField0 = ( bitField0 & ~0x00000004 );
+			}
+			else
+			{
+				itemsBuilder.e();
+			}
+			total = 0;
+
+			offset = 0;
+
+			return this;
+		}
+		@Override
+		public com.b.c.be.a_2 s_()
+		{
+			return ApiDescriptors.tradeRecordStatusDescriptor;
+		}
+		public Response3 getDefaultInstanceForType()
+		{
+			return Response3.getDefaultInstance();
+		}
+		public Response3 build()
+		{
+			Response3 result = buildPartial();
+			if ( result.a() == false )
+			{
+				throw b( result );
+			}
+			return result;
+		}
+		/**
+		 * With no nested builder, the items list is frozen and handed to the result, and the bit
+		 * is cleared. The next edit then copies the list rather than changing the built message.
+		 */
+		public Response3 buildPartial()
+		{
+			Response3 result = new Response3( this );
+			int from_bitField0_ = bitField0;
+			int to_bitField0_ = 0;
+			if ( contextBuilder == null )
+			{
+				result.context = context;
+			}
+			else
+			{
+				result.context = contextBuilder.d();
+			}
+			result.statusValue = statusValue;
+			if ( itemsBuilder == null )
+			{
+				if ( ( bitField0 & 0x00000004 ) == 0x00000004 )
+				{
+					items = Collections.unmodifiableList( items );
+					bitField0 = ( bitField0 & ~0x00000004 );
+				}
+				result.items = items;
+			}
+			else
+			{
+				result.items = itemsBuilder.f();
+			}
+			result.total = total;
+			result.offset = offset;
+			// The message keeps no field-presence bits, so it always receives 0.
+			result.bitField0 = to_bitField0_;
+			cp_();
+			return result;
+		}
+
+		public Builder mergeFromMessage(
+				com.b.c.dz other )
+		{
+			if ( other instanceof Response3 )
+			{
+				return mergeFrom( (Response3) other );
+			}
+			else
+			{
+				super.a( other );
+				return this;
+			}
+		}
+
+		public Builder mergeFrom( Response3 other )
+		{
+			// Merging the default instance changes nothing, so it returns early.
+			if ( other == Response3.getDefaultInstance() )
+				return this;
+			if ( other.hasContext() )
+			{
+				mergeContext( other.getContext() );
+			}
+			// proto3-style merge: only non-zero scalars overwrite, so merging a message with
+			// status 0 never resets an existing status.
+			if ( other.statusValue != 0 )
+			{
+				setStatusValue( other.getStatusValue() );
+			}
+			if ( itemsBuilder == null )
+			{
+				if ( !other.items.isEmpty() )
+				{
+					// When the builder holds no items, it shares the other message's list directly
+					// and clears the bit. The first later edit then copies it instead of mutating
+					// the shared list.
+					if ( items.isEmpty() )
+					{
+						items = other.items;
+						bitField0 = ( bitField0 & ~0x00000004 );
+					}
+					else
+					{
+						ensureItemsIsMutable();
+						items.addAll( other.items );
+					}
+					cs_();
+				}
+			}
+			else
+			{
+				if ( !other.items.isEmpty() )
+				{
+					// If the nested builder is empty, it is dropped and replaced by the other
+					// message's list. This avoids wrapping every element.
+					if ( itemsBuilder.d() )
+					{
+						itemsBuilder.b();
+						itemsBuilder = null;
+						items = other.items;
+						bitField0 = ( bitField0 & ~0x00000004 );
+						itemsBuilder = Response3.s_2
+								? getItemsFieldBuilder()
+								: null;
+					}
+					else
+					{
+						itemsBuilder.a( other.items );
+					}
+				}
+			}
+			if ( other.getTotal() != 0 )
+			{
+				setTotal( other.getTotal() );
+			}
+			if ( other.getOffset() != 0 )
+			{
+				setOffset( other.getOffset() );
+			}
+			cs_();
+			return this;
+		}
+
+		@Override
+		public final boolean a()
+		{
+			return true;
+		}
+
+		/**
+		 * On a parse error, whatever was parsed before the failure is still merged in by the
+		 * finally block, and then the error is rethrown.
+		 */
+		public Builder mergeFrom(
+				com.b.c.z input,
+				com.b.c.ce extensionRegistry )
+				throws IOException
+		{
+			Response3 parsedMessage = null;
+			try
+			{
+				parsedMessage =
+						Response3.PARSER.d( input,
+								extensionRegistry );
+			}
+			catch ( com.b.c.dj e )
+			{
+				// The partial message attached to the exception is taken so that the finally block
+				// can merge it.
+				parsedMessage = (Response3) e.a();
+				throw e;
+			}
+			finally
+			{
+				if ( parsedMessage != null )
+				{
+					mergeFrom( parsedMessage );
+				}
+			}
+			return this;
+		}
+
+		private int bitField0;
+
+		private ResponseMessage context = null;
+		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> contextBuilder;
+
+		@Override
+		public boolean hasContext()
+		{
+			return contextBuilder != null
+					|| context != null;
+		}
+
+		@Override
+		public ResponseMessage getContext()
+		{
+			if ( contextBuilder == null )
+			{
+				return context == null ? ResponseMessage
+						.getDefaultInstance()
+						: context;
+			}
+			else
+			{
+				return contextBuilder.c();
+			}
+		}
+
+		/**
+		 * Null is rejected directly only when no nested builder exists. Otherwise null handling is
+		 * left to contextBuilder.
+		 */
+		public Builder setContext( ResponseMessage value )
+		{
+			if ( contextBuilder == null )
+			{
+				if ( value == null )
+				{
+					throw new NullPointerException();
+				}
+				context = value;
+				cs_();
+			}
+			else
+			{
+				contextBuilder.a( value );
+			}
+
+			return this;
+		}
+		
+		public Builder setContext(
+				ResponseMessage.Builder builderForValue )
+		{
+			if ( contextBuilder == null )
+			{
+				context = builderForValue.build();
+				cs_();
+			}
+			else
+			{
+				contextBuilder.a( builderForValue.build() );
+			}
+
+			return this;
+		}
+		
+		/**
+		 * An existing context is merged field by field with value. If there is none, value is
+		 * adopted as is.
+		 */
+		public Builder mergeContext( ResponseMessage value )
+		{
+			if ( contextBuilder == null )
+			{
+				if ( context != null )
+				{
+					context = ResponseMessage
+							.newBuilder( context ).mergeFrom( value )
+							.buildPartial();
+				}
+				else
+				{
+					context = value;
+				}
+				cs_();
+			}
+			else
+			{
+				contextBuilder.b( value );
+			}
+
+			return this;
+		}
+		
+		public Builder clearContext()
+		{
+			if ( contextBuilder == null )
+			{
+				context = null;
+				cs_();
+			}
+			else
+			{
+				context = null;
+				contextBuilder = null;
+			}
+
+			return this;
+		}
+		
+		public ResponseMessage.Builder getContextBuilder()
+		{
+
+			cs_();
+			return getContextFieldBuilder().e();
+		}
+		
+		@Override
+		public ResponseMessageOrBuilder getContextOrBuilder()
+		{
+			if ( contextBuilder != null )
+			{
+				return contextBuilder.f();
+			}
+			else
+			{
+				return context == null
+						? ResponseMessage
+								.getDefaultInstance()
+						: context;
+			}
+		}
+		
+		/**
+		 * Switching to the nested builder moves the current context into it and nulls the plain
+		 * field, so exactly one of the two holds the value.
+		 */
+		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getContextFieldBuilder()
+		{
+			if ( contextBuilder == null )
+			{
+				contextBuilder = new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+						getContext(),
+						aC(),
+						cr_() );
+				context = null;
+			}
+			return contextBuilder;
+		}
+
+		private int statusValue = 0;
+		
+		@Override
+		public int getStatusValue()
+		{
+			return statusValue;
+		}
+		
+		public Builder setStatusValue( int value )
+		{
+			statusValue = value;
+			cs_();
+			return this;
+		}
+		
+		@Override
+		public Status getStatus()
+		{
+			Status result = Status
+					.forNumber( statusValue );
+			return result == null ? Status.UNRECOGNIZED : result;
+		}
+		
+		public Builder setStatus( Status value )
+		{
+			if ( value == null )
+			{
+				throw new NullPointerException();
+			}
+
+			statusValue = value.a();
+			cs_();
+			return this;
+		}
+		
+		public Builder clearStatus()
+		{
+
+			statusValue = 0;
+			cs_();
+			return this;
+		}
+
+		private List<Settings2> items = Collections.emptyList();
+		
+		/**
+		 * Copy-on-write: the list may be the shared empty list or another message's list. It is
+		 * copied once, and bit 0x4 records that the builder now owns a private ArrayList.
+		 */
+		private void ensureItemsIsMutable()
+		{
+			if ( ( bitField0 & 0x00000004 ) != 0x00000004 )
+			{
+				items = new ArrayList<Settings2>( items );
+				bitField0 |= 0x00000004;
+			}
+		}
+
+		private com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2> itemsBuilder;
+		
+		@Override
+		public List<Settings2> getItemsList()
+		{
+			if ( itemsBuilder == null )
+			{
+				return Collections
+						.unmodifiableList(
+								items );
+			}
+			else
+			{
+				return itemsBuilder.g();
+			}
+		}
+		
+		@Override
+		public int getItemsCount()
+		{
+			if ( itemsBuilder == null )
+			{
+				return items.size();
+			}
+			else
+			{
+				return itemsBuilder.c();
+			}
+		}
+		
+		@Override
+		public Settings2 getItems( int index )
+		{
+			if ( itemsBuilder == null )
+			{
+				return items.get( index );
+			}
+			else
+			{
+				return itemsBuilder
+						.a( index );
+			}
+		}
+		
+		/**
+		 * Index bounds follow java.util.List. An index outside the list throws
+		 * IndexOutOfBoundsException.
+		 */
+		public Builder setItems( int index, Settings2 value )
+		{
+			if ( itemsBuilder == null )
+			{
+				if ( value == null )
+				{
+					throw new NullPointerException();
+				}
+				ensureItemsIsMutable();
+				items.set( index, value );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.a( index, value );
+			}
+			return this;
+		}
+		
+		public Builder setItems( int index,
+				Settings2.Builder builderForValue )
+		{
+			if ( itemsBuilder == null )
+			{
+				ensureItemsIsMutable();
+				items.set( index,
+						builderForValue.build() );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.a( index,
+						builderForValue.build() );
+			}
+			return this;
+		}
+		
+		public Builder addItems( Settings2 value )
+		{
+			if ( itemsBuilder == null )
+			{
+				if ( value == null )
+				{
+					throw new NullPointerException();
+				}
+				ensureItemsIsMutable();
+				items.add( value );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.a( value );
+			}
+			return this;
+		}
+		
+		public Builder addItems( int index, Settings2 value )
+		{
+			if ( itemsBuilder == null )
+			{
+				if ( value == null )
+				{
+					throw new NullPointerException();
+				}
+				ensureItemsIsMutable();
+				items.add( index, value );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.b( index, value );
+			}
+			return this;
+		}
+		
+		public Builder addItems(
+				Settings2.Builder builderForValue )
+		{
+			if ( itemsBuilder == null )
+			{
+				ensureItemsIsMutable();
+				items.add( builderForValue.build() );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.a( builderForValue.build() );
+			}
+			return this;
+		}
+		
+		public Builder addItems( int index,
+				Settings2.Builder builderForValue )
+		{
+			if ( itemsBuilder == null )
+			{
+				ensureItemsIsMutable();
+				items.add( index, builderForValue.build() );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.b( index, builderForValue.build() );
+			}
+			return this;
+		}
+		
+		public Builder addAllItems( Iterable<? extends Settings2> values )
+		{
+			if ( itemsBuilder == null )
+			{
+				ensureItemsIsMutable();
+				// Elements are appended in iteration order.
+				com.b.c.b_2.a_2.a( values, items );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.a( values );
+			}
+			return this;
+		}
+		
+		public Builder clearItems()
+		{
+			if ( itemsBuilder == null )
+			{
+				items = Collections.emptyList();
+				bitField0 = ( bitField0 & ~0x00000004 );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.e();
+			}
+			return this;
+		}
+		
+		public Builder removeItems( int index )
+		{
+			if ( itemsBuilder == null )
+			{
+				ensureItemsIsMutable();
+				items.remove( index );
+				cs_();
+			}
+			else
+			{
+				itemsBuilder.d( index );
+			}
+			return this;
+		}
+		
+		public Settings2.Builder getItemsBuilder( int index )
+		{
+			return getItemsFieldBuilder()
+					.b( index );
+		}
+		
+		@Override
+		public RecordOrBuilder2 getItemsOrBuilder( int index )
+		{
+			if ( itemsBuilder == null )
+			{
+				return items.get( index );
+			}
+			else
+			{
+				return itemsBuilder.c( index );
+			}
+		}
+		
+		@Override
+		public List<? extends RecordOrBuilder2> getItemsOrBuilderList()
+		{
+			if ( itemsBuilder != null )
+			{
+				return itemsBuilder.i();
+			}
+			else
+			{
+				return Collections.unmodifiableList( items );
+			}
+		}
+		
+		public Settings2.Builder addItemsBuilder()
+		{
+			return getItemsFieldBuilder()
+					.b( Settings2.getDefaultInstance() );
+		}
+		
+		public Settings2.Builder addItemsBuilder( int index )
+		{
+			return getItemsFieldBuilder()
+					.c( index,
+							Settings2.getDefaultInstance() );
+		}
+		
+		public List<Settings2.Builder> getItemsBuilderList()
+		{
+			return getItemsFieldBuilder().h();
+		}
+		
+		/**
+		 * The nested builder is told whether it received a private list (bit 0x4), so it knows if
+		 * it may mutate it in place. The plain list is then nulled.
+		 */
+		private com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2> getItemsFieldBuilder()
+		{
+			if ( itemsBuilder == null )
+			{
+				itemsBuilder = new com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2>(
+						items,
+						( ( bitField0 & 0x00000004 ) == 0x00000004 ),
+						aC(),
+						cr_() );
+				items = null;
+			}
+			return itemsBuilder;
+		}
+
+		private int total;
+		
+		@Override
+		public int getTotal()
+		{
+			return total;
+		}
+		
+		public Builder setTotal( int value )
+		{
+
+			total = value;
+			cs_();
+			return this;
+		}
+		
+		public Builder clearTotal()
+		{
+
+			total = 0;
+			cs_();
+			return this;
+		}
+
+		private int offset;
+		
+		@Override
+		public int getOffset()
+		{
+			return offset;
+		}
+		
+		public Builder setOffset( int value )
+		{
+
+			offset = value;
+			cs_();
+			return this;
+		}
+		
+		public Builder clearOffset()
+		{
+
+			offset = 0;
+			cs_();
+			return this;
+		}
+
+		/**
+		 * Both methods ignore their argument, so this builder never keeps unknown fields.
+		 */
+		public final Builder setUnknownFields(
+				com.b.c.go unknownFields )
+		{
+			return this;
+		}
+
+		public final Builder mergeUnknownFields(
+				com.b.c.go unknownFields )
+		{
+			return this;
+		}
+	}
+
+	public static final com.b.c.eo<Response3> PARSER = new Response3Parser();
+	
+	public static com.b.c.eo<Response3> parser()
+	{
+		return PARSER;
+	}
+	
+	@Override
+	public com.b.c.eo<Response3> s()
+	{
+		return PARSER;
+	}
+	
+	public Response3 getDefaultInstanceForType()
+	{
+		return DEFAULT_INSTANCE;
+	}
+	
+	private static final Response3 DEFAULT_INSTANCE = new Response3();
+	public static Response3 getDefaultInstance()
+	{
+		return DEFAULT_INSTANCE;
+	}
+	
+	/**
+	 * UNRECOGNIZED stands for any wire number without a constant. It has index -1, so asking for
+	 * its number throws.
+	 */
+	public static enum Status
+			implements
+			com.b.c.eq
+	{
+		DEFAULT( 0,
+				0 ),
+		SUCCESS( 1,
+				1 ),
+		UNRECOGNIZED( -1,
+				-1 ),;
+
+		public static final int DEFAULT_VALUE = 0;
+		public static final int SUCCESS_VALUE = 1;
+
+		@Override
+		public final int a()
+		{
+			if ( index == -1 )
+			{
+				throw new IllegalArgumentException(
+						"Can't get the number of an unknown enum value." );
+			}
+			return value;
+		}
+		
+		/**
+		 * Returns null for numbers without a constant, for example 2. Callers map that to
+		 * UNRECOGNIZED.
+		 */
+		public static Status forNumber( int value )
+		{
+			switch ( value )
+			{
+			case 0:
+				return DEFAULT;
+			case 1:
+				return SUCCESS;
+			default:
+				return null;
+			}
+		}
+		
+		public static com.b.c.dh.d_2<Status> internalGetValueMap()
+		{
+			return internalValueMap;
+		}
+		private static com.b.c.dh.d_2<Status> internalValueMap =
+				new StatusConverter5();
+
+		@Override
+		public final com.b.c.be.e c()
+		{
+			return getDescriptor().h().get( index );
+		}
+		
+		@Override
+		public final com.b.c.be.d_2 d()
+		{
+			return getDescriptor();
+		}
+		
+		public static final com.b.c.be.d_2 getDescriptor()
+		{
+			// This is the first enum type declared inside the Response3 descriptor.
+			return Response3
+					.getDescriptor().l().get( 0 );
+		}
+
+		private static final Status[] VALUES = values();
+
+		public static Status valueOf(
+				com.b.c.be.e desc )
+		{
+			if ( desc.g() != getDescriptor() )
+			{
+				throw new IllegalArgumentException(
+						"EnumValueDescriptor is not for this type." );
+			}
+			// An enum value descriptor with index -1 maps to UNRECOGNIZED instead of indexing
+			// VALUES.
+			if ( desc.b() == -1 )
+			{
+				return UNRECOGNIZED;
+			}
+			return VALUES[desc.b()];
+		}
+
+		private final int index;
+		private final int value;
+
+		private Status( int index, int value )
+		{
+			this.index = index;
+			this.value = value;
+		}
+
+	}
+
+	
+}

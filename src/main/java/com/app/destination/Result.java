@@ -1,0 +1,966 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with three fields: header (1), status (2) and body (3). Instances come from
+ * the parser or the Builder, and DEFAULT_INSTANCE stands for the message with nothing set.
+ */
+public final class Result extends cu implements ResultOrBuilder {
+   private static final long SERIAL_VERSION_UID = 0L;
+   public static final int FIRST_FIELD_NUMBER = 1;
+   private ResponseMessage header;
+   public static final int SECOND_FIELD_NUMBER = 2;
+   private int status;
+   public static final int THIRD_FIELD_NUMBER = 3;
+   private FourFields body;
+   /**
+    * Tri-state cache: -1 means not yet computed, 0 means false, 1 means true.
+    */
+   private byte memoizedIsInitialized = -1;
+   /**
+    * -1 means the serialized size has not been computed yet. This is safe to cache only because
+    * the fields never change after construction.
+    */
+   private int memoizedSize = -1;
+   /**
+    * The shared empty message. getHeader and getBody return defaults rather than null, and
+    * toBuilder compares against this instance by identity.
+    */
+   private static final Result DEFAULT_INSTANCE = new Result();
+   public static final eo<Result> PARSER = new ResultParser();
+
+   @Override
+   protected dz.a_2 b(cu.b_2 parent) {
+      return this.newBuilderForType(parent);
+   }
+
+   @Override
+   public dz.a_2 u() {
+      return this.toBuilder();
+   }
+
+   @Override
+   public dz.a_2 v() {
+      return this.newBuilderForThis();
+   }
+
+   @Override
+   public ea.a_2 w() {
+      return this.toBuilder();
+   }
+
+   @Override
+   public ea.a_2 x() {
+      return this.newBuilderForThis();
+   }
+
+   @Override
+   public ea y() {
+      return this.getDefaultInstanceForType();
+   }
+
+   @Override
+   public dz z() {
+      return this.getDefaultInstanceForType();
+   }
+
+   private Result(cu.a_2 b) {
+      super(b);
+   }
+
+   private Result() {
+      this.status = 0;
+   }
+
+   @Override
+   public final go r_() {
+      return go.c();
+   }
+
+   /**
+    * Reads tag/value pairs until the end of input (tag 0) or until a tag the input refuses to
+    * skip. A repeated field 1 or 3 is merged into the earlier value, not replaced.
+    */
+   private Result(z input, ce extensionRegistry) {
+      this();
+      boolean done = false;
+
+      while(!done) {
+         try {
+            try {
+               // Each tag is (field number << 3) | wire type. For example, 10 = field 1
+               // length-delimited, 16 = field 2 varint, and 26 = field 3 length-delimited.
+               int tag = input.a();
+               switch(tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 10:
+                  ResponseMessage.Builder subBuilder = null;
+                  // A second occurrence of the header is merged into the first. Without this, a
+                  // later header would wipe out fields set by an earlier one.
+                  if (this.header != null) {
+                     subBuilder = this.header.toBuilder();
+                  }
+
+                  this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.mergeFrom(this.header);
+                     this.header = subBuilder.buildPartial();
+                  }
+                  break;
+               case 16:
+                  // The raw number is stored even when it is not a known Status, so unrecognized
+                  // values survive a round trip through getStatusValue.
+                  this.status = input.r();
+                  break;
+               case 26:
+                  FourFields.Builder subBuilder_ = null;
+                  if (this.body != null) {
+                     subBuilder_ = this.body.toBuilder();
+                  }
+
+                  this.body = input.a(FourFields.PARSER, extensionRegistry);
+                  if (subBuilder_ != null) {
+                     subBuilder_.mergeFromFourFields(this.body);
+                     this.body = subBuilder_.buildPartial();
+                  }
+                  break;
+               default:
+                  // Unknown tags are skipped. Parsing stops only when the skip call reports false.
+                  if (!input.b(tag)) {
+                     done = true;
+                  }
+               }
+            } catch (dj e) {
+               // The partially built message is attached to the exception so that callers can
+               // recover what was read before the failure.
+               throw new RuntimeException(e.a(this));
+            } catch (IOException e) {
+               throw new RuntimeException((new dj(e.getMessage())).a(this));
+            }
+         } catch (Throwable t) {
+            // ak() runs on both the failure path and the normal path, so it always runs exactly
+            // once per parse.
+            ak();
+            throw t;
+         }
+      }
+
+      ak();
+   }
+
+   public static final be.a_2 getDescriptor() {
+      return ApiDescriptors.bindBankStatusDescriptor;
+   }
+
+   @Override
+   protected cu.h j() {
+      return ApiDescriptors.bindBankStatusAccessors.a(Result.class, Builder.class);
+   }
+
+   @Override
+   public boolean hasHeader() {
+      return this.header != null;
+   }
+
+   @Override
+   public ResponseMessage getHeader() {
+      return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+   }
+
+   @Override
+   public ResponseMessageOrBuilder getHeaderOrBuilder() {
+      return this.getHeader();
+   }
+
+   @Override
+   public int getStatusValue() {
+      return this.status;
+   }
+
+   @Override
+   public Status getStatus() {
+      // Numbers without a matching constant map to UNRECOGNIZED instead of null.
+      Status result = Status.forNumber(this.status);
+      return result == null ? Status.UNRECOGNIZED : result;
+   }
+
+   @Override
+   public boolean hasBody() {
+      return this.body != null;
+   }
+
+   @Override
+   public FourFields getBody() {
+      return this.body == null ? FourFields.getDefaultInstance() : this.body;
+   }
+
+   @Override
+   public FourFieldsOrBuilder getBodyOrBuilder() {
+      return this.getBody();
+   }
+
+   /**
+    * Nothing here can be missing, so the check always ends up caching true.
+    */
+   @Override
+   public final boolean a() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1) {
+         return true;
+      } else if (isInitialized == 0) {
+         return false;
+      } else {
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   /**
+    * Fields are written in field-number order. The status is left out when it equals DEFAULT (0),
+    * and sub-messages are left out when they are null.
+    */
+   @Override
+   public void a(aa output) throws IOException {
+      if (this.header != null) {
+         output.c(1, this.getHeader());
+      }
+
+      // Status.DEFAULT.a() is 0. A status of UNRECOGNIZED is never stored here because the raw int
+      // field is used, so a() cannot throw.
+      if (this.status != Status.DEFAULT.a()) {
+         output.d(2, this.status);
+      }
+
+      if (this.body != null) {
+         output.c(3, this.getBody());
+      }
+
+   }
+
+   /**
+    * Must skip exactly the same fields as the writer, or the computed size will not match the
+    * bytes written.
+    */
+   @Override
+   public int d() {
+      int size = this.memoizedSize;
+      if (size != -1) {
+         return size;
+      } else {
+         size = 0;
+         if (this.header != null) {
+            size += aa.g(1, this.getHeader());
+         }
+
+         if (this.status != Status.DEFAULT.a()) {
+            size += aa.j(2, this.status);
+         }
+
+         if (this.body != null) {
+            size += aa.g(3, this.getBody());
+         }
+
+         this.memoizedSize = size;
+         return size;
+      }
+   }
+
+   public static Result parseFrom(v data) throws dj {
+      return PARSER.d(data);
+   }
+
+   public static Result parseFrom(v data, ce extensionRegistry) throws dj {
+      return PARSER.d(data, extensionRegistry);
+   }
+
+   public static Result parseFrom(byte[] data) throws dj {
+      return PARSER.d(data);
+   }
+
+   public static Result parseFrom(byte[] data, ce extensionRegistry) throws dj {
+      return PARSER.d(data, extensionRegistry);
+   }
+
+   public static Result parseFrom(InputStream input) throws IOException {
+      return PARSER.h(input);
+   }
+
+   public static Result parseFrom(InputStream input, ce extensionRegistry) throws IOException {
+      return PARSER.h(input, extensionRegistry);
+   }
+
+   public static Result parseDelimitedFrom(InputStream input) throws IOException {
+      return PARSER.f(input);
+   }
+
+   public static Result parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
+      return PARSER.f(input, extensionRegistry);
+   }
+
+   public static Result parseFrom(z input) throws IOException {
+      return PARSER.d(input);
+   }
+
+   public static Result parseFrom(z input, ce extensionRegistry) throws IOException {
+      // This overload calls PARSER.b while the overload without a registry calls PARSER.d. Keep
+      // the two paths in step if either one changes.
+      return PARSER.b(input, extensionRegistry);
+   }
+
+   public Builder newBuilderForThis() {
+      return newBuilder();
+   }
+
+   public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   public static Builder newBuilder(Result prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+   }
+
+   public Builder toBuilder() {
+      // The default instance has nothing to copy, so a fresh Builder is returned without a merge.
+      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+   }
+
+   protected Builder newBuilderForType(cu.b_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+   }
+
+   public static Result getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static eo<Result> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public eo<Result> s() {
+      return PARSER;
+   }
+
+   public Result getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   /**
+    * A mutable builder. Each sub-message is held either as a plain value or inside its fc field
+    * builder, never both. The field builder is created lazily and clears the plain value when it
+    * is created.
+    */
+   public static final class Builder extends cu.a_2 implements ResultOrBuilder {
+      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+      private fc<FourFields, FourFields.Builder, FourFieldsOrBuilder> bodyBuilder;
+      private ResponseMessage header;
+      private int status;
+      private FourFields body;
+
+      @Override
+      public dz A() {
+         return this.buildPartial();
+      }
+
+      @Override
+      public ea B() {
+         return this.buildPartial2();
+      }
+
+      @Override
+      public ea C() {
+         return this.buildPartial();
+      }
+
+      @Override
+      public com.b.c.a_2.a_3 a(dz other) {
+         return this.mergeFrom(other);
+      }
+
+      @Override
+      public com.b.c.a_2.a_3 a(go unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public dz.a_2 b(go unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public dz.a_2 c(dz other) {
+         return this.mergeFrom(other);
+      }
+
+      @Override
+      public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public com.b.c.a_2.a_3 e() {
+         return this.clear();
+      }
+
+      @Override
+      public cu.a_2 e(go unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public cu.a_2 f(go unknownFields) {
+         return this.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public dz.a_2 g(go unknownFields) {
+         return this.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public ea.a_2 h() {
+         return this.clear();
+      }
+
+      @Override
+      public dz.a_2 j() {
+         return this.clear();
+      }
+
+      @Override
+      public cu.a_2 w() {
+         return this.clear();
+      }
+
+      @Override
+      public dz x() {
+         return this.buildPartial2();
+      }
+
+      @Override
+      public ea y() {
+         return this.getDefaultInstanceForType();
+      }
+
+      @Override
+      public dz z() {
+         return this.getDefaultInstanceForType();
+      }
+
+      public static final be.a_2 getDescriptor() {
+         return ApiDescriptors.bindBankStatusDescriptor;
+      }
+
+      @Override
+      protected cu.h t_() {
+         return ApiDescriptors.bindBankStatusAccessors.a(Result.class, Builder.class);
+      }
+
+      private Builder() {
+         this.header = null;
+         this.status = 0;
+         this.body = null;
+         this.maybeForceBuilderInitialization();
+      }
+
+      private Builder(cu.b_2 parent) {
+         super(parent);
+         this.header = null;
+         this.status = 0;
+         this.body = null;
+         this.maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+         // The block is empty, so sub-builders are never created in advance here.
+         if (Result.s_2) {
+         }
+
+      }
+
+      /**
+       * Dropping the field builders sends later access back to the plain-value path.
+       */
+      public Builder clear() {
+         super.w();
+         if (this.headerBuilder == null) {
+            this.header = null;
+         } else {
+            this.header = null;
+            this.headerBuilder = null;
+         }
+
+         this.status = 0;
+         if (this.bodyBuilder == null) {
+            this.body = null;
+         } else {
+            this.body = null;
+            this.bodyBuilder = null;
+         }
+
+         return this;
+      }
+
+      @Override
+      public be.a_2 s_() {
+         return ApiDescriptors.bindBankStatusDescriptor;
+      }
+
+      public Result getDefaultInstanceForType() {
+         return Result.getDefaultInstance();
+      }
+
+      /**
+       * Despite its name, this method throws when the result fails its initialization check, while
+       * buildPartial2 never does. The check in a() always passes, so in practice it never throws.
+       */
+      public Result buildPartial() {
+         Result result = this.buildPartial2();
+         if (!result.a()) {
+            throw b(result);
+         } else {
+            return result;
+         }
+      }
+
+      public Result buildPartial2() {
+         // Each sub-message comes from whichever store is active, either the field builder or the
+         // plain value.
+         Result result = new Result(this);
+         if (this.headerBuilder == null) {
+            result.header = this.header;
+         } else {
+            result.header = this.headerBuilder.d();
+         }
+
+         result.status = this.status;
+         if (this.bodyBuilder == null) {
+            result.body = this.body;
+         } else {
+            result.body = this.bodyBuilder.d();
+         }
+
+         // cp_() is called after the fields are copied, so the built message is never affected by
+         // that step.
+         this.cp_();
+         return result;
+      }
+
+      /**
+       * A Result is merged field by field. Any other message type falls back to the generic merge
+       * in the superclass.
+       */
+      public Builder mergeFrom(dz other) {
+         if (other instanceof Result) {
+            return this.mergeFrom((Result)other);
+         } else {
+            super.a(other);
+            return this;
+         }
+      }
+
+      public Builder mergeFrom(Result other) {
+         // Merging the shared default instance would change nothing, so it returns early.
+         if (other == Result.getDefaultInstance()) {
+            return this;
+         } else {
+            if (other.hasHeader()) {
+               this.mergeHeader(other.getHeader());
+            }
+
+            // A zero status counts as unset and never overwrites the status already in the
+            // builder.
+            if (other.status != 0) {
+               this.setStatusValue(other.getStatusValue());
+            }
+
+            if (other.hasBody()) {
+               this.mergeBody(other.getBody());
+            }
+
+            this.cs_();
+            return this;
+         }
+      }
+
+      @Override
+      public final boolean a() {
+         return true;
+      }
+
+      /**
+       * On a parse error, the partial message carried by the exception is still merged in the
+       * finally block before the exception propagates.
+       */
+      public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+         Result parsedMessage = null;
+
+         try {
+            parsedMessage = Result.PARSER.d(input, extensionRegistry);
+         } catch (dj e) {
+            parsedMessage = (Result)e.a();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               this.mergeFrom(parsedMessage);
+            }
+
+         }
+
+         return this;
+      }
+
+      @Override
+      public boolean hasHeader() {
+         return this.headerBuilder != null || this.header != null;
+      }
+
+      @Override
+      public ResponseMessage getHeader() {
+         if (this.headerBuilder == null) {
+            return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+         } else {
+            // Once a field builder exists, it holds the current header and the plain field is
+            // null.
+            return this.headerBuilder.c();
+         }
+      }
+
+      public Builder setHeader(ResponseMessage value) {
+         if (this.headerBuilder == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+
+            this.header = value;
+            this.cs_();
+         } else {
+            // When a field builder exists, null is not rejected at this point. The null check only
+            // covers the plain-field path.
+            this.headerBuilder.a(value);
+         }
+
+         return this;
+      }
+
+      public Builder setHeader(ResponseMessage.Builder builderForValue) {
+         if (this.headerBuilder == null) {
+            this.header = builderForValue.build();
+            this.cs_();
+         } else {
+            this.headerBuilder.a(builderForValue.build());
+         }
+
+         return this;
+      }
+
+      /**
+       * Merges field by field into an existing header. With no header present, the value is
+       * adopted as is.
+       */
+      public Builder mergeHeader(ResponseMessage value) {
+         if (this.headerBuilder == null) {
+            if (this.header != null) {
+               this.header = ResponseMessage.newBuilder(this.header).mergeFrom(value).buildPartial();
+            } else {
+               this.header = value;
+            }
+
+            this.cs_();
+         } else {
+            this.headerBuilder.b(value);
+         }
+
+         return this;
+      }
+
+      public Builder clearHeader() {
+         if (this.headerBuilder == null) {
+            this.header = null;
+            this.cs_();
+         } else {
+            this.header = null;
+            this.headerBuilder = null;
+         }
+
+         return this;
+      }
+
+      /**
+       * Calling this switches the header to field-builder mode for good, until clear or
+       * clearHeader runs.
+       */
+      public ResponseMessage.Builder getHeaderBuilder() {
+         this.cs_();
+         return (ResponseMessage.Builder)this.getHeaderFieldBuilder().e();
+      }
+
+      @Override
+      public ResponseMessageOrBuilder getHeaderOrBuilder() {
+         if (this.headerBuilder != null) {
+            return this.headerBuilder.f();
+         } else {
+            return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+         }
+      }
+
+      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+         if (this.headerBuilder == null) {
+            // Seeds the field builder with the current header, or with the default when none is
+            // set. The plain field is then cleared so that only one store stays active.
+            this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+            this.header = null;
+         }
+
+         return this.headerBuilder;
+      }
+
+      @Override
+      public int getStatusValue() {
+         return this.status;
+      }
+
+      /**
+       * Any int is accepted, including numbers with no Status constant, which getStatus then
+       * reports as UNRECOGNIZED.
+       */
+      public Builder setStatusValue(int value) {
+         this.status = value;
+         this.cs_();
+         return this;
+      }
+
+      @Override
+      public Status getStatus() {
+         Status result = Status.forNumber(this.status);
+         return result == null ? Status.UNRECOGNIZED : result;
+      }
+
+      public Builder setStatus(Status value) {
+         if (value == null) {
+            throw new NullPointerException();
+         } else {
+            // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+            this.status = value.a();
+            this.cs_();
+            return this;
+         }
+      }
+
+      public Builder clearStatus() {
+         this.status = 0;
+         this.cs_();
+         return this;
+      }
+
+      @Override
+      public boolean hasBody() {
+         return this.bodyBuilder != null || this.body != null;
+      }
+
+      @Override
+      public FourFields getBody() {
+         if (this.bodyBuilder == null) {
+            return this.body == null ? FourFields.getDefaultInstance() : this.body;
+         } else {
+            return this.bodyBuilder.c();
+         }
+      }
+
+      public Builder setBody(FourFields value) {
+         if (this.bodyBuilder == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+
+            this.body = value;
+            this.cs_();
+         } else {
+            this.bodyBuilder.a(value);
+         }
+
+         return this;
+      }
+
+      public Builder setBody(FourFields.Builder builderForValue) {
+         if (this.bodyBuilder == null) {
+            // Unlike setHeader(Builder), this path uses buildChecked on the sub-builder.
+            this.body = builderForValue.buildChecked();
+            this.cs_();
+         } else {
+            this.bodyBuilder.a(builderForValue.buildChecked());
+         }
+
+         return this;
+      }
+
+      public Builder mergeBody(FourFields value) {
+         if (this.bodyBuilder == null) {
+            if (this.body != null) {
+               this.body = FourFields.newBuilderFrom(this.body).mergeFromFourFields(value).buildPartial();
+            } else {
+               this.body = value;
+            }
+
+            this.cs_();
+         } else {
+            this.bodyBuilder.b(value);
+         }
+
+         return this;
+      }
+
+      public Builder clearBody() {
+         if (this.bodyBuilder == null) {
+            this.body = null;
+            this.cs_();
+         } else {
+            this.body = null;
+            this.bodyBuilder = null;
+         }
+
+         return this;
+      }
+
+      public FourFields.Builder getBodyBuilder() {
+         this.cs_();
+         return (FourFields.Builder)this.getBodyFieldBuilder().e();
+      }
+
+      @Override
+      public FourFieldsOrBuilder getBodyOrBuilder() {
+         if (this.bodyBuilder != null) {
+            return this.bodyBuilder.f();
+         } else {
+            return this.body == null ? FourFields.getDefaultInstance() : this.body;
+         }
+      }
+
+      private fc<FourFields, FourFields.Builder, FourFieldsOrBuilder> getBodyFieldBuilder() {
+         if (this.bodyBuilder == null) {
+            this.bodyBuilder = new fc<>(this.getBody(), this.aC(), this.cr_());
+            this.body = null;
+         }
+
+         return this.bodyBuilder;
+      }
+
+      /**
+       * Unknown fields are dropped here, and both methods always return the builder unchanged.
+       */
+      public final Builder setUnknownFields(go unknownFields) {
+         return this;
+      }
+
+      public final Builder mergeUnknownFields(go unknownFields) {
+         return this;
+      }
+   }
+
+   /**
+    * DEFAULT = 0 and SUCCESS = 1. UNRECOGNIZED has index -1 and has no wire number.
+    */
+   public enum Status implements eq {
+      DEFAULT(0, 0),
+      SUCCESS(1, 1),
+      UNRECOGNIZED(-1, -1);
+
+      public static final int DEFAULT_VALUE = 0;
+      public static final int SUCCESS_VALUE = 1;
+      private static dh.d_2<Status> internalValueMap = new StatusValueMap();
+      private static final Status[] VALUES = values();
+      private final int index;
+      private final int value;
+
+      @Override
+      public final int a() {
+         // An index of -1 marks UNRECOGNIZED, which has no number to write.
+         if (this.index == -1) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+         } else {
+            return this.value;
+         }
+      }
+
+      public static Status forNumber(int value) {
+         switch(value) {
+         case 0:
+            return DEFAULT;
+         case 1:
+            return SUCCESS;
+         default:
+            return null;
+         }
+      }
+
+      public static dh.d_2<Status> internalGetValueMap() {
+         return internalValueMap;
+      }
+
+      @Override
+      public final be.e c() {
+         return (be.e)getDescriptor().h().get(this.index);
+      }
+
+      @Override
+      public final be.d_2 d() {
+         return getDescriptor();
+      }
+
+      public static final be.d_2 getDescriptor() {
+         return (be.d_2)Result.getDescriptor().l().get(0);
+      }
+
+      public static Status valueOf(be.e desc) {
+         if (desc.g() != getDescriptor()) {
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+         } else {
+            // An index of -1 maps to UNRECOGNIZED. Any other index is looked up by position, so
+            // the declaration order must match the descriptor.
+            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+         }
+      }
+
+      Status(int index, int value) {
+         this.index = index;
+         this.value = value;
+      }
+   }
+}

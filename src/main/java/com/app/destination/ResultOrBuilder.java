@@ -1,0 +1,28 @@
+package com.app.destination;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Result and its Builder. Getters for unset sub-messages return default
+ * instances instead of null.
+ */
+public interface ResultOrBuilder extends ec {
+	boolean hasHeader();
+
+	ResponseMessage getHeader();
+
+	ResponseMessageOrBuilder getHeaderOrBuilder();
+
+	int getStatusValue();
+
+	Result.Status getStatus();
+
+	boolean hasBody();
+
+	FourFields getBody();
+
+	FourFieldsOrBuilder getBodyOrBuilder();
+
+}

@@ -1,0 +1,1341 @@
+package com.app.destination;
+
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.DescriptorSupport;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.GeneratedMessageBase;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.MessageApi;
+import com.b.c.MessageMerger;
+import com.b.c.MessageOrBuilderApi;
+import com.b.c.MessageParser;
+import com.b.c.ProtoInput;
+import com.b.c.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Settings2 extends GeneratedMessageBase implements RecordOrBuilder2 {
+    private static final long serialVersionUID = 0L;
+    private int width;
+    public static final int WIDTH_FIELD_NUMBER = 1;
+    private int height;
+    public static final int HEIGHT_FIELD_NUMBER = 2;
+    // String fields hold either a String or a ByteString and are converted lazily
+    private volatile Object name;
+    public static final int NAME_FIELD_NUMBER = 3;
+    private volatile Object title;
+    public static final int TITLE_FIELD_NUMBER = 4;
+    private volatile Object label;
+    public static final int LABEL_FIELD_NUMBER = 5;
+    private volatile Object tag;
+    public static final int TAG_FIELD_NUMBER = 6;
+    private boolean enabled;
+    public static final int ENABLED_FIELD_NUMBER = 7;
+    private volatile Object url;
+    public static final int URL_FIELD_NUMBER = 8;
+    private volatile Object path;
+    public static final int PATH_FIELD_NUMBER = 9;
+    private int level;
+    public static final int LEVEL_FIELD_NUMBER = 10;
+    private volatile Object comment;
+    public static final int COMMENT_FIELD_NUMBER = 11;
+    // -1 = not computed yet
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSize = -1;
+    /**
+     * This is the shared instance returned by getDefaultInstance. Builders compare against it by
+     * identity to skip copying.
+     */
+    private static final Settings2 DEFAULT_INSTANCE = new Settings2();
+    public static final MessageParser<Settings2> PARSER = new SettingsParser();
+
+    @Override
+    protected MessageApi.MessageBuilderApi b(GeneratedMessageBase.BuilderParent parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public MessageApi.MessageBuilderApi u() {
+        return toBuilderFromThis();
+    }
+
+    @Override
+    public MessageApi.MessageBuilderApi v() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageOrBuilderApi.MessageBuilderOrBuilderApi w() {
+        return toBuilderFromThis();
+    }
+
+    @Override
+    public MessageOrBuilderApi.MessageBuilderOrBuilderApi x() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageOrBuilderApi y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public MessageApi z() {
+        return defaultInstance();
+    }
+
+    private Settings2(GeneratedMessageBase.BuilderBase builder) {
+        super(builder);
+    }
+
+    /**
+     * Defaults: 0 for the ints, false for the boolean, and an empty String for each text field.
+     * The serialization checks treat these exact values as "not set".
+     */
+    private Settings2() {
+        this.width = 0;
+        this.height = 0;
+        this.name = "";
+        this.title = "";
+        this.label = "";
+        this.tag = "";
+        this.enabled = false;
+        this.url = "";
+        this.path = "";
+        this.level = 0;
+        this.comment = "";
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        // Every instance reports the same unknown-field set from UnknownFieldSet.c(), whatever the
+        // input contained.
+        return UnknownFieldSet.c();
+    }
+
+    // Reads fields by wire tag until the end of input or an unhandled tag
+    private Settings2(CodedInputStream input, ExtensionRegistryLite registry) {
+        // Starts from the defaults, so any field missing from the input keeps its default value.
+        this();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    // A tag is the field number shifted left by three, ORed with the wire type.
+                    // For example, 8 is field 1 as a varint (1<<3|0), 26 is field 3 as
+                    // length-delimited bytes (3<<3|2), and 56 is field 7 as a varint. Each case
+                    // must stay in step with the *_FIELD_NUMBER constants and with the writes in
+                    // a(CodedOutputStream).
+                    int wireTag = input.a();
+                    switch (wireTag) {
+                        // A tag of 0 marks the end of input, so the loop stops here.
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.width = input.h();
+                            break;
+                        case 16:
+                            this.height = input.h();
+                            break;
+                        case 26:
+                            // The raw ByteString is stored without decoding it. The first getPath
+                            // call converts it to a String and caches it.
+                            this.name = input.n();
+                            break;
+                        case 34:
+                            this.title = input.n();
+                            break;
+                        case 42:
+                            this.label = input.n();
+                            break;
+                        case 50:
+                            this.tag = input.n();
+                            break;
+                        case 56:
+                            this.enabled = input.k();
+                            break;
+                        case 66:
+                            this.url = input.n();
+                            break;
+                        case 74:
+                            this.path = input.n();
+                            break;
+                        case 80:
+                            this.level = input.h();
+                            break;
+                        case 90:
+                            this.comment = input.n();
+                            break;
+                        default:
+                            // Any tag not listed above goes to input.b. When it returns false,
+                            // reading stops, and the fields set so far are kept.
+                            if (!input.b(wireTag)) {
+                                done = true;
+                                break;
+                            }
+                            break;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly filled message is attached to the exception. This lets a caller
+                    // such as mergeFromStream still merge the fields read before the error.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    // Plain I/O failures are wrapped the same way, so callers only have to handle
+                    // one exception type, which still carries the partial message.
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                }
+            } catch (Throwable t) {
+                ak();
+                throw t;
+            }
+        }
+        ak();
+    }
+
+    public static final DescriptorSupport.MessageDescriptor getDescriptor() {
+        return ApiDescriptors.billDetailDescriptor;
+    }
+
+    @Override
+    protected GeneratedMessageBase.FieldAccessorTable j() {
+        return ApiDescriptors.billDetailAccessors.a(Settings2.class, Builder.class);
+    }
+
+    @Override
+    public int getSize() {
+        return this.width;
+    }
+
+    @Override
+    public int getTtl() {
+        return this.height;
+    }
+
+    @Override
+    public String getPath() {
+        // Both getters swap the cached form in the same field. Once this getter has returned, the
+        // field holds a String when the bytes were valid (bs.j()); otherwise it keeps the
+        // ByteString, and every call decodes it again.
+        Object ref = this.name;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.name = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getPathBytes() {
+        // The String is encoded once and the bytes replace it. Serialization calls this getter
+        // twice per field, so only the first call pays for the encoding.
+        Object ref = this.name;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.name = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public String getVersion() {
+        Object ref = this.title;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.title = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getVersionBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.title = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public String getMode() {
+        Object ref = this.label;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.label = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getModeBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.label = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public String getLabel() {
+        Object ref = this.tag;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.tag = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getLabelBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.tag = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public boolean hasExpiry() {
+        return this.enabled;
+    }
+
+    @Override
+    public String getCacheKey() {
+        Object ref = this.url;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.url = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getCacheKeyBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.url = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public String getOwner() {
+        Object ref = this.path;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.path = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getOwnerBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.path = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public int getPriority() {
+        return this.level;
+    }
+
+    @Override
+    public String getRegion() {
+        Object ref = this.comment;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.comment = s;
+            }
+            return s;
+        }
+        return (String) ref;
+    }
+
+    @Override
+    public ByteString getRegionBytes() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            ByteString bytes = ByteString.a((String) ref);
+            this.comment = bytes;
+            return bytes;
+        }
+        return (ByteString) ref;
+    }
+
+    @Override
+    public final boolean a() {
+        boolean initialized = true;
+        // The cached state is -1 when not yet computed, 0 for false and 1 for true. No field is
+        // required, so the check always ends up true and caches 1.
+        byte state = this.memoizedIsInitialized;
+        if (state != 1) {
+            if (state == 0) {
+                initialized = false;
+            } else {
+                this.memoizedIsInitialized = (byte) 1;
+            }
+        }
+        return initialized;
+    }
+
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        // Fields equal to their default (0, false or empty bytes) are skipped, so a default
+        // instance serializes to zero bytes. The conditions here must match those in d(), or the
+        // computed size will not equal the bytes written.
+        if (this.width != 0) {
+            output.a(1, this.width);
+        }
+        if (this.height != 0) {
+            output.a(2, this.height);
+        }
+        // Emptiness is tested on the byte form, which can convert the stored String to a
+        // ByteString as a side effect.
+        if (!getPathBytes().e()) {
+            output.a(3, getPathBytes());
+        }
+        if (!getVersionBytes().e()) {
+            output.a(4, getVersionBytes());
+        }
+        if (!getModeBytes().e()) {
+            output.a(5, getModeBytes());
+        }
+        if (!getLabelBytes().e()) {
+            output.a(6, getLabelBytes());
+        }
+        if (this.enabled) {
+            output.a(7, this.enabled);
+        }
+        if (!getCacheKeyBytes().e()) {
+            output.a(8, getCacheKeyBytes());
+        }
+        if (!getOwnerBytes().e()) {
+            output.a(9, getOwnerBytes());
+        }
+        if (this.level != 0) {
+            output.a(10, this.level);
+        }
+        if (!getRegionBytes().e()) {
+            output.a(11, getRegionBytes());
+        }
+    }
+
+    @Override
+    public int d() {
+        // The size is computed once and kept in memoizedSize. This holds only because a built
+        // message is never changed after buildPartial fills it.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int total = 0;
+        if (this.width != 0) {
+            // This is the first field added, so total starts from 0 here. Every later field adds
+            // to the running total.
+            total = 0 + CodedOutputStream.g(1, this.width);
+        }
+        if (this.height != 0) {
+            total += CodedOutputStream.g(2, this.height);
+        }
+        if (!getPathBytes().e()) {
+            total += CodedOutputStream.c(3, getPathBytes());
+        }
+        if (!getVersionBytes().e()) {
+            total += CodedOutputStream.c(4, getVersionBytes());
+        }
+        if (!getModeBytes().e()) {
+            total += CodedOutputStream.c(5, getModeBytes());
+        }
+        if (!getLabelBytes().e()) {
+            total += CodedOutputStream.c(6, getLabelBytes());
+        }
+        if (this.enabled) {
+            // For a true boolean the size is 1 tag byte plus 1 value byte = 2.
+            total += CodedOutputStream.b(7, this.enabled);
+        }
+        if (!getCacheKeyBytes().e()) {
+            total += CodedOutputStream.c(8, getCacheKeyBytes());
+        }
+        if (!getOwnerBytes().e()) {
+            total += CodedOutputStream.c(9, getOwnerBytes());
+        }
+        if (this.level != 0) {
+            total += CodedOutputStream.g(10, this.level);
+        }
+        if (!getRegionBytes().e()) {
+            total += CodedOutputStream.c(11, getRegionBytes());
+        }
+        this.memoizedSize = total;
+        return total;
+    }
+
+    /**
+     * All parseFrom overloads hand the work to PARSER. A malformed input surfaces as
+     * InvalidProtocolBufferException, or as IOException for the stream forms.
+     */
+    public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, registry);
+    }
+
+    public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, registry);
+    }
+
+    public static Settings2 parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return PARSER.h(input, registry);
+    }
+
+    /**
+     * The delimited form reads a message whose length comes before it, so several messages can be
+     * read one after another from one stream.
+     */
+    public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return PARSER.f(input, registry);
+    }
+
+    public static Settings2 parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return PARSER.b(input, registry);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderFromThis();
+    }
+
+    public static Builder newBuilder(Settings2 prototype) {
+        // The prototype's fields are copied into a fresh builder using mergeFrom's non-default
+        // rules.
+        return DEFAULT_INSTANCE.toBuilderFromThis().mergeFrom(prototype);
+    }
+
+    public Builder toBuilderFromThis() {
+        // The default instance has nothing to copy, so it gets a fresh Builder without a merge.
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderWithParent(GeneratedMessageBase.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static Settings2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser<Settings2> getParser() {
+        return PARSER;
+    }
+
+    @Override
+    public MessageParser<Settings2> s() {
+        return PARSER;
+    }
+
+    public Settings2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageBase.BuilderBase implements RecordOrBuilder2 {
+        private int width;
+        private int height;
+        private Object name = "";
+        private Object title = "";
+        private Object label = "";
+        private Object tag = "";
+        private boolean enabled;
+        private Object url = "";
+        private Object path = "";
+        private int level;
+        private Object comment = "";
+
+        @Override
+        public MessageApi A() {
+            return build();
+        }
+
+        @Override
+        public MessageOrBuilderApi B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageOrBuilderApi C() {
+            return build();
+        }
+
+        @Override
+        public MessageMerger.MessageMergerBuilder a(MessageApi other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public MessageMerger.MessageMergerBuilder a(UnknownFieldSet fields) {
+            return setUnknownFields(fields);
+        }
+
+        @Override
+        public MessageMerger.MessageMergerBuilder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return mergeFromStream(input, registry);
+        }
+
+        @Override
+        public ProtoInput.ProtoInputBuilder b(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return mergeFromStream(input, registry);
+        }
+
+        @Override
+        public MessageApi.MessageBuilderApi b(UnknownFieldSet fields) {
+            return setUnknownFields(fields);
+        }
+
+        @Override
+        public MessageApi.MessageBuilderApi c(MessageApi other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public MessageOrBuilderApi.MessageBuilderOrBuilderApi c(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return mergeFromStream(input, registry);
+        }
+
+        @Override
+        public MessageApi.MessageBuilderApi d(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return mergeFromStream(input, registry);
+        }
+
+        @Override
+        public MessageMerger.MessageMergerBuilder e() {
+            return reset();
+        }
+
+        @Override
+        public GeneratedMessageBase.BuilderBase e(UnknownFieldSet fields) {
+            return setUnknownFields(fields);
+        }
+
+        @Override
+        public GeneratedMessageBase.BuilderBase f(UnknownFieldSet fields) {
+            return mergeUnknownFields(fields);
+        }
+
+        @Override
+        public MessageApi.MessageBuilderApi g(UnknownFieldSet fields) {
+            return mergeUnknownFields(fields);
+        }
+
+        @Override
+        public MessageOrBuilderApi.MessageBuilderOrBuilderApi h() {
+            return reset();
+        }
+
+        @Override
+        public MessageApi.MessageBuilderApi j() {
+            return reset();
+        }
+
+        @Override
+        public GeneratedMessageBase.BuilderBase w() {
+            return reset();
+        }
+
+        @Override
+        public MessageApi x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageOrBuilderApi y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public MessageApi z() {
+            return defaultInstance();
+        }
+
+        public static final DescriptorSupport.MessageDescriptor getDescriptor() {
+            return ApiDescriptors.billDetailDescriptor;
+        }
+
+        @Override
+        protected GeneratedMessageBase.FieldAccessorTable t_() {
+            return ApiDescriptors.billDetailAccessors.a(Settings2.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeInitFields();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeInitFields();
+        }
+
+        // No nested message fields; only reads the inherited flag
+        private void maybeInitFields() {
+            // The flag is read and the value is discarded. There are no nested builders to create.
+            boolean unused = Settings2.s_2;
+        }
+
+        /**
+         * Every field returns to the same defaults the private no-arg constructor sets. These two
+         * lists must change together.
+         */
+        public Builder reset() {
+            super.w();
+            this.width = 0;
+            this.height = 0;
+            this.name = "";
+            this.title = "";
+            this.label = "";
+            this.tag = "";
+            this.enabled = false;
+            this.url = "";
+            this.path = "";
+            this.level = 0;
+            this.comment = "";
+            return this;
+        }
+
+        @Override
+        public DescriptorSupport.MessageDescriptor s_() {
+            return ApiDescriptors.billDetailDescriptor;
+        }
+
+        public Settings2 defaultInstance() {
+            return Settings2.getDefaultInstance();
+        }
+
+        public Settings2 build() {
+            // build fails only if the result reports itself uninitialized. With no required
+            // fields, it behaves like buildPartial.
+            Settings2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Settings2 buildPartial() {
+            // The field objects are copied by reference. String and ByteString values are shared
+            // between the builder and the message.
+            Settings2 result = new Settings2(this);
+            result.width = this.width;
+            result.height = this.height;
+            result.name = this.name;
+            result.title = this.title;
+            result.label = this.label;
+            result.tag = this.tag;
+            result.enabled = this.enabled;
+            result.url = this.url;
+            result.path = this.path;
+            result.level = this.level;
+            result.comment = this.comment;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(MessageApi other) {
+            // Only another Settings2 gets the field-by-field merge. Any other message type goes to
+            // the base class.
+            if (other instanceof Settings2) {
+                return mergeFrom((Settings2) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeFrom(Settings2 other) {
+            // Merging the default instance is a no-op, since every one of its fields is at the
+            // default.
+            if (other != Settings2.getDefaultInstance()) {
+                // Only non-default values overwrite this builder. A 0, false or empty string in
+                // other leaves the current value unchanged, so merging cannot clear a field.
+                if (other.getSize() != 0) {
+                    setWidth(other.getSize());
+                }
+                if (other.getTtl() != 0) {
+                    setHeight(other.getTtl());
+                }
+                if (!other.getPath().isEmpty()) {
+                    // The stored object, String or ByteString, is shared as is rather than
+                    // converted. The getPath call above may already have swapped other's field to
+                    // a String.
+                    this.name = other.name;
+                    cs_();
+                }
+                if (!other.getVersion().isEmpty()) {
+                    this.title = other.title;
+                    cs_();
+                }
+                if (!other.getMode().isEmpty()) {
+                    this.label = other.label;
+                    cs_();
+                }
+                if (!other.getLabel().isEmpty()) {
+                    this.tag = other.tag;
+                    cs_();
+                }
+                // false is never copied. Only true can be merged in.
+                if (other.hasExpiry()) {
+                    setEnabled(other.hasExpiry());
+                }
+                if (!other.getCacheKey().isEmpty()) {
+                    this.url = other.url;
+                    cs_();
+                }
+                if (!other.getOwner().isEmpty()) {
+                    this.path = other.path;
+                    cs_();
+                }
+                if (other.getPriority() != 0) {
+                    setLevel(other.getPriority());
+                }
+                if (!other.getRegion().isEmpty()) {
+                    this.comment = other.comment;
+                    cs_();
+                }
+                cs_();
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        // On a parse error, whatever was read before the error is still merged
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            Settings2 parsedMessage = null;
+            Settings2 result;
+            try {
+                try {
+                    // A successful parse is merged whole. If parsing fails, the partial message
+                    // taken from the exception is merged before the exception is rethrown, so the
+                    // builder reflects every field read up to the error.
+                    result = Settings2.PARSER.d(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    // The exception carries the message built so far, as attached in the parsing
+                    // constructor.
+                    parsedMessage = (Settings2) e.a();
+                    throw e;
+                }
+            } catch (Throwable t) {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+                throw t;
+            }
+            // This step is reached only when the parse did not throw.
+            if (result != null) {
+                mergeFrom(result);
+            }
+            return this;
+        }
+
+        @Override
+        public int getSize() {
+            return this.width;
+        }
+
+        public Builder setWidth(int value) {
+            this.width = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearWidth() {
+            this.width = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getTtl() {
+            return this.height;
+        }
+
+        public Builder setHeight(int value) {
+            this.height = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearHeight() {
+            this.height = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getPath() {
+            Object ref = this.name;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.name = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getPathBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.name = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        /**
+         * Null is rejected here, because the getters cast the field to String or ByteString and
+         * serialization assumes one of the two.
+         */
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearName() {
+            // Clearing takes the default instance's value, which is the empty string set by its
+            // constructor.
+            this.name = Settings2.getDefaultInstance().getPath();
+            cs_();
+            return this;
+        }
+
+        /**
+         * The bytes are stored undecoded. getPath decodes them on first read and caches the String
+         * only if the bytes are valid.
+         */
+        public Builder setName(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getVersion() {
+            Object ref = this.title;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.title = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getVersionBytes() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.title = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.title = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            this.title = Settings2.getDefaultInstance().getVersion();
+            cs_();
+            return this;
+        }
+
+        public Builder setTitle(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.title = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getMode() {
+            Object ref = this.label;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.label = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getModeBytes() {
+            Object ref = this.label;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.label = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLabel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.label = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLabel() {
+            this.label = Settings2.getDefaultInstance().getMode();
+            cs_();
+            return this;
+        }
+
+        public Builder setLabel(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.label = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getLabel() {
+            Object ref = this.tag;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.tag = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            Object ref = this.tag;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.tag = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setTag(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.tag = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearTag() {
+            this.tag = Settings2.getDefaultInstance().getLabel();
+            cs_();
+            return this;
+        }
+
+        public Builder setTag(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.tag = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public boolean hasExpiry() {
+            return this.enabled;
+        }
+
+        /**
+         * Setting false is allowed, but false is the default, so it is not written on
+         * serialization and mergeFrom never copies it.
+         */
+        public Builder setEnabled(boolean value) {
+            this.enabled = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearEnabled() {
+            this.enabled = false;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getCacheKey() {
+            Object ref = this.url;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.url = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getCacheKeyBytes() {
+            Object ref = this.url;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.url = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.url = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearUrl() {
+            this.url = Settings2.getDefaultInstance().getCacheKey();
+            cs_();
+            return this;
+        }
+
+        public Builder setUrl(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.url = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getOwner() {
+            Object ref = this.path;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.path = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getOwnerBytes() {
+            Object ref = this.path;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.path = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setPath(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.path = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPath() {
+            this.path = Settings2.getDefaultInstance().getOwner();
+            cs_();
+            return this;
+        }
+
+        public Builder setPath(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.path = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public int getPriority() {
+            return this.level;
+        }
+
+        public Builder setLevel(int value) {
+            this.level = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLevel() {
+            this.level = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getRegion() {
+            Object ref = this.comment;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.comment = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getRegionBytes() {
+            Object ref = this.comment;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.a((String) ref);
+                this.comment = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setComment(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.comment = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearComment() {
+            this.comment = Settings2.getDefaultInstance().getRegion();
+            cs_();
+            return this;
+        }
+
+        public Builder setComment(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.comment = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * The unknown fields passed in are ignored, and the builder is returned unchanged.
+         */
+        public final Builder setUnknownFields(UnknownFieldSet fields) {
+            return this;
+        }
+
+        /**
+         * The unknown fields passed in are ignored here as well.
+         */
+        public final Builder mergeUnknownFields(UnknownFieldSet fields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.destination;
+
+import com.b.c.Internal;
+
+/**
+ * This lookup delegates to Status.forNumber, so numbers with no constant come back as null.
+ */
+final class StatusConverter7 implements Internal.EnumLiteMap {
+   @Override
+   public Internal.EnumLite b(int number) {
+      return this.convert(number);
+   }
+
+   public BindCardResponse.Status convert(int number) {
+      return BindCardResponse.Status.forNumber(number);
+   }
+}

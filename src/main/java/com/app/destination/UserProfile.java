@@ -1,0 +1,1484 @@
+package com.app.destination;
+
+import com.b.c.go;
+
+public final class UserProfile extends com.b.c.cu implements
+        InfoOrBuilder {
+    public static final int AVATAR_FIELD_NUMBER = 1;
+    private com.account.proto.ClientInfo avatar_;
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    /**
+     * Holds either a String or the byte-string form. The getters below switch it lazily between
+     * the two, and volatile makes a swapped value visible across threads.
+     */
+    private volatile Object name_;
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    private volatile Object description_;
+
+    public static final int EMAIL_FIELD_NUMBER = 4;
+    private volatile Object email_;
+
+    public static final int PHONE_FIELD_NUMBER = 5;
+    private volatile Object phone_;
+
+    public static final int ADDRESS_FIELD_NUMBER = 6;
+    private volatile Object address_;
+
+    public static final int CITY_FIELD_NUMBER = 7;
+    private volatile Object city_;
+
+    public static final int COUNTRY_FIELD_NUMBER = 8;
+    private volatile Object country_;
+
+    public static final int WEBSITE_FIELD_NUMBER = 9;
+    private volatile Object website_;
+
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * Used by buildPartial. Field values are copied in by the builder after the super call.
+     */
+    private UserProfile(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    /**
+     * Gives every string field the default "". The avatar is left null, which hasDetail() reads as
+     * unset.
+     */
+    private UserProfile() {
+        name_ = "";
+        description_ = "";
+        email_ = "";
+        phone_ = "";
+        address_ = "";
+        city_ = "";
+        country_ = "";
+        website_ = "";
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    private UserProfile(com.b.c.z input,
+                        com.b.c.ce extensionRegistry) {
+        // Runs the no-arg constructor first, so every string field starts as "" and stays "" when
+        // its tag never appears.
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    // Tag 0 ends the loop, so the fields already read stay in place.
+                    case 0:
+                        done = true;
+                        break;
+                    // Any other tag goes to the input for handling. When that call returns false,
+                    // parsing stops just as it does at tag 0, and the fields read so far are kept.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1 with wire type 2, since a tag is the field number shifted
+                    // left three bits plus the wire type: 1 * 8 + 2 = 10. If the field appears
+                    // more than once in the input, the new value is merged into the earlier one,
+                    // not swapped in for it.
+                    case 10: {
+                        com.account.proto.ClientInfo.Builder subBuilder = null;
+                        if (avatar_ != null) {
+                            subBuilder = avatar_.toBuilder();
+                        }
+                        // The sub-builder is taken from the earlier value before this line
+                        // overwrites avatar_. Taking it afterwards would lose the first
+                        // occurrence.
+                        avatar_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(avatar_);
+                            avatar_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // The string fields follow the same rule, field number * 8 + 2: 2 -> 18, 3 ->
+                    // 26, and so on up to 9 -> 74. A repeated string field keeps only the last
+                    // value read.
+                    case 18: {
+                        name_ = input.n();
+
+                        break;
+                    }
+                    case 26: {
+                        description_ = input.n();
+
+                        break;
+                    }
+                    case 34: {
+                        email_ = input.n();
+
+                        break;
+                    }
+                    case 42: {
+                        phone_ = input.n();
+
+                        break;
+                    }
+                    case 50: {
+                        address_ = input.n();
+
+                        break;
+                    }
+                    case 58: {
+                        city_ = input.n();
+                        break;
+                    }
+                    case 66: {
+                        country_ = input.n();
+
+                        break;
+                    }
+                    case 74: {
+                        website_ = input.n();
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Every parse failure is wrapped in an unchecked exception. The inner exception is
+            // handed this partly filled message.
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            // Plain I/O failures are first wrapped in the library's parse exception, so callers
+            // see one failure shape.
+            throw new RuntimeException(new com.b.c.dj(
+                    e.getMessage()).a(this));
+        } finally {
+            // Runs on success and on failure alike, so the message is always finished off even
+            // when parsing stops early.
+            ak();
+        }
+    }
+    /**
+     * The message and its builder must report the same descriptor and accessor table. If they
+     * differ, reflective access breaks.
+     */
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ApiDescriptors.cardBindDetailDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return ApiDescriptors.cardBindDetailAccessors
+                .a(
+                        UserProfile.class, UserProfileBuilder.class);
+    }
+
+    @Override
+    public boolean hasDetail() {
+        return avatar_ != null;
+    }
+
+    @Override
+    public com.account.proto.ClientInfo getDetail() {
+        // Never returns null: an unset avatar reads as the default instance.
+        return avatar_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
+    }
+
+    /**
+     * Returns the same object as getDetail().
+     */
+    @Override
+    public com.account.proto.RequestOrBuilder getExtra() {
+        return getDetail();
+    }
+
+    /**
+     * This getter reads name_, not description_, even though its name says otherwise. The
+     * field-to-getter pairing shown here is the one serialization and merging rely on.
+     */
+    @Override
+    public String getDescription() {
+        // When the field holds bytes, the decoded String is cached back only if bs passes the j()
+        // check. Otherwise every call decodes again and the bytes are kept.
+        Object ref = name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                name_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * Converting a String swaps the field over to the byte form, so repeated serialization does
+     * not encode the text again.
+     */
+    @Override
+    public com.b.c.v getDescriptionBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            name_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads description_, the field written under number 3.
+     */
+    @Override
+    public String getCategory() {
+        Object ref = description_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                description_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getCategoryBytes() {
+        Object ref = description_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            description_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads email_, the field written under number 4.
+     */
+    @Override
+    public String getLabel() {
+        Object ref = email_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                email_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getSummaryBytes() {
+        Object ref = email_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            email_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads phone_, the field written under number 5.
+     */
+    @Override
+    public String getSummary() {
+        Object ref = phone_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                phone_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getNoteBytes() {
+        Object ref = phone_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            phone_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads address_, the field written under number 6.
+     */
+    @Override
+    public String getTitle() {
+        Object ref = address_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                address_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getTitleBytes() {
+        Object ref = address_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            address_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads city_, the field written under number 7.
+     */
+    @Override
+    public String getAuthor() {
+        Object ref = city_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                city_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getAuthorBytes() {
+        Object ref = city_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            city_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads country_, the field written under number 8.
+     */
+    @Override
+    public String getPublisher() {
+        Object ref = country_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                country_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getPublisherBytes() {
+        Object ref = country_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            country_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * Reads website_, the field written under number 9.
+     */
+    @Override
+    public String getIsbn() {
+        Object ref = website_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                website_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getIsbnBytes() {
+        Object ref = website_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            website_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * The answer is memoized in a byte: -1 means unknown, 0 means false and 1 means true. This
+     * message has no required checks, so the first call stores 1 and every later call returns
+     * true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields are written in field-number order, 1 to 9. A string field is skipped when its byte
+     * form is empty, so "" is never put on the wire and reads back as the default.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        // The avatar is written whenever it is set, even when its content equals the default
+        // instance. hasDetail() therefore survives a round trip.
+        if (avatar_ != null) {
+            output.c(1, getDetail());
+        }
+        if (!getDescriptionBytes().e()) {
+            output.a(2, getDescriptionBytes());
+        }
+        if (!getCategoryBytes().e()) {
+            output.a(3, getCategoryBytes());
+        }
+        if (!getSummaryBytes().e()) {
+            output.a(4, getSummaryBytes());
+        }
+        if (!getNoteBytes().e()) {
+            output.a(5, getNoteBytes());
+        }
+        if (!getTitleBytes().e()) {
+            output.a(6, getTitleBytes());
+        }
+        if (!getAuthorBytes().e()) {
+            output.a(7, getAuthorBytes());
+        }
+        if (!getPublisherBytes().e()) {
+            output.a(8, getPublisherBytes());
+        }
+        if (!getIsbnBytes().e()) {
+            output.a(9, getIsbnBytes());
+        }
+    }
+
+    /**
+     * -1 means the size has not been computed yet. A computed size is cached for good, which is
+     * sound only because the message fields are never reassigned after construction.
+     */
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        // Must count exactly the fields that a(output) writes, under the same emptiness tests.
+        // Otherwise the sizes given to length-prefixed writers will not match the bytes written.
+        size = 0;
+        if (avatar_ != null) {
+            size += com.b.c.aa.g(1, getDetail());
+        }
+        if (!getDescriptionBytes().e()) {
+            size += com.b.c.aa.c(2, getDescriptionBytes());
+        }
+        if (!getCategoryBytes().e()) {
+            size += com.b.c.aa.c(3, getCategoryBytes());
+        }
+        if (!getSummaryBytes().e()) {
+            size += com.b.c.aa.c(4, getSummaryBytes());
+        }
+        if (!getNoteBytes().e()) {
+            size += com.b.c.aa.c(5, getNoteBytes());
+        }
+        if (!getTitleBytes().e()) {
+            size += com.b.c.aa.c(6, getTitleBytes());
+        }
+        if (!getAuthorBytes().e()) {
+            size += com.b.c.aa.c(7, getAuthorBytes());
+        }
+        if (!getPublisherBytes().e()) {
+            size += com.b.c.aa.c(8, getPublisherBytes());
+        }
+        if (!getIsbnBytes().e()) {
+            size += com.b.c.aa.c(9, getIsbnBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    public static UserProfile parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static UserProfile parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    /**
+     * Each overload hands the input to the shared parser. Failures come back as the library's
+     * parse exception or as an IOException.
+     */
+    public static UserProfile parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static UserProfile parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static UserProfile parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static UserProfile parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    /**
+     * Goes through a different parser entry point than parseFrom(InputStream), so the two are not
+     * interchangeable.
+     */
+    public static UserProfile parseFrom2(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static UserProfile parseFrom2(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static UserProfile parseFrom(com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static UserProfile parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public UserProfileBuilder toBuilder() { return newBuilder(); }
+    public static UserProfileBuilder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderInstance();
+    }
+    /**
+     * Starts from the default instance's empty builder, then merges the prototype's fields into
+     * it.
+     */
+    public static UserProfileBuilder newBuilder(UserProfile prototype) {
+        return DEFAULT_INSTANCE.newBuilderInstance().mergeFrom(prototype);
+    }
+    /**
+     * The default instance gets a fresh empty builder. Any other instance has its set fields
+     * copied in through mergeFrom.
+     */
+    public UserProfileBuilder newBuilderInstance() {
+        return this == DEFAULT_INSTANCE
+                ? new UserProfileBuilder() : new UserProfileBuilder().mergeFrom(this);
+    }
+
+    protected UserProfileBuilder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        UserProfileBuilder builder = new UserProfileBuilder(parent);
+        return builder;
+    }
+    public static final class UserProfileBuilder extends
+            com.b.c.cu.a_2 implements
+            InfoOrBuilder {
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return ApiDescriptors.cardBindDetailDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return ApiDescriptors.cardBindDetailAccessors
+                    .a(
+                            UserProfile.class, UserProfileBuilder.class);
+        }
+
+        private UserProfileBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private UserProfileBuilder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * The test has an empty body, so this call has no effect.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (com.b.c.cu.s_2) {
+            }
+        }
+        /**
+         * Resets every field to its default. When a nested builder exists, it is dropped as well,
+         * so a later getDetail() reads avatar_ again.
+         */
+        public UserProfileBuilder clear() {
+            super.w();
+            if (avatarBuilder_ == null) {
+                avatar_ = null;
+            } else {
+                avatar_ = null;
+                avatarBuilder_ = null;
+            }
+
+            name_ = "";
+            description_ = "";
+            email_ = "";
+            phone_ = "";
+            address_ = "";
+            city_ = "";
+            country_ = "";
+            website_ = "";
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return ApiDescriptors.cardBindDetailDescriptor;
+        }
+
+        public UserProfile getDefaultInstanceForType() {
+            return UserProfile.getDefaultInstance();
+        }
+
+        /**
+         * Builds first and checks afterwards. The check always passes here because a() always
+         * returns true.
+         */
+        public UserProfile buildChecked() {
+            UserProfile result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Copies field references into a new message. When a nested builder exists, its built
+         * value wins over avatar_. String fields are shared, whether they are in String or byte
+         * form.
+         */
+        public UserProfile buildPartial() {
+            UserProfile result = new UserProfile(this);
+            if (avatarBuilder_ == null) {
+                result.avatar_ = avatar_;
+            } else {
+                result.avatar_ = avatarBuilder_.d();
+            }
+            result.name_ = name_;
+            result.description_ = description_;
+            result.email_ = email_;
+            result.phone_ = phone_;
+            result.address_ = address_;
+            result.city_ = city_;
+            result.country_ = country_;
+            result.website_ = website_;
+            cp_();
+            return result;
+        }
+        /**
+         * A message of the same type is merged field by field. Any other message goes to the
+         * generic merge.
+         */
+        public UserProfileBuilder mergeFromMessage(
+                com.b.c.dz other) {
+            if (other instanceof UserProfile) {
+                return mergeFrom((UserProfile)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging the default instance changes nothing. Otherwise a non-empty string replaces the
+         * current value, while an empty one leaves it alone, so a merge can never clear a field
+         * back to "".
+         */
+        public UserProfileBuilder mergeFrom(UserProfile other) {
+            if (other == UserProfile.getDefaultInstance()) return this;
+            // The avatar is merged field by field, not replaced.
+            if (other.hasDetail()) {
+                mergeAvatar(other.getDetail());
+            }
+            if (!other.getDescription().isEmpty()) {
+                name_ = other.name_;
+                cs_();
+            }
+            if (!other.getCategory().isEmpty()) {
+                description_ = other.description_;
+                cs_();
+            }
+            if (!other.getLabel().isEmpty()) {
+                email_ = other.email_;
+                cs_();
+            }
+            if (!other.getSummary().isEmpty()) {
+                phone_ = other.phone_;
+                cs_();
+            }
+            if (!other.getTitle().isEmpty()) {
+                address_ = other.address_;
+                cs_();
+            }
+            if (!other.getAuthor().isEmpty()) {
+                city_ = other.city_;
+                cs_();
+            }
+            if (!other.getPublisher().isEmpty()) {
+                country_ = other.country_;
+                cs_();
+            }
+            if (!other.getIsbn().isEmpty()) {
+                website_ = other.website_;
+                cs_();
+            }
+            // Runs even when no field changed.
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse failure, the partly parsed message is still merged in by the finally block
+         * before the exception propagates. Fields read up to the error therefore stay in this
+         * builder.
+         */
+        public UserProfileBuilder mergeFromStreamChecked(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            UserProfile parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // Gets the partial message from the exception, so the finally block can merge it
+                // before rethrowing.
+                parsedMessage = (UserProfile) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * Created lazily by getAvatarFieldBuilder(). While it exists it holds the avatar value,
+         * and avatar_ is kept null.
+         */
+        private com.b.c.fc<
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> avatarBuilder_;
+        private com.account.proto.ClientInfo avatar_ = null;
+
+        /**
+         * Reports true while a nested builder exists, even when nothing has been set in it yet.
+         */
+        @Override
+        public boolean hasDetail() {
+            return avatarBuilder_ != null || avatar_ != null;
+        }
+
+        /**
+         * Reads from the nested builder whenever one exists. Otherwise an unset avatar yields the
+         * default instance.
+         */
+        @Override
+        public com.account.proto.ClientInfo getDetail() {
+            if (avatarBuilder_ == null) {
+                return avatar_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
+            } else {
+                return avatarBuilder_.c();
+            }
+        }
+
+        /**
+         * With no nested builder, null is rejected here. Once a nested builder exists, the value
+         * is handed to it instead.
+         */
+        public UserProfileBuilder setAvatar(com.account.proto.ClientInfo value) {
+            if (avatarBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                avatar_ = value;
+                cs_();
+            } else {
+                avatarBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * The given builder is built right away, so later changes to it do not reach this field.
+         */
+        public UserProfileBuilder setAvatar(
+                com.account.proto.ClientInfo.Builder builderForValue) {
+            if (avatarBuilder_ == null) {
+                avatar_ = builderForValue.build();
+                cs_();
+            } else {
+                avatarBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * When no value is set yet, the incoming value is taken as is. When one exists, the two
+         * are merged and built with buildPartial, so no initialization check runs.
+         */
+        public UserProfileBuilder mergeAvatar(com.account.proto.ClientInfo value) {
+            if (avatarBuilder_ == null) {
+                if (avatar_ != null) {
+                    avatar_ =
+                            com.account.proto.ClientInfo.newBuilderFrom(avatar_).mergeClientInfo(value).buildPartial();
+                } else {
+                    avatar_ = value;
+                }
+                cs_();
+            } else {
+                avatarBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * Drops the nested builder too. Unlike the other branch, this branch does not call cs_().
+         */
+        public UserProfileBuilder clearAvatar() {
+            if (avatarBuilder_ == null) {
+                avatar_ = null;
+                cs_();
+            } else {
+                avatar_ = null;
+                avatarBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Calling this moves the avatar into a nested builder for good, until clear() or
+         * clearAvatar() drops it.
+         */
+        public com.account.proto.ClientInfo.Builder getAvatarBuilder() {
+
+            cs_();
+            return getAvatarFieldBuilder().e();
+        }
+
+        /**
+         * Returns a read-only view from the nested builder when one exists, without building it.
+         */
+        @Override
+        public com.account.proto.RequestOrBuilder getExtra() {
+            if (avatarBuilder_ != null) {
+                return avatarBuilder_.f();
+            } else {
+                return avatar_ == null ?
+                        com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
+            }
+        }
+
+        /**
+         * Created once. The current value, or the default instance when unset, seeds the builder,
+         * and avatar_ is then nulled so the value has a single owner.
+         */
+        private com.b.c.fc<
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+        getAvatarFieldBuilder() {
+            if (avatarBuilder_ == null) {
+                avatarBuilder_ = new com.b.c.fc<>(getDetail(), aC(), cr_());
+                avatar_ = null;
+            }
+            return avatarBuilder_;
+        }
+
+        private Object name_ = "";
+        @Override
+        public String getDescription() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getDescriptionBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        /**
+         * Null is rejected. An empty string is accepted, but it is not serialized and reads back
+         * as the default.
+         */
+        public UserProfileBuilder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Resets to the default instance's value, which is "" because the no-arg constructor sets
+         * every string field that way.
+         */
+        public UserProfileBuilder clearName() {
+
+            name_ = getDefaultInstance().getDescription();
+            cs_();
+            return this;
+        }
+
+        /**
+         * Stores the bytes as given. They are decoded only when a String getter is called.
+         */
+        public UserProfileBuilder setNameBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object description_ = "";
+
+        @Override
+        public String getCategory() {
+            Object ref = description_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    description_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getCategoryBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                description_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            description_ = value;
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder clearDescription() {
+
+            description_ = getDefaultInstance().getCategory();
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder setDescriptionBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            description_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object email_ = "";
+        @Override
+        public String getLabel() {
+            Object ref = email_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    email_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getSummaryBytes() {
+            Object ref = email_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                email_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setEmail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            email_ = value;
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder clearEmail() {
+
+            email_ = getDefaultInstance().getLabel();
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder setEmailBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            email_ = value;
+            cs_();
+            return this;
+        }
+        private Object phone_ = "";
+        @Override
+        public String getSummary() {
+            Object ref = phone_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    phone_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getNoteBytes() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                phone_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            phone_ = value;
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder clearPhone() {
+
+            phone_ = getDefaultInstance().getSummary();
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder setPhoneBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            phone_ = value;
+            cs_();
+            return this;
+        }
+        private Object address_ = "";
+        @Override
+        public String getTitle() {
+            Object ref = address_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    address_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getTitleBytes() {
+            Object ref = address_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                address_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setAddress(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            address_ = value;
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder clearAddress() {
+
+            address_ = getDefaultInstance().getTitle();
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder setAddressBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            address_ = value;
+            cs_();
+            return this;
+        }
+        private Object city_ = "";
+        @Override
+        public String getAuthor() {
+            Object ref = city_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    city_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getAuthorBytes() {
+            Object ref = city_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                city_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setCity(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            city_ = value;
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder clearCity() {
+
+            city_ = getDefaultInstance().getAuthor();
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder setCityBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            city_ = value;
+            cs_();
+            return this;
+        }
+        private Object country_ = "";
+        @Override
+        public String getPublisher() {
+            Object ref = country_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    country_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getPublisherBytes() {
+            Object ref = country_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                country_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public UserProfileBuilder setCountry(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            country_ = value;
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder clearCountry() {
+
+            country_ = getDefaultInstance().getPublisher();
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder setCountryBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            country_ = value;
+            cs_();
+            return this;
+        }
+        private Object website_ = "";
+        @Override
+        public String getIsbn() {
+            Object ref = website_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    website_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getIsbnBytes() {
+            Object ref = website_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                website_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public UserProfileBuilder setWebsite(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            website_ = value;
+            cs_();
+            return this;
+        }
+        public UserProfileBuilder clearWebsite() {
+
+            website_ = getDefaultInstance().getIsbn();
+            cs_();
+            return this;
+        }
+
+        public UserProfileBuilder setWebsiteBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            website_ = value;
+            cs_();
+            return this;
+        }
+
+
+
+        /**
+         * Both unknown-field hooks ignore their argument and return this, so unknown fields given
+         * to the builder are not kept.
+         */
+        public final UserProfileBuilder mergeUnknownFieldsRaw(
+                go unknownFields) {
+            return this;
+        }
+
+        public final UserProfileBuilder setUnknownFieldsProxy(
+                go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Built by the no-arg constructor: all strings are "" and the avatar is null. mergeFrom
+     * compares against this instance by identity.
+     */
+    private static final UserProfile DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new UserProfile();
+    }
+
+    /**
+     * The same shared instance every time. It is never changed after static initialization.
+     */
+    public static UserProfile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * One shared parser serves every static parseFrom overload.
+     */
+    public static final com.b.c.eo<UserProfile>
+            PARSER = new UserProfileParser();
+
+    public static com.b.c.eo<UserProfile> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<UserProfile> s() {
+        return PARSER;
+    }
+
+    public UserProfile getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.app.layout;
+
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Adapts a unary confirm call to the implementation; the implementation must complete the observer
+ * itself.
+ */
+final class ConfirmHandler implements
+        ServerCalls.UnaryMethod<PageCache2, ConfirmResponse> {
+    final ReservationRecordsServiceGrpc.AsyncApi service;
+
+    ConfirmHandler(ReservationRecordsServiceGrpc.AsyncApi service) {
+        this.service = service;
+    }
+
+    @Override
+    public void invoke(PageCache2 request,
+                  StreamObserver<ConfirmResponse> responseObserver) {
+        service.confirm(request, responseObserver);
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.layout;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Exposes a config that may be absent, along with a priority.
+ */
+public interface DisplayConfigHolder extends ec {
+    boolean hasConfig();
+
+    /**
+     * Use hasConfig to tell an absent config from a present one.
+     */
+    ClientInfo getConfig();
+
+    RequestOrBuilder getConfigOrBuilder();
+
+    int getPriority();
+}

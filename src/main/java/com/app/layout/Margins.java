@@ -1,0 +1,891 @@
+package com.app.layout;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with one nested ClientInfo field (box) and seven int fields. Fields holding 0 are not
+ * written, so 0 and "never set" look the same.
+ */
+public final class Margins extends cu implements MarginsOrBuilder
+{
+	public static final int BOX_FIELD_NUMBER = 1;
+
+	public static final int TOP_FIELD_NUMBER = 2;
+
+	public static final int RIGHT_FIELD_NUMBER = 3;
+
+	public static final int BOTTOM_FIELD_NUMBER = 4;
+
+	public static final int LEFT_FIELD_NUMBER = 5;
+
+	public static final int FRONT_FIELD_NUMBER = 6;
+
+	public static final int BACK_FIELD_NUMBER = 7;
+
+	public static final int OPACITY_FIELD_NUMBER = 8;
+
+	private static final long serialVersionUID = 0L;
+	private int top_;
+	private int right_;
+	private int bottom_;
+	private int left_;
+	private int front_;
+	private int back_;
+	private int opacity_;
+	private ClientInfo box_;
+	private byte memoizedIsInitialized = -1;
+	private int memoizedSize = -1;
+
+	/**
+	 * Used by the Builder's buildPartial, which copies every field in afterwards.
+	 */
+	private Margins(cu.a_2 builder) {
+		super(builder);
+	}
+
+	/**
+	 * Used for the default instance and as the starting state for parsing, so any field missing
+	 * from the input keeps 0.
+	 */
+	private Margins() {
+		this.top_ = 0;
+
+		this.right_ = 0;
+
+		this.bottom_ = 0;
+
+		this.left_ = 0;
+
+		this.front_ = 0;
+
+		this.back_ = 0;
+
+		this.opacity_ = 0;
+	}
+
+	@Override
+	public final UnknownFieldSet getUnknownFields() {
+	    // Unknown fields are never kept: parsing drops them and the Builder setters for them do
+	    // nothing, so they are lost on a round trip.
+	    return UnknownFieldSet.c();
+	}
+
+	/**
+	 * Reads tags until tag 0 or until a skip returns false. A field that appears more than once
+	 * overwrites the scalar value, while box is merged.
+	 */
+	private Margins(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	{
+		this();
+		boolean done = false;
+		try {
+			while (!done) {
+				int tag = input.a();
+				switch (tag) {
+					// tag 0 marks the end of the input
+					case 0:
+						done = true;
+						break;
+					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2). An earlier box value is
+					// merged with the later one rather than replaced.
+					case 10: {
+						ClientInfo.Builder subBuilder = null;
+						if (this.box_ != null) {
+							subBuilder = this.box_.toBuilder();
+						}
+						this.box_ = input.a(ClientInfo.PARSER, extensionRegistry);
+						if (subBuilder != null) {
+							subBuilder.mergeClientInfo(this.box_);
+							this.box_ = subBuilder.buildPartial();
+						}
+						break;
+					}
+					// Tags 16 through 64 are fields 2 to 8 with wire type 0, for example 24 = 3 <<
+					// 3.
+					case 16:
+						this.top_ = input.h();
+						break;
+					case 24:
+						this.right_ = input.h();
+						break;
+					case 32:
+						this.bottom_ = input.h();
+						break;
+					case 40:
+						this.left_ = input.h();
+						break;
+					case 48:
+						this.front_ = input.h();
+						break;
+					case 56:
+						this.back_ = input.h();
+						break;
+					case 64:
+						this.opacity_ = input.h();
+						break;
+					default:
+						// unknown fields are skipped; a false result ends the message
+						if (!input.b(tag)) {
+							done = true;
+						}
+						break;
+				}
+			}
+		} catch (InvalidProtocolBufferException e) {
+			// The partly filled message is attached so that Builder.mergeFrom can still merge the
+			// fields read before the failure.
+			throw new RuntimeException(e.setUnfinishedMessage(this));
+		} catch (IOException e) {
+			// A plain IOException is wrapped in the same kind of exception, so callers only have
+			// to handle one exception type.
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+		} finally {
+			makeExtensionsImmutable();
+		}
+    }
+
+	public static final Descriptors.Descriptor getDescriptor()
+	{
+		return ReservationProto.recordsPageDescriptor;
+	}
+
+	@Override
+	protected cu.h internalGetFieldAccessorTable()
+	{
+		return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
+	}
+
+	@Override
+	public boolean hasBox()
+	{
+		return this.box_ != null;
+	}
+
+	/**
+	 * Never returns null. An unset box reads as the ClientInfo default, so use hasBox to tell the
+	 * two cases apart.
+	 */
+	@Override
+	public ClientInfo getBox()
+	{
+		return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
+	}
+
+	@Override
+	public RequestOrBuilder getBoxOrBuilder()
+	{
+		return getBox();
+	}
+
+	@Override
+	public int getTop()
+	{
+		return this.top_;
+	}
+
+	@Override
+	public int getRight()
+	{
+		return this.right_;
+	}
+
+	@Override
+	public int getBottom()
+	{
+		return this.bottom_;
+	}
+
+	@Override
+	public int getLeft()
+	{
+		return this.left_;
+	}
+
+	@Override
+	public int getFront()
+	{
+		return this.front_;
+	}
+
+	@Override
+	public int getBack()
+	{
+		return this.back_;
+	}
+
+	@Override
+	public int getOpacity()
+	{
+		return this.opacity_;
+	}
+
+	/**
+	 * There are no required fields, so the result is always true. The byte caches the answer: -1
+	 * means not yet checked.
+	 */
+	@Override
+	public final boolean isInitialized() {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1) return true;
+		if (isInitialized == 0) return false;
+
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	/**
+	 * Field order and the skip-on-zero rules must match getSerializedSize, or the cached size will
+	 * differ from the bytes written.
+	 */
+	@Override
+	public void writeTo(CodedOutputStream output)
+    throws IOException
+	{
+		if (this.box_ != null) {
+			output.c(1, getBox());
+		}
+		if (this.top_ != 0) {
+			output.a(2, this.top_);
+		}
+		if (this.right_ != 0) {
+			output.a(3, this.right_);
+		}
+		if (this.bottom_ != 0) {
+			output.a(4, this.bottom_);
+		}
+		if (this.left_ != 0) {
+			output.a(5, this.left_);
+		}
+		if (this.front_ != 0) {
+			output.a(6, this.front_);
+		}
+		if (this.back_ != 0) {
+			output.a(7, this.back_);
+		}
+		if (this.opacity_ != 0){
+			output.a(8, this.opacity_);
+		}
+	}
+
+	/**
+	 * The size is cached on first use. This is only sound because the message's fields are not
+	 * changed after it is built.
+	 */
+	@Override
+	public int getSerializedSize()
+	{
+		int size = this.memoizedSize;
+		if (size != -1) return size;
+
+		size = 0;
+		if (this.box_ != null) {
+			size += CodedOutputStream.g(1, getBox());
+		}
+
+		if (this.top_ != 0) {
+			size += CodedOutputStream.g(2, this.top_);
+		}
+
+		if (this.right_ != 0) {
+			size += CodedOutputStream.g(3, this.right_);
+		}
+
+		if (this.bottom_ != 0) {
+			size += CodedOutputStream.g(4, this.bottom_);
+		}
+
+		if (this.left_ != 0) {
+			size += CodedOutputStream.g(5, this.left_);
+		}
+
+		if (this.front_ != 0) {
+			size += CodedOutputStream.g(6, this.front_);
+		}
+
+		if (this.back_ != 0) {
+			size += CodedOutputStream.g(7, this.back_);
+		}
+
+		if (this.opacity_ != 0) {
+			size += CodedOutputStream.g(8, this.opacity_);
+		}
+
+		this.memoizedSize = size;
+		return size;
+	}
+
+	public static Margins parseFrom(ByteString data)
+	throws InvalidProtocolBufferException
+	{
+		return PARSER.d(data);
+	}
+
+	public static Margins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	throws InvalidProtocolBufferException
+	{
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Margins parseFrom(byte[] data)
+	throws InvalidProtocolBufferException
+	{
+		return PARSER.d(data);
+	}
+
+	public static Margins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	throws InvalidProtocolBufferException
+	{
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Margins parseFrom(InputStream input)
+	throws IOException
+	{
+		return PARSER.h(input);
+	}
+
+	public static Margins parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	throws IOException
+	{
+		return PARSER.h(input, extensionRegistry);
+	}
+
+	public static Margins parseDelimitedFrom(InputStream input)
+	throws IOException
+	{
+		return PARSER.f(input);
+	}
+
+	public static Margins parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	throws IOException
+	{
+		return PARSER.f(input, extensionRegistry);
+	}
+
+	public static Margins parseFrom(CodedInputStream input)
+	throws IOException
+	{
+		return PARSER.d(input);
+	}
+
+	public static Margins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	throws IOException
+	{
+		return PARSER.b(input, extensionRegistry);
+	}
+
+    public Builder newBuilderForType()
+    {
+    	return newBuilder();
+    }
+
+    public static Builder newBuilder()
+	{
+		// The default instance is special-cased in toBuilder, so this gives an empty Builder.
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static Builder newBuilder(Margins prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+	}
+
+	public Builder toBuilder() {
+		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+	}
+
+	protected Builder newBuilderForType(cu.b_2 parent) {
+		return new Builder(parent);
+	}
+
+	public static Margins getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static Parser<Margins> parser() {
+		return PARSER;
+	}
+
+	@Override
+	public Parser<Margins> getParserForType()
+	{
+		return PARSER;
+	}
+
+	public Margins getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+	/**
+	 * DEFAULT_INSTANCE must be created before PARSER and before any newBuilder call, because
+	 * static fields are initialized in order.
+	 */
+	private static final Margins DEFAULT_INSTANCE = new Margins();
+	public static final Parser<Margins> PARSER = new MarginsParser();
+	/**
+	 * Holds box either as a plain value in box_ or through the boxBuilder field builder, never
+	 * both at once. When the field builder is created, box_ is set to null.
+	 */
+	public static final class Builder extends cu.a_2 implements MarginsOrBuilder
+	{
+		private ClientInfo box_;
+		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> boxBuilder;
+		private int top_;
+		private int right_;
+		private int bottom_;
+		private int left_;
+		private int front_;
+		private int back_;
+		private int opacity_;
+
+		public static final Descriptors.Descriptor getDescriptor()
+		{
+			return ReservationProto.recordsPageDescriptor;
+		}
+
+		@Override
+		protected cu.h internalGetFieldAccessorTable()
+		{
+			return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
+		}
+
+		private Builder()
+		{
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(cu.b_2 parent)
+		{
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+
+		private void maybeForceBuilderInitialization() {
+			if (Margins.alwaysUseFieldBuilders);
+        }
+
+		/**
+		 * Resets every field to 0 and drops both forms of box.
+		 */
+		public Builder clear()
+		{
+			super.clear();
+			if (this.boxBuilder == null)
+				this.box_ = null;
+			else {
+				this.box_ = null;
+				this.boxBuilder = null;
+			}
+
+			this.top_ = 0;
+
+			this.right_ = 0;
+
+			this.bottom_ = 0;
+
+			this.left_ = 0;
+
+			this.front_ = 0;
+
+			this.back_ = 0;
+
+			this.opacity_ = 0;
+
+			return this;
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType()
+		{
+			return ReservationProto.recordsPageDescriptor;
+		}
+
+		public Margins getDefaultInstanceForType()
+		{
+			return Margins.getDefaultInstance();
+		}
+
+		/**
+		 * This cannot throw here, because isInitialized is always true.
+		 */
+		public Margins build()
+		{
+			Margins result = buildPartial();
+			if (result.isInitialized()) {
+				return result;
+			}
+			throw newUninitializedMessageException(result);
+		}
+
+		public Margins buildPartial()
+		{
+			Margins result = new Margins(this);
+			// When boxBuilder is active, the nested value is built from it, and box_ stays null in
+			// that state.
+			if (this.boxBuilder == null)
+				result.box_ = this.box_;
+			else {
+				result.box_ = this.boxBuilder.d();
+			}
+
+			result.top_ = this.top_;
+
+			result.right_ = this.right_;
+
+			result.bottom_ = this.bottom_;
+
+			result.left_ = this.left_;
+
+			result.front_ = this.front_;
+
+			result.back_ = this.back_;
+
+			result.opacity_ = this.opacity_;
+
+			onBuilt();
+			return result;
+		}
+
+		public Builder mergeFrom(Message other)
+		{
+			if (other instanceof Margins) {
+				return mergeFrom((Margins)other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		/**
+		 * Only nonzero scalars overwrite, so merging can never reset a field to 0. Box is merged
+		 * field by field, not replaced.
+		 */
+		public Builder mergeFrom(Margins other)
+		{
+			if (other == Margins.getDefaultInstance()) return this;
+			if (other.hasBox()) {
+				mergeBox(other.getBox());
+			}
+			if (other.getTop() != 0) {
+				setTop(other.getTop());
+			}
+			if (other.getRight() != 0) {
+				setRight(other.getRight());
+			}
+			if (other.getBottom() != 0) {
+				setBottom(other.getBottom());
+			}
+			if (other.getLeft() != 0) {
+				setLeft(other.getLeft());
+			}
+			if (other.getFront() != 0) {
+				setFront(other.getFront());
+			}
+			if (other.getBack() != 0) {
+				setBack(other.getBack());
+			}
+			if (other.getOpacity() != 0) {
+				setOpacity(other.getOpacity());
+			}
+
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		/**
+		 * Fields parsed before a failure are still merged in by the finally block, and then the
+		 * exception is rethrown.
+		 */
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		throws IOException
+		{
+			Margins parsedMessage = null;
+			try
+			{
+				parsedMessage = Margins.PARSER.d(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (Margins)e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null)
+					mergeFrom(parsedMessage);
+			}
+			return this;
+		}
+
+		@Override
+		public boolean hasBox()
+		{
+			return (this.boxBuilder != null) || (this.box_ != null);
+		}
+
+		@Override
+		public ClientInfo getBox()
+		{
+			if (this.boxBuilder == null) {
+				return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
+			}
+			return this.boxBuilder.c();
+		}
+
+		/**
+		 * A null value throws in both branches: here directly, and through the field builder in
+		 * the other branch.
+		 */
+		public Builder setBox(ClientInfo value) {
+			if (this.boxBuilder == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				this.box_ = value;
+				onChanged();
+			} else {
+				this.boxBuilder.a(value);
+			}
+			return this;
+		}
+
+		/**
+		 * The builder argument is built right away, so later changes to it are not seen.
+		 */
+		public Builder setBox(ClientInfo.Builder builderForValue) {
+			if (this.boxBuilder == null) {
+				this.box_ = builderForValue.build();
+				onChanged();
+			} else {
+				this.boxBuilder.a(builderForValue.build());
+			}
+			return this;
+		}
+
+		/**
+		 * If box already holds a value, value is merged into a copy of it. Otherwise value is
+		 * stored as it is.
+		 */
+		public Builder mergeBox(ClientInfo value) {
+			if (this.boxBuilder == null) {
+				if (this.box_ != null)
+					this.box_ = ClientInfo.newBuilderFrom(this.box_).mergeClientInfo(value).buildPartial();
+				else {
+					this.box_ = value;
+				}
+				onChanged();
+			} else {
+				this.boxBuilder.b(value);
+			}
+			return this;
+		}
+
+		/**
+		 * In the field-builder branch onChanged is not called, unlike in the other setters.
+		 */
+		public Builder clearBox() {
+			if (this.boxBuilder == null) {
+				this.box_ = null;
+				onChanged();
+			} else {
+				this.box_ = null;
+				this.boxBuilder = null;
+			}
+
+			return this;
+		}
+
+		/**
+		 * Once this is called, box edits go through the returned builder, and box_ stays null from
+		 * then on.
+		 */
+		public ClientInfo.Builder getBoxBuilder() {
+			onChanged();
+			return (ClientInfo.Builder)getBoxFieldBuilder().e();
+		}
+
+		@Override
+		public RequestOrBuilder getBoxOrBuilder()
+		{
+			if (this.boxBuilder != null) {
+				return this.boxBuilder.f();
+			}
+			return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
+		}
+
+		/**
+		 * Created lazily from the current box. box_ is then cleared so that there is only one
+		 * place holding the value.
+		 */
+		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBoxFieldBuilder()
+		{
+			if (this.boxBuilder == null) {
+				this.boxBuilder = new fc<>(getBox(), getParentForChildren(), isClean());
+
+				this.box_ = null;
+			}
+			return this.boxBuilder;
+		}
+
+		@Override
+		public int getTop()
+		{
+			return this.top_;
+		}
+
+		public Builder setTop(int value)
+		{
+			this.top_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearTop()
+		{
+			this.top_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getRight()
+		{
+			return this.right_;
+		}
+
+		public Builder setRight(int value)
+		{
+			this.right_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearRight()
+		{
+			this.right_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getBottom()
+		{
+			return this.bottom_;
+		}
+
+		public Builder setBottom(int value)
+		{
+			this.bottom_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBottom()
+		{
+			this.bottom_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getLeft()
+		{
+			return this.left_;
+		}
+
+		public Builder setLeft(int value)
+		{
+			this.left_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearLeft()
+		{
+			this.left_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getFront()
+		{
+			return this.front_;
+		}
+
+		public Builder setFront(int value)
+		{
+			this.front_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearFront()
+		{
+			this.front_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getBack()
+		{
+			return this.back_;
+		}
+
+		public Builder setBack(int value)
+		{
+			this.back_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBack()
+		{
+			this.back_ = 0;
+			onChanged();
+			return this;
+		}
+
+		@Override
+		public int getOpacity()
+		{
+			return this.opacity_;
+		}
+
+		public Builder setOpacity(int value) {
+			this.opacity_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearOpacity() {
+			this.opacity_ = 0;
+			onChanged();
+			return this;
+		}
+
+		/**
+		 * Unknown fields are discarded here as well, which matches getUnknownFields always
+		 * returning an empty set.
+		 */
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) { return this; }
+
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.app.layout;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * The read-only view shared by the message and its builder; the has methods tell an unset message
+ * field apart from one set to its default.
+ */
+public interface PageCacheOrBuilder extends
+        ec {
+
+    boolean hasKey();
+
+    ClientInfo getKey();
+
+    RequestOrBuilder getKeyOrBuilder();
+
+    int getCount();
+
+    boolean hasPages();
+
+    DisplayOptions getPages();
+
+    RecordsOrBuilder getPagesOrBuilder();
+}

@@ -1,0 +1,20 @@
+package com.app.layout;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read accessors shared by PageCache2 and its Builder. A has-method tells whether the field is
+ * set; a get-method returns the default instance when it is not.
+ */
+public interface PageCacheOrBuilder2 extends
+        MessageOrBuilder {
+    boolean hasEntry();
+    ClientInfo getEntry();
+    RequestOrBuilder getEntryOrBuilder();
+
+    boolean hasInfo();
+    DisplayOptions getInfo();
+    RecordsOrBuilder getInfoOrBuilder();
+}

@@ -1,0 +1,268 @@
+package com.app.layout;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Client stubs and server binding for the four unary calls; each method name is bound to its
+ * request and response parsers.
+ */
+public class ReservationRecordsServiceGrpc {
+
+    // Static method descriptors of the service calls.
+    public static final MethodDescriptor<Margins, CacheResult> searchListMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSearchList",
+                    ProtoUtils.marshaller(Margins.parser()),
+                    ProtoUtils.marshaller(CacheResult.parser()));
+    /**
+     * The method name strings must match the server's exactly, spelling included, or calls fail to
+     * resolve.
+     */
+    public static final MethodDescriptor<PageCache2, ConfirmResponse> confirmMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceComfirm",
+                    ProtoUtils.marshaller(PageCache2.parser()),
+                    ProtoUtils.marshaller(ConfirmResponse.parser()));
+    public static final MethodDescriptor<PageCache, StateReply> updateMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceUpdate",
+                    ProtoUtils.marshaller(PageCache.parser()),
+                    ProtoUtils.marshaller(StateReply.parser()));
+    public static final MethodDescriptor<Setting, Response> searchByIdMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSerachById",
+                    ProtoUtils.marshaller(Setting.getParser()),
+                    ProtoUtils.marshaller(Response.parser()));
+
+    /**
+     * Async stub: responses arrive on the given observer instead of being returned.
+     */
+    public static AsyncStub newStub(Channel channel) {
+        return new AsyncStub(channel);
+    }
+
+    /**
+     * Blocking stub: each call waits for the single response and surfaces call failures as
+     * exceptions.
+     */
+    public static BlockingStub newBlockingStub(
+            Channel channel) {
+        return new BlockingStub(channel);
+    }
+
+    /**
+     * Future stub: each call returns at once with a future completed by the response.
+     */
+    public static FutureStub newFutureStub(
+            Channel channel) {
+        return new FutureStub(channel);
+    }
+
+    public static interface AsyncApi {
+
+        public void searchList(Margins request,
+                               StreamObserver<CacheResult> responseObserver);
+
+        public void confirm(PageCache2 request,
+                            StreamObserver<ConfirmResponse> responseObserver);
+
+        public void update(PageCache request,
+                           StreamObserver<StateReply> responseObserver);
+
+        public void searchById(Setting request,
+                               StreamObserver<Response> responseObserver);
+    }
+
+    public static interface BlockingApi {
+
+        public CacheResult searchList(Margins request);
+
+        public ConfirmResponse confirm(PageCache2 request);
+
+        public StateReply update(PageCache request);
+
+        public Response searchById(Setting request);
+    }
+
+    public static interface FutureApi {
+
+        public ListenableFuture<CacheResult> searchList(
+                Margins request);
+
+        public ListenableFuture<ConfirmResponse> confirm(
+                PageCache2 request);
+
+        public ListenableFuture<StateReply> update(
+                PageCache request);
+
+        public ListenableFuture<Response> searchById(
+                Setting request);
+    }
+
+    public static class AsyncStub extends AbstractStub<AsyncStub> implements
+            AsyncApi {
+        private AsyncStub(Channel channel) {
+            super(channel);
+        }
+
+        private AsyncStub(Channel channel,
+                          CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Called when call options change, so a stub with options is a new instance and the
+         * original stays unchanged.
+         */
+        @Override
+        protected AsyncStub build(
+                Channel channel, CallOptions callOptions) {
+            return new AsyncStub(channel, callOptions);
+        }
+
+        @Override
+        public void searchList(Margins request,
+                               StreamObserver<CacheResult> responseObserver) {
+            ClientCalls.asyncUnaryCall(channel.newCall(searchListMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void confirm(PageCache2 request,
+                            StreamObserver<ConfirmResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(channel.newCall(confirmMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void update(PageCache request,
+                           StreamObserver<StateReply> responseObserver) {
+            ClientCalls.asyncUnaryCall(channel.newCall(updateMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void searchById(Setting request,
+                               StreamObserver<Response> responseObserver) {
+            ClientCalls.asyncUnaryCall(channel.newCall(searchByIdMethod, callOptions), request, responseObserver);
+        }
+    }
+
+    public static class BlockingStub extends AbstractStub<BlockingStub> implements
+            BlockingApi {
+        private BlockingStub(Channel channel) {
+            super(channel);
+        }
+
+        private BlockingStub(Channel channel,
+                             CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected BlockingStub build(
+                Channel channel, CallOptions callOptions) {
+            return new BlockingStub(channel, callOptions);
+        }
+
+        @Override
+        public CacheResult searchList(Margins request) {
+            return ClientCalls.blockingUnaryCall(channel.newCall(searchListMethod, callOptions), request);
+        }
+
+        @Override
+        public ConfirmResponse confirm(PageCache2 request) {
+            return ClientCalls.blockingUnaryCall(channel.newCall(confirmMethod, callOptions), request);
+        }
+
+        @Override
+        public StateReply update(PageCache request) {
+            return ClientCalls.blockingUnaryCall(channel.newCall(updateMethod, callOptions), request);
+        }
+
+        @Override
+        public Response searchById(Setting request) {
+            return ClientCalls.blockingUnaryCall(channel.newCall(searchByIdMethod, callOptions), request);
+        }
+    }
+
+    public static class FutureStub extends AbstractStub<FutureStub> implements
+            FutureApi {
+        private FutureStub(Channel channel) {
+            super(channel);
+        }
+
+        private FutureStub(Channel channel,
+                           CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        protected FutureStub build(
+                Channel channel, CallOptions callOptions) {
+            return new FutureStub(channel, callOptions);
+        }
+
+        @Override
+        public ListenableFuture<CacheResult> searchList(
+                Margins request) {
+            return ClientCalls.futureUnaryCall(channel.newCall(searchListMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<ConfirmResponse> confirm(
+                PageCache2 request) {
+            return ClientCalls.futureUnaryCall(channel.newCall(confirmMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<StateReply> update(
+                PageCache request) {
+            return ClientCalls.futureUnaryCall(channel.newCall(updateMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<Response> searchById(
+                Setting request) {
+            return ClientCalls.futureUnaryCall(channel.newCall(searchByIdMethod, callOptions), request);
+        }
+    }
+
+    /**
+     * Registers each method with a handler that forwards to the same implementation; the service
+     * name must match the one in the descriptors.
+     */
+    public static ServerServiceDefinition bindService(
+            final AsyncApi serviceImpl) {
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.reservation.ReservationRecordsService")
+                .addMethod(ServerMethodDefinition.create(
+                        searchListMethod,
+                        ServerCalls.asyncUnaryCall(
+                                new SearchListHandler(serviceImpl))))
+                .addMethod(ServerMethodDefinition.create(
+                        confirmMethod,
+                        ServerCalls.asyncUnaryCall(
+                                new ConfirmHandler(serviceImpl))))
+                .addMethod(ServerMethodDefinition.create(
+                        updateMethod,
+                        ServerCalls.asyncUnaryCall(
+                                new UpdateHandler(serviceImpl))))
+                .addMethod(ServerMethodDefinition.create(
+                        searchByIdMethod,
+                        ServerCalls.asyncUnaryCall(
+                                new SearchByIdHandler(serviceImpl))))
+                .build();
+    }
+}

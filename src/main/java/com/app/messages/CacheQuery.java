@@ -1,0 +1,890 @@
+package com.app.messages;
+
+import com.app.proto.account.Request;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.UnknownFieldSet;
+import com.b.c.be;
+import com.b.c.cu;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf message with a request (field 1), a count (field 2) and a name (field 3).
+ */
+public final class CacheQuery extends
+        cu implements
+        CacheQueryOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    // Use CacheQuery.newBuilder() to construct.
+    private CacheQuery(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private CacheQuery() {
+        count_ = 0;
+        name_ = "";
+    }
+
+    // The library's method names, forwarded to the typed methods of this class.
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    private CacheQuery(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            // Tag 0 marks the end of input, so an empty stream yields the default values.
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 10 is field 1 as a length-delimited message; if the field repeats, the
+                    // new value is merged into the earlier one rather than replacing it.
+                    case 10: {
+                        Request.Builder subBuilder = null;
+                        if (cache_ != null) {
+                            subBuilder = cache_.toBuilder();
+                        }
+                        cache_ = input.a(Request.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(cache_);
+                            cache_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // Tag 16 is field 2 as a varint.
+                    case 16: {
+
+                        count_ = input.h();
+                        break;
+                    }
+                    // Tag 26 is field 3 as a length-delimited string, stored as read.
+                    case 26: {
+                        String s = input.n();
+
+                        name_ = s;
+                        break;
+                    }
+                    // Any other tag is skipped; a false return ends the loop the same way tag 0
+                    // does, so unknown fields are not kept.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse failures leave the constructor unchecked, carrying this partly filled message
+            // with them.
+            throw new RuntimeException(
+                    e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on success and on failure, so a partial message is finished the same way as a
+            // complete one.
+            ak();
+        }
+    }
+
+    public static final be.a_2
+    getDescriptor() {
+        return ProductProto.internal_static_SendRequest_descriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProductProto.internal_static_SendRequest_fieldAccessorTable
+                .a(
+                        CacheQuery.class, CacheQuery.Builder.class);
+    }
+
+    public static final int CACHE_FIELD_NUMBER = 1;
+    private Request cache_;
+
+    public boolean hasCache() {
+        return cache_ != null;
+    }
+
+    public Request getCache() {
+        return cache_ == null ? Request.getDefaultInstance() : cache_;
+    }
+
+    public RequestOrBuilder getCacheOrBuilder() {
+        return getCache();
+    }
+
+    public static final int COUNT_FIELD_NUMBER = 2;
+    private int count_;
+
+    public int getCount() {
+        return count_;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 3;
+    // Holds either a String or its ByteString form.
+    private volatile Object name_;
+
+    /**
+     * A ByteString is converted on each call; it is cached back as a String only when the check on
+     * it passes, so other bytes are decoded again next time.
+     */
+    public String getName() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                name_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * The cached ByteString replaces the String, so later writes and size calculations reuse it
+     * without encoding again.
+     */
+    public ByteString
+    getNameBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a(
+                            (String) ref);
+            name_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * Tri-state cache: -1 not yet checked, 0 false, 1 true. This message has no required fields,
+     * so the check always ends true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields at their default (no request, zero count, empty name) are not written, so a default
+     * message serializes to zero bytes.
+     */
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (cache_ != null) {
+            output.c(1, getCache());
+        }
+        if (count_ != 0) {
+            output.a(2, count_);
+        }
+        if (!getNameBytes().e()) {
+            output.a(3, getNameBytes());
+        }
+    }
+
+    /**
+     * -1 means not computed; the size is cached after the first call, which relies on the message
+     * not changing after it is built.
+     */
+    private int memoizedSize = -1;
+
+    /**
+     * Must skip exactly the same fields as the write method, or the computed size would not match
+     * the bytes written.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (cache_ != null) {
+            size += CodedOutputStream
+                    .g(1, getCache());
+        }
+        if (count_ != 0) {
+            size += CodedOutputStream
+                    .g(2, count_);
+        }
+        if (!getNameBytes().e()) {
+            size += CodedOutputStream
+                    .c(3, getNameBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static CacheQuery parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheQuery parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheQuery parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static CacheQuery parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static CacheQuery parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static CacheQuery parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static CacheQuery parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static CacheQuery parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static CacheQuery parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static CacheQuery parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder
+    newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        // Equivalent to a new empty builder, because toBuilder on the default instance does no
+        // merge.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(CacheQuery prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance gets an empty builder, which avoids a merge that would copy nothing.
+     */
+    public Builder
+    toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder
+    newBuilderForType(
+            cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Builder for {@link CacheQuery}.
+     */
+    public static final class Builder extends
+            cu.a_2 implements
+            CacheQueryOrBuilder {
+
+        // The library's method names, forwarded to the typed methods of this builder.
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final
+        be.a_2
+        getDescriptor() {
+            return ProductProto.internal_static_SendRequest_descriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProductProto.internal_static_SendRequest_fieldAccessorTable
+                    .a(
+                            CacheQuery.class, Builder.class);
+        }
+
+        // Construct using com.app.messages.CacheQuery.newBuilder()
+        private Builder() {
+            super();
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (CacheQuery
+                    .s_2) {
+            }
+        }
+
+        /**
+         * Dropping cacheBuilder_ also detaches any nested builder handed out earlier, so later
+         * edits to it no longer reach this builder.
+         */
+        public Builder clear() {
+            super.w();
+            if (cacheBuilder_ == null) {
+                cache_ = null;
+            } else {
+                cache_ = null;
+                cacheBuilder_ = null;
+            }
+            count_ = 0;
+
+            name_ = "";
+
+            return this;
+        }
+
+        @Override
+        public be.a_2
+        s_() {
+            return ProductProto.internal_static_SendRequest_descriptor;
+        }
+
+        public CacheQuery getDefaultInstanceForType() {
+            return CacheQuery.getDefaultInstance();
+        }
+
+        /**
+         * Only build checks initialization; buildPartial returns the message even if the check
+         * would fail.
+         */
+        public CacheQuery build() {
+            CacheQuery result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * The nested builder's result is taken when one exists, since cache_ is null while
+         * cacheBuilder_ holds the field.
+         */
+        public CacheQuery buildPartial() {
+            CacheQuery result = new CacheQuery(this);
+            if (cacheBuilder_ == null) {
+                result.cache_ = cache_;
+            } else {
+                // The name is copied as stored, String or ByteString, without conversion.
+                result.cache_ = cacheBuilder_.d();
+            }
+            result.count_ = count_;
+            result.name_ = name_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(
+                dz other) {
+            if (other instanceof CacheQuery) {
+                return mergeFrom((CacheQuery) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(CacheQuery other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == CacheQuery.getDefaultInstance()) return this;
+            // Only fields that differ from their defaults are merged, so a zero count or empty
+            // name in other never clears a value here; the request is merged, not replaced.
+            if (other.hasCache()) {
+                mergeCache(other.getCache());
+            }
+            if (other.getCount() != 0) {
+                setCount(other.getCount());
+            }
+            if (!other.getName().isEmpty()) {
+                name_ = other.name_;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, whatever was read is still merged before the exception goes on
+         * to the caller.
+         */
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            CacheQuery parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (CacheQuery) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * At most one of cache_ and cacheBuilder_ holds the field at a time.
+         */
+        private Request cache_;
+        // Once created, this builder holds the cache field instead of cache_.
+        private fc<
+                Request, Request.Builder, RequestOrBuilder> cacheBuilder_;
+
+        public boolean hasCache() {
+            return cacheBuilder_ != null || cache_ != null;
+        }
+
+        public Request getCache() {
+            if (cacheBuilder_ == null) {
+                return cache_ == null ? Request.getDefaultInstance() : cache_;
+            } else {
+                return cacheBuilder_.c();
+            }
+        }
+
+        /**
+         * With no nested builder, null is rejected here; otherwise the value goes straight to the
+         * nested builder.
+         */
+        public Builder setCache(Request value) {
+            if (cacheBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                cache_ = value;
+                cs_();
+            } else {
+                cacheBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setCache(
+                Request.Builder builderForValue) {
+            if (cacheBuilder_ == null) {
+                cache_ = builderForValue.build();
+                cs_();
+            } else {
+                cacheBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * An existing request is combined field by field with value; with none set, value is
+         * stored as it is.
+         */
+        public Builder mergeCache(Request value) {
+            if (cacheBuilder_ == null) {
+                if (cache_ != null) {
+                    cache_ =
+                            Request.newBuilderFrom(cache_).mergeFrom(value).buildPartial();
+                } else {
+                    cache_ = value;
+                }
+                cs_();
+            } else {
+                cacheBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearCache() {
+            if (cacheBuilder_ == null) {
+                cache_ = null;
+                cs_();
+            } else {
+                cache_ = null;
+                cacheBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * After this call the field lives in the nested builder, and changes to the returned
+         * builder show up in this one.
+         */
+        public Request.Builder getCacheBuilder() {
+
+            cs_();
+            return getCacheFieldBuilder().e();
+        }
+
+        public RequestOrBuilder getCacheOrBuilder() {
+            if (cacheBuilder_ != null) {
+                return cacheBuilder_.f();
+            } else {
+                return cache_ == null ?
+                        Request.getDefaultInstance() : cache_;
+            }
+        }
+
+        /**
+         * Created lazily from the current value; cache_ is cleared afterwards so the two never
+         * both hold the field.
+         */
+        private fc<
+                Request, Request.Builder, RequestOrBuilder>
+        getCacheFieldBuilder() {
+            if (cacheBuilder_ == null) {
+                cacheBuilder_ = new fc<
+                        Request, Request.Builder, RequestOrBuilder>(
+                        getCache(),
+                        aC(),
+                        cr_());
+                cache_ = null;
+            }
+            return cacheBuilder_;
+        }
+
+        private int count_;
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+
+            count_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearCount() {
+
+            count_ = 0;
+            cs_();
+            return this;
+        }
+
+        // Holds either a String or its ByteString form.
+        private Object name_ = "";
+
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString
+        getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a(
+                                (String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearName() {
+
+            // Resets to the default message's name, which is the empty string.
+            name_ = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+
+        public Builder setNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are neither stored nor merged; both methods leave the builder unchanged.
+         */
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+
+    /**
+     * Shared default with zero count, empty name and no request; newBuilder and getDefaultInstance
+     * both rely on it.
+     */
+    private static final CacheQuery DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new CacheQuery();
+    }
+
+    public static CacheQuery getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final eo<CacheQuery>
+            PARSER = new CacheQueryParser();
+
+    public static eo<CacheQuery> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<CacheQuery> s() {
+        return PARSER;
+    }
+
+    public CacheQuery getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.app.messages;
+
+import com.app.proto.account.Request;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.ec;
+
+public interface CacheQueryOrBuilder extends
+        ec {
+
+    /**
+     * Field 1.
+     */
+    boolean hasCache();
+
+    /**
+     * Never null; an unset field returns the request default instance.
+     */
+    Request getCache();
+
+    RequestOrBuilder getCacheOrBuilder();
+
+    /**
+     * Field 2.
+     */
+    int getCount();
+
+    /**
+     * Field 3.
+     */
+    String getName();
+
+    /**
+     * UTF-8 bytes of field 3.
+     */
+    ByteString
+    getNameBytes();
+}

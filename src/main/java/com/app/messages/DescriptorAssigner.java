@@ -1,0 +1,15 @@
+package com.app.messages;
+
+import com.b.c.be;
+import com.b.c.cd;
+
+final class DescriptorAssigner implements be.g.a_2 {
+
+    @Override
+    public cd
+    a(be.g root) {
+        ProductProto.descriptor = root;
+
+        return null;
+    }
+}

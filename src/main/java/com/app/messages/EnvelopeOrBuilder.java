@@ -1,0 +1,54 @@
+package com.app.messages;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+import java.util.List;
+
+public interface EnvelopeOrBuilder extends
+        ec {
+
+    /**
+     * True only when field 1 was set; getValue never returns null.
+     */
+    boolean hasValue();
+
+
+    ResponseMessage getValue();
+
+
+    ResponseMessageOrBuilder getValueOrBuilder();
+
+
+    /**
+     * Raw wire number, which may match no Status constant.
+     */
+    int getStatusValue();
+
+
+    /**
+     * UNRECOGNIZED when the stored number has no constant.
+     */
+    Envelope.Status getStatus();
+
+
+    List<Product> getPagesList();
+
+
+    Product getPages(int index);
+
+
+    int getPagesCount();
+
+    List<? extends OptionsOrBuilder> getPagesOrBuilderList();
+
+
+    OptionsOrBuilder getPagesOrBuilder(
+            int index);
+
+    int getPageSize();
+
+
+    int getPageIndex();
+}

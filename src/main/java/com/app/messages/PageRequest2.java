@@ -1,0 +1,915 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+
+/**
+ * Protobuf-style message with four singular fields: detail (1), count (2), title (3), level (4). A
+ * field at its default (null message, 0, empty string) is never written and costs no bytes.
+ */
+public final class PageRequest2 extends cu implements
+        PageRequestOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    // Library entry points; each delegates to the typed method of this class.
+    @Override
+    protected Message.Builder b(cu.BuilderParent parent) {
+        return createBuilderWithParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return createBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return createBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultForThis();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultForThis();
+    }
+
+    private PageRequest2(cu.Builder builder) {
+        super(builder);
+    }
+
+    private PageRequest2() {
+        count = 0;
+        title = "";
+        level = 0;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    // Reads fields by tag until end of input; unknown tags are skipped.
+    private PageRequest2(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        // Fields start at their defaults, so input with no tags yields a message equal to the
+        // default instance.
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag packs field number and wire type as (number << 3) | type. For example, 10
+                // = field 1 length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited,
+                // 32 = field 4 varint. A tag of 0 marks the end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // An unrecognised tag is skipped. A false result means an end-group tag
+                        // was reached, which also ends this message.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        // If field 1 appears more than once, the occurrences are merged into the
+                        // earlier value rather than replacing it.
+                        ClientInfo.Builder subBuilder = null;
+                        if (detail != null) {
+                            subBuilder = detail.toBuilder();
+                        }
+                        detail = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(detail);
+                            detail = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+
+                        // If count or level repeats, the last value read wins.
+                        count = input.h();
+                        break;
+                    }
+                    case 26: {
+                        // The raw bytes are stored, and decoding to a String is deferred to
+                        // getTitle.
+                        title = input.n();
+                        break;
+                    }
+                    case 32: {
+
+                        level = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // A parse failure is rethrown unchecked, with this partly filled message attached so
+            // callers can recover what was read.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on both success and failure, so a partly parsed message is finished the same
+            // way as a complete one.
+            ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ProductProto.internal_static_GrabRequest_descriptor;
+    }
+
+    @Override
+    protected cu.FieldAccessorTable j() {
+        return ProductProto.internal_static_GrabRequest_fieldAccessorTable
+                .a(
+                        PageRequest2.class, PageRequest2.Builder.class);
+    }
+
+    public static final int DETAIL_FIELD_NUMBER = 1;
+    private ClientInfo detail;
+
+    @Override
+    public boolean hasDetail() {
+        return detail != null;
+    }
+
+    @Override
+    public ClientInfo getDetail() {
+        // An absent detail reads as the shared default instance, never as null. Use hasDetail to
+        // tell absent from empty.
+        return detail == null ? ClientInfo.getDefaultInstance() : detail;
+    }
+
+    @Override
+    public RequestOrBuilder getDetailOrBuilder() {
+        return getDetail();
+    }
+
+
+    public static final int COUNT_FIELD_NUMBER = 2;
+    private int count;
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 3;
+    /**
+     * Holds either a String or a ByteString. Each getter converts and caches its own form, so this
+     * is volatile so other threads see the swapped reference.
+     */
+    private volatile Object title;
+
+    @Override
+    public String getTitle() {
+        Object ref = title;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            // The decoded String is cached only when the check on the bytes passes. Otherwise
+            // every call decodes again.
+            if (bs.j()) {
+                title = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        Object ref = title;
+        if (ref instanceof String) {
+            ByteString b = ByteString.a((String) ref);
+            // The encoded bytes are cached in place of the String, so repeated serialisation
+            // encodes only once.
+            title = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int LEVEL_FIELD_NUMBER = 4;
+    private int level;
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+
+    /**
+     * -1 means not yet computed, 1 means true, 0 means false. With no required fields the result
+     * is always true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        // The write order of fields 1 to 4 and the skip conditions must match d(), or the computed
+        // size will disagree with the bytes written.
+        if (detail != null) {
+            output.c(1, getDetail());
+        }
+        if (count != 0) {
+            output.a(2, count);
+        }
+        if (!getTitleBytes().e()) {
+            output.a(3, getTitleBytes());
+        }
+        if (level != 0) {
+            output.a(4, level);
+        }
+    }
+
+    private int memoizedSize = -1;
+
+    /**
+     * Result is cached in memoizedSize. This is sound only because a built message never changes
+     * after buildPartial.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (detail != null) {
+            size += com.b.c.CodedOutputStream
+                    .g(1, getDetail());
+        }
+        if (count != 0) {
+            size += com.b.c.CodedOutputStream
+                    .g(2, count);
+        }
+        if (!getTitleBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(3, getTitleBytes());
+        }
+        if (level != 0) {
+            size += com.b.c.CodedOutputStream
+                    .g(4, level);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    /**
+     * Shared instance with every field at its default. It is returned for empty input and compared
+     * by identity in merges.
+     */
+    private static final PageRequest2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new PageRequest2();
+    }
+
+    public static PageRequest2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<PageRequest2>
+            PARSER = new PageRequestParser();
+
+    public static Parser<PageRequest2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<PageRequest2> s() {
+        return PARSER;
+    }
+
+    public PageRequest2 getDefaultForThis() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static PageRequest2 parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        // Each parseFrom overload delegates to PARSER and throws on malformed input instead of
+        // returning null.
+        return PARSER.d(data);
+    }
+
+    public static PageRequest2 parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageRequest2 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static PageRequest2 parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageRequest2 parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageRequest2 parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageRequest2 parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        // Reads a length prefix first, so several messages can follow one another in the same
+        // stream.
+        return PARSER.f(input);
+    }
+
+    public static PageRequest2 parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageRequest2 parseFrom(CodedInputStream input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageRequest2 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PageRequest2 prototype) {
+        return DEFAULT_INSTANCE.createBuilder().mergeFromRequest(prototype);
+    }
+
+    public Builder createBuilder() {
+        // The default instance gets a fresh builder. Any other message is copied through a merge,
+        // which skips its default-valued fields.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFromRequest(this);
+    }
+
+    protected Builder createBuilderWithParent(cu.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            cu.Builder implements
+            PageRequestOrBuilder {
+
+        // Library entry points; each delegates to the typed method of this builder.
+        @Override
+        public Message A() {
+            return buildChecked();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return buildChecked();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return reset();
+        }
+
+        @Override
+        public cu.Builder e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public cu.Builder f(UnknownFieldSet unknownFields) {
+            return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return reset();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return reset();
+        }
+
+        @Override
+        public cu.Builder w() {
+            return reset();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstance();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstance();
+        }
+
+        /**
+         * Once getDetailBuilder has been called, detailBuilder owns the value and the plain detail
+         * field stays null. Every accessor checks detailBuilder first.
+         */
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> detailBuilder;
+        private ClientInfo detail = null;
+
+        @Override
+        public boolean hasDetail() {
+            return detailBuilder != null || detail != null;
+        }
+
+        @Override
+        public ClientInfo getDetail() {
+            if (detailBuilder == null) {
+                return detail == null ? ClientInfo.getDefaultInstance() : detail;
+            } else {
+                return detailBuilder.c();
+            }
+        }
+
+        public Builder setDetail(ClientInfo value) {
+            if (detailBuilder == null) {
+                // null is rejected here; use clearDetail to unset the field.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail = value;
+                cs_();
+            } else {
+                detailBuilder.a(value);
+            }
+            return this;
+        }
+
+        public Builder setDetail(
+                ClientInfo.Builder builderForValue) {
+            if (detailBuilder == null) {
+                detail = builderForValue.build();
+                cs_();
+            } else {
+                detailBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder mergeDetail(ClientInfo value) {
+            if (detailBuilder == null) {
+                if (detail != null) {
+                    // Fields set in value overwrite those in the existing detail, while unset
+                    // fields keep their current values.
+                    detail =
+                            ClientInfo.newBuilderFrom(detail).mergeClientInfo(value).buildPartial();
+                } else {
+                    detail = value;
+                }
+                cs_();
+            } else {
+                detailBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearDetail() {
+            if (detailBuilder == null) {
+                detail = null;
+                cs_();
+            } else {
+                detail = null;
+                detailBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ClientInfo.Builder getDetailBuilder() {
+
+            // The change is signalled before the nested builder is returned, because later edits
+            // through it may not notify this builder.
+            cs_();
+            return getDetailFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getDetailOrBuilder() {
+            if (detailBuilder != null) {
+                return detailBuilder.f();
+            } else {
+                return detail == null ?
+                        ClientInfo.getDefaultInstance() : detail;
+            }
+        }
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getDetailFieldBuilder() {
+            if (detailBuilder == null) {
+                detailBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getDetail(),
+                        aC(),
+                        cr_());
+                // Ownership moves to the field builder. Leaving detail set would mean keeping two
+                // copies that could diverge.
+                detail = null;
+            }
+            return detailBuilder;
+        }
+
+        private int count;
+
+        @Override
+        public int getCount() {
+            return count;
+        }
+
+        public Builder setCount(int value) {
+
+            count = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearCount() {
+
+            count = 0;
+            cs_();
+            return this;
+        }
+
+        private Object title = "";
+
+        @Override
+        public String getTitle() {
+            Object ref = title;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    title = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            Object ref = title;
+            if (ref instanceof String) {
+                ByteString b = ByteString.a((String) ref);
+                title = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setTitle(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            title = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearTitle() {
+
+            // Resets to the default instance's title, which is the empty string.
+            title = PageRequest2.getDefaultInstance().getTitle();
+            cs_();
+            return this;
+        }
+
+        public Builder setTitleBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            // Stored as bytes and decoded lazily, as in the built message.
+            title = value;
+            cs_();
+            return this;
+        }
+
+        private int level;
+
+        @Override
+        public int getLevel() {
+            return level;
+        }
+
+        public Builder setLevel(int value) {
+
+            level = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLevel() {
+
+            level = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are ignored in both directions: nothing is stored or merged.
+         */
+        public final Builder setUnknownFieldSet(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldSet(
+                UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProductProto.internal_static_GrabRequest_descriptor;
+        }
+
+        @Override
+        protected cu.FieldAccessorTable t_() {
+            return ProductProto.internal_static_GrabRequest_fieldAccessorTable
+                    .a(
+                            PageRequest2.class, PageRequest2.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (PageRequest2.s_2) {
+            }
+        }
+
+        public Builder reset() {
+            // Clears state in the parent class before resetting these fields to the same defaults
+            // as the no-argument message constructor.
+            super.w();
+            if (detailBuilder == null) {
+                detail = null;
+            } else {
+                detail = null;
+                detailBuilder = null;
+            }
+            count = 0;
+
+            title = "";
+
+            level = 0;
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProductProto.internal_static_GrabRequest_descriptor;
+        }
+
+        public PageRequest2 getDefaultInstance() {
+            return PageRequest2.getDefaultInstance();
+        }
+
+        public PageRequest2 buildChecked() {
+            PageRequest2 result = buildPartial();
+            if (!result.a()) {
+                // Always passes here, because a() on the message always returns true.
+                throw b(result);
+            }
+            return result;
+        }
+
+        public PageRequest2 buildPartial() {
+            // The new message shares the current title object and detail with this builder. Later
+            // setters replace references rather than mutating, so the built message is unaffected.
+            PageRequest2 result = new PageRequest2(this);
+            if (detailBuilder == null) {
+                result.detail = detail;
+            } else {
+                result.detail = detailBuilder.d();
+            }
+            result.count = count;
+            result.title = title;
+            result.level = level;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(Message other) {
+            if (other instanceof PageRequest2) {
+                return mergeFromRequest((PageRequest2) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFromRequest(PageRequest2 other) {
+            // Identity check: merging the default instance changes nothing.
+            if (other == PageRequest2.getDefaultInstance()) return this;
+            if (other.hasDetail()) {
+                mergeDetail(other.getDetail());
+            }
+            // Only non-default values are copied. An explicit 0 or "" in other cannot overwrite a
+            // value already set here.
+            if (other.getCount() != 0) {
+                setCount(other.getCount());
+            }
+            if (!other.getTitle().isEmpty()) {
+                // Copies the stored object, String or ByteString, as-is, avoiding a decode.
+                title = other.title;
+                cs_();
+            }
+            if (other.getLevel() != 0) {
+                setLevel(other.getLevel());
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFromStream(
+                com.b.c.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            PageRequest2 parsedRequest = null;
+            try {
+                parsedRequest = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse error, whatever was read before the failure is still merged in the
+                // finally block, and the error is then rethrown.
+                parsedRequest = (PageRequest2) e.a();
+                throw e;
+            } finally {
+                if (parsedRequest != null) {
+                    mergeFromRequest(parsedRequest);
+                }
+            }
+            return this;
+        }
+
+    }
+
+}

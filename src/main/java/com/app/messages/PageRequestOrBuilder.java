@@ -1,0 +1,31 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read-only view shared by PageRequest2 and its Builder, so callers can read either one.
+ */
+public interface PageRequestOrBuilder extends
+        MessageOrBuilder {
+
+    /**
+     * True only when field 1 is set. getDetail never returns null.
+     */
+    boolean hasDetail();
+
+    ClientInfo getDetail();
+
+    RequestOrBuilder getDetailOrBuilder();
+
+    int getCount();
+
+    String getTitle();
+
+    ByteString
+    getTitleBytes();
+
+    int getLevel();
+}

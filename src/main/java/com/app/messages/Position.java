@@ -1,0 +1,858 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with an optional ClientInfo origin and three int32 coordinates; a coordinate
+ * of zero is never written and reads back as zero, so an unset value and an explicit zero look the
+ * same.
+ */
+public final class Position extends
+        cu implements
+        PositionOrBuilder {
+    // Use Position.newBuilder() to construct.
+    private
+
+
+    Position(cu.a_2 builder) {
+        super(builder);
+    }
+    /**
+     * Used only for the default instance and as the starting state for parsing, so every
+     * coordinate begins at zero and origin begins null.
+     */
+    private Position() {
+        x = 0;
+        y = 0;
+        z = 0;
+    }
+
+    @Override
+    protected dz.a_2 b(
+            cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public final go
+    r_() {
+        return go.c();
+    }
+    // Reads fields by tag until the end of input or a field that cannot be skipped.
+    private Position(
+            com.b.c.z input,
+            ce extensionRegistry)  {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag holds the field number shifted left by three plus the wire type: 10 is
+                // field 1 length-delimited (1<<3|2), while 16, 24 and 32 are fields 2, 3 and 4 as
+                // varints.
+                int tag = input.a();
+                switch (tag) {
+                    // Tag 0 marks the end of input, so the loop stops here.
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Unrecognised tags are skipped; the loop stops only when the skip call
+                        // reports that the field cannot be skipped.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ClientInfo.Builder subBuilder = null;
+                        // A repeated origin field does not replace the earlier value: the two are
+                        // merged, so later set values win and unset ones keep the earlier value.
+                        if (origin_ != null) {
+                            subBuilder = origin_.toBuilder();
+                        }
+                        origin_ = input.a(ClientInfo.PARSER,
+                                extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(origin_);
+                            origin_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 16: {
+                        // If a coordinate appears more than once, the last value read is kept.
+                        x = input.h();
+                        break;
+                    }
+                    case 24: {
+                        y = input.h();
+                        break;
+                    }
+                    case 32: {
+                        z = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (dj e) {
+            // Parse failures are rethrown unchecked, with this partly filled message attached, so
+            // the constructor declares no checked exception.
+            throw new RuntimeException(
+                    e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new dj(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on both success and failure, so it is the last step of every parse.
+            ak();
+        }
+    }
+    public static final be.a_2
+    getDescriptor() {
+        return ProductProto.internal_static_DetailRequest_descriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProductProto.internal_static_DetailRequest_fieldAccessorTable
+                .a(Position.class, Builder.class);
+    }
+
+    public static final int ORIGIN_FIELD_NUMBER = 1;
+    private ClientInfo origin_;
+    /**
+     * <code>optional .ClientInfo origin = 1;</code>
+     */
+    @Override
+    public boolean hasOrigin() {
+        return origin_ != null;
+    }
+    /**
+     * <code>optional .ClientInfo origin = 1;</code>
+     */
+    @Override
+    public ClientInfo getOrigin() {
+        // Never returns null; an absent origin reads as the ClientInfo default, so use hasOrigin
+        // to tell absence from an empty origin.
+        return origin_ == null ? ClientInfo.getDefaultInstance() : origin_;
+    }
+    /**
+     * <code>optional .ClientInfo origin = 1;</code>
+     */
+    @Override
+    public RequestOrBuilder getOriginOrBuilder() {
+        return getOrigin();
+    }
+
+    public static final int X_FIELD_NUMBER = 2;
+    private int x;
+    /**
+     * <code>optional int32 x = 2;</code>
+     */
+    @Override
+    public int getX() {
+        return x;
+    }
+
+    public static final int Y_FIELD_NUMBER = 3;
+    private int y;
+    /**
+     * <code>optional int32 y = 3;</code>
+     */
+    @Override
+    public int getY() {
+        return y;
+    }
+
+    public static final int Z_FIELD_NUMBER = 4;
+    private int z;
+    /**
+     * <code>optional int32 z = 4;</code>
+     */
+    @Override
+    public int getZ() {
+        return z;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+        // Writes fields in ascending field number order and leaves out default values; this must
+        // match the size calculation in d().
+        if (origin_ != null) {
+            output.c(1, getOrigin());
+        }
+        if (x != 0) {
+            output.a(2, x);
+        }
+        if (y != 0) {
+            output.a(3, y);
+        }
+        if (z != 0) {
+            output.a(4, z);
+        }
+    }
+
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Each branch must use the same condition as the matching write in a(output), or the
+        // stored size will not match the bytes written.
+        if (origin_ != null) {
+            size += com.b.c.aa
+                    .g(1, getOrigin());
+        }
+        if (x != 0) {
+            size += com.b.c.aa
+                    .g(2, x);
+        }
+        if (y != 0) {
+            size += com.b.c.aa
+                    .g(3, y);
+        }
+        if (z != 0) {
+            size += com.b.c.aa
+                    .g(4, z);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    public static Position parseFrom(
+            com.b.c.v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Position parseFrom(
+            com.b.c.v data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Position parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Position parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Position parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Position parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Position parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Position parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Position parseFrom(com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Position parseFrom(
+            com.b.c.z input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderInstance() {
+        return newBuilder();
+    }
+    public static Builder newBuilder() {
+        // Starting from the default instance gives an empty Builder, because toBuilder treats the
+        // default as a special case.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Position prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() {
+        // The default instance has nothing to copy, so merging from it is skipped.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForParent(
+            cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    /**
+     * Mutable counterpart of Position. Origin is kept either as a plain value in origin_ or inside
+     * originBuilder, never in both; every origin method checks originBuilder first.
+     */
+    public static final class Builder extends
+            cu.a_2 implements
+            PositionOrBuilder {
+        public static final be.a_2
+        getDescriptor() {
+            return ProductProto.internal_static_DetailRequest_descriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProductProto.internal_static_DetailRequest_fieldAccessorTable
+                    .a(Position.class, Builder.class);
+        }
+
+        // Construct using Position.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (Position.
+                    s_2) {
+            }
+        }
+        public Builder clear() {
+            super.w();
+            // Both branches clear origin_, and the nested builder is also dropped when one exists,
+            // so the next build has no origin.
+            if (originBuilder == null) {
+                origin_ = null;
+            } else {
+                origin_ = null;
+                originBuilder = null;
+            }
+            x_ = 0;
+
+            y_ = 0;
+
+            z_ = 0;
+
+            return this;
+        }
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public be.a_2
+        s_() {
+            return ProductProto.internal_static_DetailRequest_descriptor;
+        }
+
+        public Position getDefaultInstanceForType() {
+            return Position.getDefaultInstance();
+        }
+
+        public Position build() {
+            Position result = buildPartial();
+            // Always passes, because a() has no required fields to check.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Position buildPartial() {
+            Position result = new Position(this);
+            // While a nested builder is in use, the live origin is read from it, because origin_
+            // was set to null when that builder was created.
+            if (originBuilder == null) {
+                result.origin_ = origin_;
+            } else {
+                result.origin_ = originBuilder.d();
+            }
+            result.x = x_;
+            result.y = y_;
+            result.z = z_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(dz other) {
+            if (other instanceof Position) {
+                return mergeFrom((Position) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Position other) {
+            // Merging the default instance would change nothing, so it returns early before any
+            // field is compared.
+            if (other == Position.getDefaultInstance()) return this;
+            if (other.hasOrigin()) {
+                mergeOrigin(other.getOrigin());
+            }
+            // A zero in other counts as unset and does not overwrite a nonzero value already in
+            // this builder.
+            if (other.getX() != 0) {
+                setX(other.getX());
+            }
+            if (other.getY() != 0) {
+                setY(other.getY());
+            }
+            if (other.getZ() != 0) {
+                setZ(other.getZ());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.b.c.z input,
+                ce extensionRegistry)
+                throws IOException {
+            Position parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                // On a parse failure, whatever was read before the error is still merged by the
+                // finally block, then the exception is passed on.
+                parsedMessage = (Position) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+
+
+        private   ClientInfo origin_ = null;
+
+
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder;
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        @Override
+        public boolean hasOrigin() {
+            // True while a nested builder exists, even one that holds an empty ClientInfo.
+            return originBuilder != null || origin_ != null;
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        @Override
+        public ClientInfo getOrigin() {
+            if (originBuilder == null) {
+                return origin_ == null ? ClientInfo.getDefaultInstance() : origin_;
+            } else {
+                return originBuilder.c();
+            }
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        public Builder setOrigin(ClientInfo value) {
+            if (originBuilder == null) {
+                // A null value is rejected only on this path; when a nested builder is active, the
+                // value goes straight to it.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                origin_ = value;
+                cs_();
+            } else {
+                originBuilder.a(value);
+            }
+            return this;
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        public Builder setOrigin(
+                ClientInfo.Builder builderForValue) {
+            if (originBuilder == null) {
+                origin_ = builderForValue.build();
+                cs_();
+            } else {
+                originBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        public Builder mergeOrigin(ClientInfo value) {
+            if (originBuilder == null) {
+                // With no current origin, the value is stored as it is; otherwise its set fields
+                // are merged over the existing origin.
+                if (origin_ != null) {
+                    origin_ =
+                            ClientInfo.newBuilderFrom(origin_).mergeClientInfo(value).buildPartial();
+                } else {
+                    origin_ = value;
+                }
+                cs_();
+            } else {
+                originBuilder.b(value);
+            }
+            return this;
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        public Builder clearOrigin() {
+            if (originBuilder == null) {
+                origin_ = null;
+                cs_();
+            } else {
+                origin_ = null;
+                originBuilder = null;
+            }
+            return this;
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        public ClientInfo.Builder getOriginBuilder() {
+
+            // Calling this creates the nested builder, and after that hasOrigin stays true until
+            // clearOrigin or clear is called.
+            cs_();
+            return getOriginFieldBuilder().e();
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        @Override
+        public RequestOrBuilder getOriginOrBuilder() {
+            if (originBuilder != null) {
+                return originBuilder.f();
+            } else {
+                return origin_ == null ?
+                        ClientInfo.getDefaultInstance() : origin_;
+            }
+        }
+        /**
+         * <code>optional .ClientInfo origin = 1;</code>
+         */
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getOriginFieldBuilder() {
+            if (originBuilder == null) {
+                originBuilder = new fc<
+                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getOrigin(),
+                        aC(),
+                        cr_());
+                // From here on originBuilder holds the origin, so origin_ is cleared to keep a
+                // single owner.
+                origin_ = null;
+            }
+            return originBuilder;
+        }
+
+        private int x_ ;
+        /**
+         * <code>optional int32 x = 2;</code>
+         */
+        @Override
+        public int getX() {
+            return x_;
+        }
+        /**
+         * <code>optional int32 x = 2;</code>
+         */
+        public Builder setX(int value) {
+
+            // Any int is accepted, but setting zero has the same effect as clearX, because zero is
+            // never written.
+            x_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * <code>optional int32 x = 2;</code>
+         */
+        public Builder clearX() {
+
+            x_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int y_ ;
+        /**
+         * <code>optional int32 y = 3;</code>
+         */
+        @Override
+        public int getY() {
+            return y_;
+        }
+        /**
+         * <code>optional int32 y = 3;</code>
+         */
+        public Builder setY(int value) {
+
+            y_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * <code>optional int32 y = 3;</code>
+         */
+        public Builder clearY() {
+
+            y_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int z_ ;
+        /**
+         * <code>optional int32 z = 4;</code>
+         */
+        @Override
+        public int getZ() {
+            return z_;
+        }
+        /**
+         * <code>optional int32 z = 4;</code>
+         */
+        public Builder setZ(int value) {
+
+            z_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * <code>optional int32 z = 4;</code>
+         */
+        public Builder clearZ() {
+
+            z_ = 0;
+            cs_();
+            return this;
+        }
+        /**
+         * Unknown fields are dropped: both methods ignore their argument, so unknown data read
+         * during parsing never reaches a built message.
+         */
+        public final Builder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+    }
+
+    private static final Position DEFAULT_INSTANCE;
+    static {
+        // Created once when the class loads. Builders and merges compare against this instance by
+        // identity.
+        DEFAULT_INSTANCE = new Position();
+    }
+
+    public static Position getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final  eo<Position>
+                PARSER = new PositionParser();
+    public static  eo<Position> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public  eo<Position> s() {
+        return PARSER;
+    }
+
+    public Position getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

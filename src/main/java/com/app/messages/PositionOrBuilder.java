@@ -1,0 +1,41 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read-only view shared by Position and its Builder. Getters never return null, and a zero
+ * coordinate reads the same whether it was set or not.
+ */
+public interface PositionOrBuilder extends
+        ec {
+
+  /**
+   * <code>optional .ClientInfo origin = 1;</code>
+   */
+  boolean hasOrigin();
+  /**
+   * <code>optional .ClientInfo origin = 1;</code>
+   */
+  ClientInfo getOrigin();
+  /**
+   * <code>optional .ClientInfo origin = 1;</code>
+   */
+  RequestOrBuilder getOriginOrBuilder();
+
+  /**
+   * <code>optional int32 x = 2;</code>
+   */
+  int getX();
+
+  /**
+   * <code>optional int32 y = 3;</code>
+   */
+  int getY();
+
+  /**
+   * <code>optional int32 z = 4;</code>
+   */
+  int getZ();
+}

@@ -1,0 +1,22 @@
+package com.app.messages;
+
+/**
+ * Server-side adapter that routes getProductListByHongbaoId requests to the bound AsyncApi.
+ */
+final class ProductListHandler implements b.a.e.j.g<Position,
+    Response3> {
+  ProductListHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
+    this.service = serviceImpl;
+  }
+
+  /**
+   * The observer is passed through untouched, so api alone must complete it.
+   */
+  @Override
+  public void a(Position request,
+      b.a.e.o<Response3> responseObserver) {
+    service.getProductListByHongbaoId(request, responseObserver);
+  }
+
+  final HongbaoServiceGrpc.AsyncApi service;
+}

@@ -1,0 +1,10 @@
+package com.app.messages;
+
+import com.b.c.ec;
+
+public interface ProductSourceOrBuilder extends ec {
+
+    int getProductId();
+
+    int getThirdSource();
+}

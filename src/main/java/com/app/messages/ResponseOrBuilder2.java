@@ -1,0 +1,28 @@
+package com.app.messages;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Response2 and its Builder, so either can be read through the same type.
+ */
+public  interface ResponseOrBuilder2 extends
+        ec {
+
+    boolean hasConfig();
+
+    ResponseMessage getConfig();
+
+    ResponseMessageOrBuilder getConfigOrBuilder();
+
+    int getStatusValue();
+
+    Response2.Status getStatus();
+
+    String getMessage();
+
+    ByteString
+    getMessageBytes();
+}

@@ -1,0 +1,35 @@
+package com.app.messages;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.b.c.ec;
+
+import java.util.List;
+
+public interface ResponseOrBuilder3 extends
+        ec {
+
+    boolean hasInfo();
+    ResponseMessage getInfo();
+    ResponseMessageOrBuilder getInfoOrBuilder();
+
+    /**
+     * Raw wire number of status, including values with no constant.
+     */
+    int getStatusValue();
+    /**
+     * Returns UNRECOGNIZED instead of null for unknown numbers.
+     */
+    Response3.Status getStatus();
+
+    List<Item>
+    getItemsList();
+    ProductDetail getItemsOrBuilder(
+            int index);
+    List<? extends ProductDetail>
+    getItemsOrBuilderList();
+    int getItemsCount();
+    Item getItems(int index);
+}

@@ -1,0 +1,955 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable request message with one nested ClientInfo field, four int fields and one string
+ * field; unset scalars hold 0 or "" and are left out of the wire form.
+ */
+public final class Settings2 extends cu
+        implements Settings2OrBuilder {
+
+    // Reads fields from the wire until the end tag or an unknown field that cannot be skipped.
+    private Settings2(CodedInputStream input,
+                     ExtensionRegistryLite extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is the field number shifted left by three, plus the wire type: 10 is field
+                // 1 length-delimited, 16/24/32/40 are fields 2-5 varint, 50 is field 6
+                // length-delimited.
+                int tag = input.a();
+                switch (tag) {
+                    // A tag of 0 means the end of the input has been reached.
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Any other tag is skipped; a false return ends the loop, leaving the
+                        // fields read so far in place.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        // When field 1 appears more than once, the later copy is merged into the
+                        // earlier one rather than replacing it.
+                        ClientInfo.Builder subBuilder = null;
+                        if (target != null) {
+                            subBuilder = target.toBuilder();
+                        }
+                        target = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(target);
+                            target = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+
+                        // For a repeated scalar field, the last value read wins.
+                        limit = input.h();
+                        break;
+                    }
+                    case 24: {
+
+                        offset = input.h();
+                        break;
+                    }
+                    case 32: {
+
+                        depth = input.h();
+                        break;
+                    }
+                    case 40: {
+
+                        retries = input.h();
+                        break;
+                    }
+                    case 50: {
+                        // Kept as raw bytes; getLabel turns them into a String only when first
+                        // read.
+                        label = input.n();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors are rethrown unchecked with this partly filled message attached, so a
+            // caller can still recover what was read before the failure.
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on success and failure alike, so even a partly parsed message is finalized.
+            this.ak();
+        }
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ProductProto.internal_static_ListRequest_descriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return ProductProto.internal_static_ListRequest_fieldAccessorTable
+                .a(Settings2.class, Settings2.Builder.class);
+    }
+
+    public static final int TARGET_FIELD_NUMBER = 1;
+    private ClientInfo target;
+    @Override
+    public boolean hasTarget() {
+        return target != null;
+    }
+    @Override
+    public ClientInfo getTarget() {
+        // An unset target reads as the ClientInfo default instance, never null; use hasTarget to
+        // tell the two apart.
+        return target == null ? ClientInfo.getDefaultInstance() : target;
+    }
+    @Override
+    public RequestOrBuilder getTargetOrBuilder() {
+        return getTarget();
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 2;
+    private int limit;
+    @Override
+    public int getLimit() {
+        return limit;
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 3;
+    private int offset;
+    @Override
+    public int getOffset() {
+        return offset;
+    }
+
+    public static final int DEPTH_FIELD_NUMBER = 4;
+    private int depth;
+    @Override
+    public int getDepth() {
+        return depth;
+    }
+
+    public static final int RETRIES_FIELD_NUMBER = 5;
+    private int retries;
+    @Override
+    public int getRetries() {
+        return retries;
+    }
+
+    public static final int LABEL_FIELD_NUMBER = 6;
+    /**
+     * Holds either a String or a ByteString; volatile so that the cached conversion written by one
+     * thread is seen by others.
+     */
+    private volatile Object label;
+    @Override
+    public String getLabel() {
+        Object ref = label;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            // Any value that is not a String must be a ByteString; another type would throw
+            // ClassCastException.
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            // The decoded String is cached only when the bytes are valid UTF-8, so invalid bytes
+            // keep their exact form for reserialization.
+            if (bs.j()) {
+                label = s;
+            }
+            return s;
+        }
+    }
+    @Override
+    public ByteString getLabelBytes() {
+        Object ref = label;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            // The encoded bytes replace the String, so serializing again does not encode it again.
+            label = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        // Fields are written in field-number order, and any field holding its default (null, 0 or
+        // empty) is left out.
+        if (target != null) {
+            output.c(1, getTarget());
+        }
+        if (limit != 0) {
+            output.a(2, limit);
+        }
+        if (offset != 0) {
+            output.a(3, offset);
+        }
+        if (depth != 0) {
+            output.a(4, depth);
+        }
+        if (retries != 0) {
+            output.a(5, retries);
+        }
+        if (!getLabelBytes().e()) {
+            output.a(6, getLabelBytes());
+        }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (target != null) {
+            size += CodedOutputStream
+                    .g(1, getTarget());
+        }
+        if (limit != 0) {
+            size += CodedOutputStream
+                    .g(2, limit);
+        }
+        if (offset != 0) {
+            size += CodedOutputStream
+                    .g(3, offset);
+        }
+        if (depth != 0) {
+            size += CodedOutputStream
+                    .g(4, depth);
+        }
+        if (retries != 0) {
+            size += CodedOutputStream
+                    .g(5, retries);
+        }
+        if (!getLabelBytes().e()) {
+            size += CodedOutputStream.c(6, getLabelBytes());
+        }
+        // Size here must match what the write method emits, field for field, or length-prefixed
+        // output will be corrupt.
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    public static Settings2 parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings2 parseFrom(ByteString data,
+                                                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings2 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings2 parseFrom(byte[] data,
+                                                ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings2 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Settings2 parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    /**
+     * Reads a varint length prefix first, so several messages can share one stream.
+     */
+    public static Settings2 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Settings2 parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Settings2 parseFrom(CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Settings2 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    // Library entry points routed to this message's typed methods.
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+    @Override
+    public Message.Builder v() {
+        return newBuilderForType();
+    }
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+    public static Builder newBuilder() {
+        // The default instance yields a fresh empty builder rather than a copy of itself.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Settings2 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderForType();
+    }
+
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Message.Builder b(
+            cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    protected Builder newBuilderForType(cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    /**
+     * Sets every field to its default; used for the default instance and before parsing.
+     */
+    private Settings2() {
+        limit = 0;
+        offset = 0;
+        depth = 0;
+        retries = 0;
+        label = "";
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        // Unknown fields are never kept: this always returns the empty set, so fields skipped
+        // while parsing are lost on reserialization.
+        return UnknownFieldSet.c();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceForType();
+    }
+
+    /**
+     * Mutable builder; target lives either in the plain field or in targetBuilder, never both once
+     * the nested builder exists.
+     */
+    public static final class Builder extends
+            cu.a_2
+            implements Settings2OrBuilder {
+
+        // Library entry points routed to this builder's typed methods.
+        @Override
+        public Message A() {
+            return build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return ProductProto.internal_static_ListRequest_descriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ProductProto.internal_static_ListRequest_fieldAccessorTable
+                    .a(Settings2.class, Settings2.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            // Empty by design: nested builders are created lazily in getTargetFieldBuilder.
+            if (Settings2.s_2) {
+            }
+        }
+        public Builder clear() {
+            // The superclass is cleared first so that the base builder's state is reset before the
+            // fields are set back to defaults.
+            super.w();
+            if (targetBuilder == null) {
+                target = null;
+            } else {
+                target = null;
+                targetBuilder = null;
+            }
+            limit = 0;
+
+            offset = 0;
+
+            depth = 0;
+
+            retries = 0;
+
+            label = "";
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return ProductProto.internal_static_ListRequest_descriptor;
+        }
+        public Settings2 getDefaultInstanceForType() {
+            return Settings2.getDefaultInstance();
+        }
+        public Settings2 build() {
+            Settings2 result = buildPartial();
+            // build rejects uninitialized results; since no field is required, it throws only if
+            // the initialization check ever changes.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Settings2 buildPartial() {
+            Settings2 result = new Settings2(this);
+            if (targetBuilder == null) {
+                result.target = target;
+            } else {
+                // Takes the nested builder's current value so that pending edits are captured in
+                // the result.
+                result.target = targetBuilder.d();
+            }
+            result.limit = limit;
+            result.offset = offset;
+            result.depth = depth;
+            result.retries = retries;
+            result.label = label;
+            // Marks the builder as built so that any later change notifies the parent again.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(
+                Message other) {
+            if (other instanceof Settings2) {
+                return mergeFrom((Settings2)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Settings2 other) {
+            // Merging the shared default instance changes nothing, so it returns at once.
+            if (other == Settings2.getDefaultInstance())
+                return this;
+            // A set target is merged field by field, not replaced; scalars and the label overwrite
+            // only when they are non-default, so merging a 0 or "" never clears a value.
+            if (other.hasTarget()) {
+                mergeTarget(other.getTarget());
+            }
+            if (other.getLimit() != 0) {
+                setLimit(other.getLimit());
+            }
+            if (other.getOffset() != 0) {
+                setOffset(other.getOffset());
+            }
+            if (other.getDepth() != 0) {
+                setDepth(other.getDepth());
+            }
+            if (other.getRetries() != 0) {
+                setRetries(other.getRetries());
+            }
+            if (!other.getLabel().isEmpty()) {
+                // The raw String or ByteString is copied as it stands, with no conversion.
+                label = other.label;
+
+                cs_();
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Settings2 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse error, whatever was read before it is still merged by the finally
+                // block before the exception is passed on.
+                parsedMessage = (Settings2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo target = null;
+        private com.b.c.fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> targetBuilder;
+        @Override
+        public boolean hasTarget() {
+            // Once a nested builder exists, hasTarget reports true even if that builder is still
+            // empty.
+            return targetBuilder != null || target != null;
+        }
+        @Override
+        public ClientInfo getTarget() {
+            if (targetBuilder == null) {
+                return target == null ? ClientInfo.getDefaultInstance() : target;
+            } else {
+                return targetBuilder.c();
+            }
+        }
+        public Builder setTarget(ClientInfo value) {
+            if (targetBuilder == null) {
+                if (value == null) {
+                    // Null is rejected on both paths; here explicitly, in the nested builder by
+                    // that builder itself.
+                    throw new NullPointerException();
+                }
+                target = value;
+                cs_();
+            } else {
+                targetBuilder.a(value);
+            }
+
+            return this;
+        }
+        public Builder setTarget(ClientInfo.Builder builderForValue) {
+            if (targetBuilder == null) {
+                target = builderForValue.build();
+                cs_();
+            } else {
+                targetBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeTarget(ClientInfo value) {
+            if (targetBuilder == null) {
+                if (target != null) {
+                    // Merging copies the old target into a new builder, so the earlier ClientInfo
+                    // object is not changed.
+                    target =
+                            ClientInfo.newBuilderFrom(target).mergeClientInfo(value).buildPartial();
+                } else {
+                    target = value;
+                }
+                cs_();
+            } else {
+                targetBuilder.b(value);
+            }
+
+            return this;
+        }
+        public Builder clearTarget() {
+            if (targetBuilder == null) {
+                target = null;
+                cs_();
+            } else {
+                target = null;
+                targetBuilder = null;
+            }
+
+            return this;
+        }
+        /**
+         * Calling this moves target into a nested builder, so hasTarget becomes true from then on.
+         */
+        public ClientInfo.Builder getTargetBuilder() {
+
+            cs_();
+            return getTargetFieldBuilder().e();
+        }
+        @Override
+        public RequestOrBuilder getTargetOrBuilder() {
+            if (targetBuilder != null) {
+                return targetBuilder.f();
+            } else {
+                return target == null ?
+                        ClientInfo.getDefaultInstance() : target;
+            }
+        }
+        private com.b.c.fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getTargetFieldBuilder() {
+            if (targetBuilder == null) {
+                targetBuilder = new com.b.c.fc<
+                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getTarget(),
+                        aC(),
+                        cr_());
+                // From here on, the nested builder holds the value, and the plain field is cleared
+                // so that only one source of truth remains.
+                target = null;
+            }
+            return targetBuilder;
+        }
+
+        private int limit ;
+        @Override
+        public int getLimit() {
+            return limit;
+        }
+        public Builder setLimit(int value) {
+
+            limit = value;
+            cs_();
+            return this;
+        }
+        public Builder clearLimit() {
+
+            limit = 0;
+            cs_();
+            return this;
+        }
+
+        private int offset ;
+        @Override
+        public int getOffset() {
+            return offset;
+        }
+        public Builder setOffset(int value) {
+
+            offset = value;
+            cs_();
+            return this;
+        }
+        public Builder clearOffset() {
+
+            offset = 0;
+            cs_();
+            return this;
+        }
+
+        private int depth ;
+        @Override
+        public int getDepth() {
+            return depth;
+        }
+        public Builder setDepth(int value) {
+
+            depth = value;
+            cs_();
+            return this;
+        }
+        public Builder clearDepth() {
+
+            depth = 0;
+            cs_();
+            return this;
+        }
+
+        private int retries ;
+        @Override
+        public int getRetries() {
+            return retries;
+        }
+        public Builder setRetries(int value) {
+
+            retries = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearRetries() {
+
+            retries = 0;
+            cs_();
+            return this;
+        }
+
+        private Object label = "";
+        @Override
+        public String getLabel() {
+            Object ref = label;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    label = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public ByteString getLabelBytes() {
+            Object ref = label;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                label = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setLabel(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            label = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearLabel() {
+
+            // Resets to the default label, which is "".
+            label = Settings2.getDefaultInstance().getLabel();
+            cs_();
+            return this;
+        }
+
+        /**
+         * The bytes are stored unchecked; invalid UTF-8 shows up only when getLabel decodes them.
+         */
+        public Builder setLabelBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            label = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Both are no-ops: this message does not keep unknown fields.
+         */
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+
+        private Settings2(cu.a_2 builder) {
+            super(builder);
+        }
+
+        public static Settings2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Settings2 DEFAULT_INSTANCE;
+        static {
+            // The default instance is built with the private no-argument constructor, so all its
+            // fields hold their defaults.
+            DEFAULT_INSTANCE = new Settings2();
+        }
+
+        public static Parser<Settings2> parser() {
+            return PARSER;
+        }
+
+        public static final Parser<Settings2>
+                PARSER = new Settings2Parser();
+
+        @Override
+        public Parser<Settings2> s() {
+            return PARSER;
+        }
+
+        public Settings2 getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+    }

@@ -1,0 +1,32 @@
+package com.app.messages;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by Settings2 and its Builder, so code can inspect either one without
+ * building.
+ */
+public interface Settings2OrBuilder extends
+        MessageOrBuilder {
+
+	public boolean hasTarget();
+	public ClientInfo getTarget();
+	public RequestOrBuilder getTargetOrBuilder();
+
+	public int getLimit();
+
+	public int getOffset();
+
+	public int getDepth();
+
+	public int getRetries();
+
+	/**
+	 * Returns "" when unset, never null.
+	 */
+	public String getLabel();
+	public com.b.c.ByteString
+	getLabelBytes();
+}

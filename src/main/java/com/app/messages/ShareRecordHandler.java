@@ -1,0 +1,22 @@
+package com.app.messages;
+
+/**
+ * Server-side adapter that routes addHongbaoShareRecord requests to the bound AsyncApi.
+ */
+final class ShareRecordHandler implements b.a.e.j.g<PageRequest,
+    Response2> {
+  ShareRecordHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
+    this.service = serviceImpl;
+  }
+
+  /**
+   * The observer is passed through untouched, so api alone must complete it.
+   */
+  @Override
+  public void a(PageRequest request,
+      b.a.e.o<Response2> responseObserver) {
+    service.addHongbaoShareRecord(request, responseObserver);
+  }
+
+  final HongbaoServiceGrpc.AsyncApi service;
+}

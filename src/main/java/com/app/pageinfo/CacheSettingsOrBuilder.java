@@ -1,0 +1,25 @@
+package com.app.pageinfo;
+
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by CacheSettings and its Builder. Getters return zero values or default
+ * instances for absent fields, never null.
+ */
+public interface CacheSettingsOrBuilder  extends
+        MessageOrBuilder  {
+
+    // 页面
+    boolean hasPage();
+    com.account.proto.ClientInfo getPage();
+    com.account.proto.RequestOrBuilder getPageOrBuilder();
+
+    // 是否启用
+    boolean getEnabled();
+
+    // 页面数
+    int getPageCount();
+
+    // 每页条目数
+    int getLimit();
+}

@@ -1,0 +1,49 @@
+package com.app.pageinfo;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access to a Config message; every message field has a has-check, and status is available
+ * both as a raw int and as an enum.
+ */
+public interface ConfigOrBuilder extends
+        ec {
+    boolean hasPayload();
+
+    Payload getPayload();
+
+    PayloadOrBuilder getPayloadOrBuilder();
+
+    boolean hasSummary();
+
+    Settings5 getSummary();
+
+    SettingsOrBuilder3 getSummaryOrBuilder();
+
+    boolean hasMeta();
+
+    PageInfo2 getMeta();
+
+    PageInfoOrBuilder2 getMetaOrBuilder();
+
+    boolean hasHeader();
+
+    ResponseMessage getHeader();
+
+    ResponseMessageOrBuilder getHeaderOrBuilder();
+
+    /**
+     * The raw wire value, which stays available even when it matches no Config.Status constant.
+     */
+    int getStatusValue();
+
+    Config.Status getStatus();
+
+    boolean hasDetail();
+
+    Page getDetail();
+
+    ValueOrBuilder getDetailOrBuilder();
+}

@@ -1,0 +1,1474 @@
+package com.app.pageinfo;
+
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.UnknownFieldSet;
+import com.b.c.be;
+import com.b.c.cu;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+
+public final class Page extends cu implements
+ValueOrBuilder {
+private static final long serialVersion = 0;
+private Page(cu.a_2 builder) {
+super(builder);
+}
+private Page() {
+name = "";
+alias = "";
+path = "";
+active = false;
+summary = "";
+category = "";
+tagline = "";
+subtitle = "";
+note = "";
+priority = 0;
+}
+
+@Override
+public final UnknownFieldSet r_() {
+	return UnknownFieldSet.c();
+			}
+private Page(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry){
+	this();
+	try {
+		boolean done = false;
+		while (!done) {
+			// Each tag is (field number << 3) | wire type; 0 marks the end of input.
+			int tag = input.a();
+			// Tags follow (field << 3) | wire type. For example, 10 = (1 << 3) | 2 is field 1 as a
+			// length-delimited value, 32 = (4 << 3) | 0 is field 4 as a varint, and 80 = (10 << 3)
+			// | 0 is field 10 as a varint.
+			switch (tag) {
+			case 0:
+				done = true;
+				break;
+			// Any tag not matched below comes here. The loop stops when this call returns false;
+			// otherwise the field is dropped, because r_() always reports an empty set.
+			default: {
+				if (!input.b(tag)) {
+					done = true;
+				}
+				break;
+			}
+			// If a field number repeats in the input, the later value overwrites the earlier one.
+			case 10: {
+				name = input.n();
+				break;
+			}
+			case 18: {
+				alias = input.n();
+				break;
+			}
+			case 26: {
+				path = input.n();
+				break;
+			}
+			case 32: {
+
+				active = input.k();
+				break;
+			}
+			case 42: {
+				summary = input.n();
+				break;
+			}
+			case 50: {
+				category = input.n();
+				break;
+			}
+			case 58: {
+				tagline = input.n();
+				break;
+			}
+			case 66: {
+				subtitle = input.n();
+				break;
+			}
+			case 74: {
+				note = input.n();
+				break;
+			}
+			case 80: {
+
+				priority = input.h();
+				break;
+			}
+			}
+		}
+	} catch (InvalidProtocolBufferException e) {
+		// Parse failures escape as unchecked exceptions wrapping the protocol error, tied to this
+		// partially filled message.
+		throw new RuntimeException(e.a(this));
+	} catch (java.io.IOException e) {
+		// Plain I/O errors are rewrapped as protocol errors so callers see one exception shape.
+		throw new RuntimeException(
+				new InvalidProtocolBufferException(
+						e.getMessage()).a(this));
+	} finally {
+		// This runs on both success and failure, so a partially read message is still finished
+		// before the exception leaves.
+		ak();
+	}
+}
+public static final be.a_2
+getDescriptor() {
+		return ResponseFieldNames.userSummaryDescriptor;
+			}
+@Override
+protected cu.h
+j() {
+	// Reflection tables are keyed by this message class and its Builder. Renaming either class
+	// must be matched there.
+	return ResponseFieldNames.userSummaryFields
+			.a(
+					Page.class,
+					Builder.class);
+}
+public static final int NAME_FIELD_NUMBER = 1;
+/**
+ * Each string field holds either a String or a ByteString. The getters convert lazily and keep
+ * whichever form was last requested.
+ */
+private volatile Object name;
+/**
+ * The getter name does not match the field. This returns field 1 ("name"); the interface decides
+ * which name maps to which field.
+ */
+@Override
+public String getKeyString() {
+	Object ref = name;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		// The decoded String replaces the bytes only when this check passes. Otherwise every call
+		// decodes again and the bytes are kept.
+		if (bs.j()) {
+			name = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getValueBytes() {
+	Object ref = name;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		// The encoded bytes are cached in place of the String, so repeated serialization does not
+		// re-encode. Because the field is volatile, other threads see either form.
+		name = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int ALIAS_FIELD_NUMBER = 2;
+private volatile Object alias;
+/**
+ * This returns field 2 ("alias"), despite the name.
+ */
+@Override
+public String getValueString() {
+	Object ref = alias;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			alias = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getOwnerBytes() {
+	Object ref = alias;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		alias = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int PATH_FIELD_NUMBER = 3;
+private volatile Object path;
+/**
+ * This returns field 3 ("path"), despite the name.
+ */
+@Override
+public String getOwnerString() {
+	Object ref = path;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			path = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getPathBytes() {
+	Object ref = path;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		path = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int ACTIVE_FIELD_NUMBER = 4;
+private boolean active;
+@Override
+public boolean isEnabled() {
+	return active;
+}
+public static final int SUMMARY_FIELD_NUMBER = 5;
+private volatile Object summary;
+/**
+ * This returns field 5 ("summary"), despite the name.
+ */
+@Override
+public String getPathString() {
+	Object ref = summary;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			summary = s;
+		}
+		return s;
+	}
+}
+/**
+ * These are the bytes of field 5 ("summary"), despite the name.
+ */
+@Override
+public ByteString getKeyBytes() {
+	Object ref = summary;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		summary = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int CATEGORY_FIELD_NUMBER = 6;
+private volatile Object category;
+/**
+ * This returns field 6 ("category").
+ */
+@Override
+public String getLabelString() {
+	Object ref = category;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			category = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getLabelBytes() {
+	Object ref = category;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		category = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int TAGLINE_FIELD_NUMBER = 7;
+private volatile Object tagline;
+/**
+ * This returns field 7 ("tagline"), despite the name.
+ */
+@Override
+public String getNameString() {
+	Object ref = tagline;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			tagline = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getNameBytes() {
+	Object ref = tagline;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		tagline = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int SUBTITLE_FIELD_NUMBER = 8;
+private volatile Object subtitle;
+/**
+ * This returns field 8 ("subtitle").
+ */
+@Override
+public String getTitleString() {
+	Object ref = subtitle;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			subtitle = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getTitleBytes() {
+	Object ref = subtitle;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		subtitle = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int NOTE_FIELD_NUMBER = 9;
+private volatile Object note;
+/**
+ * This returns field 9 ("note"), despite the name.
+ */
+@Override
+public String getUrlString() {
+	Object ref = note;
+	if (ref instanceof String) {
+		return (String) ref;
+	} else {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			note = s;
+		}
+		return s;
+	}
+}
+@Override
+public ByteString getUrlBytes() {
+	Object ref = note;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		note = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+public static final int PRIORITY_FIELD_NUMBER = 10;
+private int priority;
+/**
+ * This returns field 10 ("priority").
+ */
+@Override
+public int getCountValue() {
+	return priority;
+}
+/**
+ * Values are -1 for not yet computed, 0 for false and 1 for true. No field is required, so the
+ * first call always stores 1.
+ */
+private byte memoizedIsInitialized = -1;
+@Override
+public final boolean a() {
+	byte isInitialized = memoizedIsInitialized;
+	if (isInitialized == 1)
+		return true;
+	if (isInitialized == 0)
+		return false;
+
+	memoizedIsInitialized = 1;
+	return true;
+}
+
+/**
+ * Fields are written in ascending field number. Empty strings, false and 0 are skipped, so a
+ * default message serializes to zero bytes.
+ */
+@Override
+public void a(CodedOutputStream output)
+		throws java.io.IOException {
+	if (!getValueBytes().e()) {
+		output.a(1, getValueBytes());
+	}
+	if (!getOwnerBytes().e()) {
+		output.a(2, getOwnerBytes());
+	}
+	if (!getPathBytes().e()) {
+		output.a(3, getPathBytes());
+	}
+	if (active != false) {
+		output.a(4, active);
+	}
+	if (!getKeyBytes().e()) {
+		output.a(5, getKeyBytes());
+	}
+	if (!getLabelBytes().e()) {
+		output.a(6, getLabelBytes());
+	}
+	if (!getNameBytes().e()) {
+		output.a(7, getNameBytes());
+	}
+	if (!getTitleBytes().e()) {
+		output.a(8, getTitleBytes());
+	}
+	if (!getUrlBytes().e()) {
+		output.a(9, getUrlBytes());
+	}
+	if (priority != 0) {
+		output.a(10, priority);
+	}
+}
+
+/**
+ * The size is cached after the first call. This is only valid because a built Page's field values
+ * never change afterwards.
+ */
+private int memoizedSize = -1;
+@Override
+public int d() {
+	int size = memoizedSize;
+	if (size != -1)
+		return size;
+
+	size = 0;
+	// Each check here must mirror the matching skip in the writer above. Otherwise the computed
+	// size and the written bytes disagree.
+	if (!getValueBytes().e()) {
+		size += CodedOutputStream
+				.c(1, getValueBytes());
+	}
+	if (!getOwnerBytes().e()) {
+		size += CodedOutputStream
+				.c(2, getOwnerBytes());
+	}
+	if (!getPathBytes().e()) {
+		size += CodedOutputStream
+				.c(3, getPathBytes());
+	}
+	if (active != false) {
+		size += CodedOutputStream
+				.b(4, active);
+	}
+	if (!getKeyBytes().e()) {
+		size += CodedOutputStream
+				.c(5, getKeyBytes());
+	}
+	if (!getLabelBytes().e()) {
+		size += CodedOutputStream
+				.c(6, getLabelBytes());
+	}
+	if (!getNameBytes().e()) {
+		size += CodedOutputStream
+				.c(7, getNameBytes());
+	}
+	if (!getTitleBytes().e()) {
+		size += CodedOutputStream
+				.c(8, getTitleBytes());
+	}
+	if (!getUrlBytes().e()) {
+		size += CodedOutputStream
+				.c(9, getUrlBytes());
+	}
+	if (priority != 0) {
+		size += CodedOutputStream
+				.g(10, priority);
+	}
+	memoizedSize = size;
+	return size;
+}
+
+public static Page parseFrom(
+		ByteString data) throws InvalidProtocolBufferException {
+	return PARSER.d(data);
+}
+public static Page parseFrom(
+		ByteString data,
+		ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+	return PARSER.d(data, extensionRegistry);
+}
+public static Page parseFrom(byte[] data)
+		throws InvalidProtocolBufferException {
+	return PARSER.d(data);
+}
+public static Page parseFrom(
+		byte[] data,
+		ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+	return PARSER.d(data, extensionRegistry);
+}
+public static Page parseFrom(java.io.InputStream input)
+		throws java.io.IOException {
+	return PARSER.h(input);
+}
+public static Page parseFrom(
+		java.io.InputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return PARSER.h(input, extensionRegistry);
+}
+public static Page parseDelimitedFrom(java.io.InputStream input)
+		throws java.io.IOException {
+	return PARSER.f(input);
+}
+public static Page parseDelimitedFrom(
+		java.io.InputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return PARSER.f(input, extensionRegistry);
+}
+public static Page parseFrom(
+		CodedInputStream input)
+		throws java.io.IOException {
+	return PARSER.d(input);
+}
+public static Page parseFrom(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return PARSER.b(input, extensionRegistry);
+}
+
+public Builder newBuilderForType() { return newBuilder(); }
+public static Builder newBuilder() {
+	// Building from the default instance starts a Builder with every field at its default.
+	return DEFAULT_INSTANCE.toBuilder();
+}
+public static Builder newBuilder(Page prototype) {
+	return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+}
+public Builder toBuilder() {
+	// Copying the default instance would be a no-op, so a fresh Builder is returned directly.
+	return this == DEFAULT_INSTANCE
+			? new Builder() : new Builder().mergeFrom(this);
+}
+
+protected Builder newBuilderWithParent(
+		cu.b_2 parent) {
+	Builder builder = new Builder(parent);
+	return builder;
+}
+
+// Base-class entry points delegating to the typed methods above.
+@Override
+protected dz.a_2 b(cu.b_2 parent) {
+	return newBuilderWithParent(parent);
+}
+@Override
+public dz.a_2 u() {
+	return toBuilder();
+}
+@Override
+public dz.a_2 v() {
+	return newBuilderForType();
+}
+@Override
+public ea.a_2 w() {
+	return toBuilder();
+}
+@Override
+public ea.a_2 x() {
+	return newBuilderForType();
+}
+@Override
+public ea y() {
+	return getDefaultInstanceForType();
+}
+@Override
+public dz z() {
+	return getDefaultInstanceForType();
+}
+/**
+ * This is the mutable counterpart of Page. Setters reject null, and build() copies the current
+ * field objects into a new Page.
+ */
+public static final class Builder extends
+cu.a_2 implements
+ValueOrBuilder {
+public static final be.a_2
+getDescriptor() {
+	return ResponseFieldNames.userSummaryDescriptor;
+}
+@Override
+protected cu.h
+t_() {
+	return ResponseFieldNames.userSummaryFields
+			.a(
+					Page.class,
+					Builder.class);
+}
+private Builder() {
+	maybeForceBuilderInitialization();
+}
+private Builder(
+		cu.b_2 parent) {
+	super(parent);
+	maybeForceBuilderInitialization();
+}
+private void maybeForceBuilderInitialization() {
+	if (Page.s_2) {
+	}
+}
+/**
+ * The reset values here must match the defaults set in Page's no-argument constructor.
+ */
+public Builder clear() {
+	super.w();
+	name = "";
+
+	alias = "";
+
+	path = "";
+
+	active = false;
+
+	summary = "";
+
+	category = "";
+
+	tagline = "";
+
+	subtitle = "";
+
+	note = "";
+
+	priority = 0;
+
+	return this;
+}
+
+@Override
+public be.a_2
+s_() {
+	return ResponseFieldNames.userSummaryDescriptor;
+}
+
+public Page getDefaultInstanceForType() {
+	return Page.getDefaultInstance();
+}
+/**
+ * This goes through build() and then the initialization check. With no required fields the check
+ * passes, so it never throws here.
+ */
+public Page buildPartial() {
+	Page result = build();
+	if (!result.a()) {
+		throw b(result);
+	}
+	return result;
+}
+
+public Page build() {
+	// Field objects are shared, not copied. This holds because Strings and ByteStrings are
+	// immutable.
+	Page result = new Page(this);
+	result.name = name;
+	result.alias = alias;
+	result.path = path;
+	result.active = active;
+	result.summary = summary;
+	result.category = category;
+	result.tagline = tagline;
+	result.subtitle = subtitle;
+	result.note = note;
+	result.priority = priority;
+	cp_();
+	return result;
+}
+
+public Builder mergeFrom(dz other) {
+	if (other instanceof Page) {
+		return mergeFrom((Page)other);
+	} else {
+		super.a(other);
+		return this;
+	}
+}
+
+public Builder mergeFrom(Page other) {
+	// Merging the default instance changes nothing, so the per-field work is skipped.
+	if (other == Page.getDefaultInstance()) return this;
+	// Only values that differ from their default overwrite this builder. An empty string, false or
+	// 0 in the other message never clears a value already set here.
+	if (!other.getKeyString().isEmpty()) {
+		// The raw object, String or ByteString, is taken so no conversion happens during the
+		// merge.
+		name = other.name;
+		cs_();
+	}
+	if (!other.getValueString().isEmpty()) {
+		alias = other.alias;
+		cs_();
+	}
+	if (!other.getOwnerString().isEmpty()) {
+		path = other.path;
+		cs_();
+	}
+	if (other.isEnabled() != false) {
+		setActive(other.isEnabled());
+	}
+	if (!other.getPathString().isEmpty()) {
+		summary = other.summary;
+		cs_();
+	}
+	if (!other.getLabelString().isEmpty()) {
+		category = other.category;
+		cs_();
+	}
+	if (!other.getNameString().isEmpty()) {
+		tagline = other.tagline;
+		cs_();
+	}
+	if (!other.getTitleString().isEmpty()) {
+		subtitle = other.subtitle;
+		cs_();
+	}
+	if (!other.getUrlString().isEmpty()) {
+		note = other.note;
+		cs_();
+	}
+	if (other.getCountValue() != 0) {
+		setPriority(other.getCountValue());
+	}
+	cs_();
+	return this;
+}
+
+@Override
+public final boolean a() {
+	return true;
+}
+
+public Builder mergeFrom(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	// If parsing fails partway, whatever was read is still merged in the finally block before the
+	// exception is rethrown.
+	Page parsedMessage = null;
+	try {
+		parsedMessage = Page.PARSER
+				.d(input, extensionRegistry);
+	} catch (InvalidProtocolBufferException e) {
+		// This is the partial message carried by the exception. It may be null, which the finally
+		// block checks.
+		parsedMessage = (Page) e.a();
+		throw e;
+	} finally {
+		if (parsedMessage != null) {
+			mergeFrom(parsedMessage);
+		}
+	}
+	return this;
+}
+
+private Object name = "";
+@Override
+public String getKeyString() {
+	Object ref = name;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			name = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getValueBytes() {
+	Object ref = name;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		name = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setName(
+		String value) {
+	// Null is rejected up front so the field always holds a String or a ByteString, which the
+	// getters' casts rely on.
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	name = value;
+	cs_();
+	return this;
+}
+
+public Builder clearName() {
+
+	// This resets the field to the default instance's value, which is the empty string.
+	name = getDefaultInstance().getKeyString();
+	cs_();
+	return this;
+}
+
+/**
+ * The bytes are stored without any check on their contents; decoding is deferred to the String
+ * getter.
+ */
+public Builder setNameBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	name = value;
+	cs_();
+	return this;
+}
+
+private Object alias = "";
+@Override
+public String getValueString() {
+	Object ref = alias;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			alias = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getOwnerBytes() {
+	Object ref = alias;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		alias = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setAlias(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	alias = value;
+	cs_();
+	return this;
+}
+
+public Builder clearAlias() {
+
+	alias = getDefaultInstance().getValueString();
+	cs_();
+	return this;
+}
+
+public Builder setAliasBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	alias = value;
+	cs_();
+	return this;
+}
+
+private Object path = "";
+@Override
+public String getOwnerString() {
+	Object ref = path;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			path = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getPathBytes() {
+	Object ref = path;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		path = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setPath(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	path = value;
+	cs_();
+	return this;
+}
+
+public Builder clearPath() {
+
+	path = getDefaultInstance().getOwnerString();
+	cs_();
+	return this;
+}
+
+public Builder setPathBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	path = value;
+	cs_();
+	return this;
+}
+
+private boolean active ;
+@Override
+public boolean isEnabled() {
+	return active;
+}
+
+public Builder setActive(
+		boolean value) {
+
+	active = value;
+	cs_();
+	return this;
+}
+
+public Builder clearActive() {
+
+	active = false;
+	cs_();
+	return this;
+}
+
+private Object summary = "";
+@Override
+public String getPathString() {
+	Object ref = summary;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			summary = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getKeyBytes() {
+	Object ref = summary;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		summary = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setSummary(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	summary = value;
+	cs_();
+	return this;
+}
+
+public Builder clearSummary() {
+
+	summary = getDefaultInstance().getPathString();
+	cs_();
+	return this;
+}
+
+public Builder setSummaryBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	summary = value;
+	cs_();
+	return this;
+}
+
+private Object category = "";
+@Override
+public String getLabelString() {
+	Object ref = category;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			category = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getLabelBytes() {
+	Object ref = category;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		category = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setCategory(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	category = value;
+	cs_();
+	return this;
+}
+
+public Builder clearCategory() {
+
+	category = getDefaultInstance().getLabelString();
+	cs_();
+	return this;
+}
+
+public Builder setCategoryBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	category = value;
+	cs_();
+	return this;
+}
+
+private Object tagline = "";
+@Override
+public String getNameString() {
+	Object ref = tagline;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			tagline = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getNameBytes() {
+	Object ref = tagline;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		tagline = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setTagline(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	tagline = value;
+	cs_();
+	return this;
+}
+
+public Builder clearTagline() {
+
+	tagline = getDefaultInstance().getNameString();
+	cs_();
+	return this;
+}
+
+public Builder setTaglineBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	tagline = value;
+	cs_();
+	return this;
+}
+
+private Object subtitle = "";
+@Override
+public String getTitleString() {
+	Object ref = subtitle;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			subtitle = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getTitleBytes() {
+	Object ref = subtitle;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		subtitle = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setSubtitle(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	subtitle = value;
+	cs_();
+	return this;
+}
+
+public Builder clearSubtitle() {
+
+	subtitle = getDefaultInstance().getTitleString();
+	cs_();
+	return this;
+}
+
+public Builder setSubtitleBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	subtitle = value;
+	cs_();
+	return this;
+}
+
+private Object note = "";
+@Override
+public String getUrlString() {
+	Object ref = note;
+	if (!(ref instanceof String)) {
+		ByteString bs = (ByteString) ref;
+		String s = bs.i();
+		if (bs.j()) {
+			note = s;
+		}
+		return s;
+	} else {
+		return (String) ref;
+	}
+}
+
+@Override
+public ByteString getUrlBytes() {
+	Object ref = note;
+	if (ref instanceof String) {
+		ByteString b =
+				ByteString.a((String) ref);
+		note = b;
+		return b;
+	} else {
+		return (ByteString) ref;
+	}
+}
+
+public Builder setNote(
+		String value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+	note = value;
+	cs_();
+	return this;
+}
+
+public Builder clearNote() {
+
+	note = getDefaultInstance().getUrlString();
+	cs_();
+	return this;
+}
+
+public Builder setNoteBytes(
+		ByteString value) {
+	if (value == null) {
+		throw new NullPointerException();
+	}
+
+
+	note = value;
+	cs_();
+	return this;
+}
+
+/**
+ * Negative values are accepted. When serialized as a varint they take the full ten bytes.
+ */
+private int priority ;
+@Override
+public int getCountValue() {
+	return priority;
+}
+
+public Builder setPriority(int value) {
+
+	priority = value;
+	cs_();
+	return this;
+}
+
+public Builder clearPriority() {
+
+	priority = 0;
+	cs_();
+	return this;
+}
+/**
+ * Unknown fields are neither stored nor merged. Both calls return the builder unchanged.
+ */
+public final Builder setUnknownFields(
+		UnknownFieldSet unknownFields) {
+	return this;
+}
+
+public final Builder mergeUnknownFields(
+		UnknownFieldSet unknownFields) {
+	return this;
+}
+
+// Base-class entry points delegating to the typed methods above.
+@Override
+public dz A() {
+	return buildPartial();
+}
+@Override
+public ea B() {
+	return build();
+}
+@Override
+public ea C() {
+	return buildPartial();
+}
+@Override
+public com.b.c.a_2.a_3 a(dz other) {
+	return mergeFrom(other);
+}
+@Override
+public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+	return mergeUnknownFields(unknownFields);
+}
+@Override
+public com.b.c.a_2.a_3 a(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return mergeFrom(input, extensionRegistry);
+}
+@Override
+public com.b.c.b_2.a_2 b(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return mergeFrom(input, extensionRegistry);
+}
+@Override
+public dz.a_2 b(UnknownFieldSet unknownFields) {
+	return mergeUnknownFields(unknownFields);
+}
+@Override
+public dz.a_2 c(dz other) {
+	return mergeFrom(other);
+}
+@Override
+public ea.a_2 c(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return mergeFrom(input, extensionRegistry);
+}
+@Override
+public dz.a_2 d(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws java.io.IOException {
+	return mergeFrom(input, extensionRegistry);
+}
+@Override
+public com.b.c.a_2.a_3 e() {
+	return clear();
+}
+@Override
+public cu.a_2 e(UnknownFieldSet unknownFields) {
+	return mergeUnknownFields(unknownFields);
+}
+@Override
+public cu.a_2 f(UnknownFieldSet unknownFields) {
+	return setUnknownFields(unknownFields);
+}
+@Override
+public dz.a_2 g(UnknownFieldSet unknownFields) {
+	return setUnknownFields(unknownFields);
+}
+@Override
+public ea.a_2 h() {
+	return clear();
+}
+@Override
+public dz.a_2 j() {
+	return clear();
+}
+@Override
+public cu.a_2 w() {
+	return clear();
+}
+@Override
+public dz x() {
+	return build();
+}
+@Override
+public ea y() {
+	return getDefaultInstanceForType();
+}
+@Override
+public dz z() {
+	return getDefaultInstanceForType();
+}
+}
+
+public static Page getDefaultInstance() {
+	return DEFAULT_INSTANCE;
+}
+public static eo<Page>
+parser() {
+	return PARSER;
+}
+@Override
+public eo<Page>
+s() {
+	return PARSER;
+}
+public Page getDefaultInstanceForType() {
+	return DEFAULT_INSTANCE;
+}
+
+/**
+ * This is created once at class load and returned for every getDefaultInstance() call. Identity
+ * comparisons in mergeFrom and toBuilder depend on it being a single shared instance.
+ */
+private static final Page DEFAULT_INSTANCE;
+static {
+	DEFAULT_INSTANCE = new Page();
+}
+
+/**
+ * This is the shared parser behind all parseFrom and parseDelimitedFrom overloads.
+ */
+public static final eo<Page>
+PARSER = new PageParser();
+}

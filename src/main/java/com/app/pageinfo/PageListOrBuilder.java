@@ -1,0 +1,43 @@
+package com.app.pageinfo;
+
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access to a list message. getItems and getOptions take an index into a list of
+ * getItemsCount or getOptionsCount entries.
+ */
+public interface PageListOrBuilder extends
+        MessageOrBuilder {
+    String getFilter();
+
+    com.b.c.ByteString getFilterBytes();
+
+    int getOffset();
+
+    int getCount();
+
+    com.app.pageinfo.Settings2 getItems(int index);
+    com.app.pageinfo.ItemOrBuilder getOptions(int index);
+    int getItemsCount();
+    java.util.List<? extends com.app.pageinfo.ItemOrBuilder> getOptionsList();
+
+    int getOptionsCount();
+
+    /**
+     * hasPage tells an absent page apart from a page equal to the default value.
+     */
+    boolean hasPage();
+    com.account.proto.ResponseMessage getPage();
+    com.account.proto.ResponseMessageOrBuilder getPageOrBuilder();
+
+    /**
+     * getModeValue gives the raw number. getMode gives the matching Reply2.Status value.
+     */
+    int getModeValue();
+    Reply2.Status getMode();
+
+    String getName();
+    com.b.c.ByteString getNameBytes();
+
+    java.util.List<com.app.pageinfo.Settings2> getItemsList();
+}

@@ -1,0 +1,1202 @@
+package com.app.pageinfo;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.es;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a nested header (field 1), a status enum stored as its raw int (field 2), a
+ * repeated list of page configs (field 3) and two int counters (fields 4 and 5). Instances are
+ * immutable once built; all changes go through Builder.
+ */
+public final class PageResult extends cu implements PageResultOrBuilder {
+    private static final long SERIAL_VERSION_UID = 0L;
+    /**
+     * Shared empty instance. makeBuilder and mergeFrom compare against it by reference to skip
+     * copying, so it must never be mutated.
+     */
+    private static final PageResult DEFAULT_INSTANCE = new PageResult();
+    public static final eo<PageResult> PARSER = new PageResultParser();
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private ResponseMessage header;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+    public static final int PAGES_FIELD_NUMBER = 3;
+    private List<PageConfig> pages;
+    public static final int TOTAL_FIELD_NUMBER = 4;
+    private int total;
+    public static final int COUNT_FIELD_NUMBER = 5;
+    private int count;
+    private int bitField0_;
+    /**
+     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = (byte)-1;
+    /**
+     * Cached serialized size; -1 means not computed yet. This is only valid because fields never
+     * change after construction.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return this.newBuilderForType2(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return this.makeBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return this.makeBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public ea y() {
+        return this.defaultInstance();
+    }
+
+    @Override
+    public dz z() {
+        return this.defaultInstance();
+    }
+
+    private PageResult(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Fields get proto3 defaults, so an absent field reads as 0 or an empty list rather than null.
+     * The header stays null, which hasHeader relies on.
+     */
+    private PageResult() {
+        this.status = 0;
+        this.pages = Collections.emptyList();
+        this.total = 0;
+        this.count = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    /**
+     * Parsing constructor. It reads tags until tag 0 (end of input) or until an unknown tag that
+     * cannot be skipped. Each tag is the field number shifted left by 3, OR'd with the wire type.
+     * For example, field 3 with wire type 2 gives 3*8+2 = 26.
+     */
+    private PageResult(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+        // Bit 4 records that pages has been replaced by a growable ArrayList during this parse.
+        int mutable_bitField0_ = 0;
+
+        try {
+            while(true) {
+                while(!done) {
+                    int tag = input.a();
+                    ResponseMessage.Builder subBuilder;
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // If a header appears more than once, the later one is merged into the
+                        // earlier one instead of replacing it.
+                        case 10:
+                            subBuilder = null;
+                            if(this.header != null) {
+                                subBuilder = this.header.toBuilder();
+                            }
+
+                            this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            if(subBuilder != null) {
+                                subBuilder.mergeFrom(this.header);
+                                this.header = subBuilder.buildPartial();
+                            }
+                            break;
+                        case 16:
+                            // The raw number is stored even when it matches no Status constant, so
+                            // unknown values survive a re-serialize. getStatus maps them to
+                            // UNRECOGNIZED.
+                            int rawValue = input.r();
+                            this.status = rawValue;
+                            break;
+                        case 26:
+                            // The list is allocated only on the first element, so a message with
+                            // no pages keeps the shared empty list.
+                            if((mutable_bitField0_ & 4) != 4) {
+                                this.pages = new ArrayList<>();
+                                mutable_bitField0_ |= 4;
+                            }
+
+                            this.pages.add(input.a(PageConfig.PARSER, extensionRegistry));
+                            break;
+                        case 32:
+                            this.total = input.h();
+                            break;
+                        case 40:
+                            this.count = input.h();
+                            break;
+                        default:
+                            // Unknown fields are skipped. When the skip reports that nothing more
+                            // can be read, parsing stops.
+                            if(!input.b(tag)) {
+                                done = true;
+                            }
+                    }
+                }
+
+                return;
+            }
+        } catch (dj e) {
+            // Parse errors are rethrown unchecked, carrying this partially filled message.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException((new dj(e.getMessage())).a(this));
+        } finally {
+            // Runs even on failure, so a partially parsed result never exposes a mutable pages
+            // list.
+            if((mutable_bitField0_ & 4) == 4) {
+                this.pages = Collections.unmodifiableList(this.pages);
+            }
+
+            this.ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ResponseFieldNames.playMoneyDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ResponseFieldNames.playMoneyFields.a(PageResult.class, PageResult.Builder.class);
+    }
+
+    @Override
+    public boolean hasHeader() {
+        return this.header != null;
+    }
+
+    @Override
+    public ResponseMessage getHeader() {
+        // Never returns null. An unset header reads as ResponseMessage's default instance, so use
+        // hasHeader to tell unset apart from empty.
+        return this.header == null?ResponseMessage.getDefaultInstance():this.header;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getHeaderOrBuilder() {
+        return this.getHeader();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    @Override
+    public PageResult.Status getStatus() {
+        Status result = PageResult.Status.forNumber(this.status);
+        // Numbers outside DEFAULT and SUCCESS come back as UNRECOGNIZED. Use getStatusValue to get
+        // the actual number.
+        return result == null?PageResult.Status.UNRECOGNIZED:result;
+    }
+
+    @Override
+    public List<PageConfig> getPagesList() {
+        return this.pages;
+    }
+
+    @Override
+    public List<? extends PageConfigOrBuilder> getPagesOrBuilderList() {
+        return this.pages;
+    }
+
+    @Override
+    public int getPagesCount() {
+        return this.pages.size();
+    }
+
+    @Override
+    public PageConfig getPages(int index) {
+        return this.pages.get(index);
+    }
+
+    @Override
+    public PageConfigOrBuilder getPagesOrBuilder(int index) {
+        return this.pages.get(index);
+    }
+
+    @Override
+    public int getTotal() {
+        return this.total;
+    }
+
+    @Override
+    public int getCount() {
+        return this.count;
+    }
+
+    /**
+     * No field here is required, so once computed this always reports true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if(isInitialized == 1) {
+            return true;
+        } else if(isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Writes fields in number order. Fields holding their default value (no header, status
+     * DEFAULT, total or count 0) are left out, which keeps the output in step with d().
+     */
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if(this.header != null) {
+            output.c(1, this.getHeader());
+        }
+
+        if(this.status != PageResult.Status.DEFAULT.a()) {
+            output.d(2, this.status);
+        }
+
+        for(int i = 0; i < this.pages.size(); ++i) {
+            output.c(3, this.pages.get(i));
+        }
+
+        if(this.total != 0) {
+            output.a(4, this.total);
+        }
+
+        if(this.count != 0) {
+            output.a(5, this.count);
+        }
+
+    }
+
+    /**
+     * Must count exactly the fields that a(output) writes, using the same skip rules. The result
+     * is cached in memoizedSize.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if(size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if(this.header != null) {
+                size = size + com.b.c.aa.g(1, this.getHeader());
+            }
+
+            if(this.status != PageResult.Status.DEFAULT.a()) {
+                size += com.b.c.aa.j(2, this.status);
+            }
+
+            for(int i = 0; i < this.pages.size(); ++i) {
+                size += com.b.c.aa.g(3, this.pages.get(i));
+            }
+
+            if(this.total != 0) {
+                size += com.b.c.aa.g(4, this.total);
+            }
+
+            if(this.count != 0) {
+                size += com.b.c.aa.g(5, this.count);
+            }
+
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static PageResult parseFrom(com.b.c.v data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static PageResult parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageResult parseFrom(byte[] data) throws dj {
+        return PARSER.d(data);
+    }
+
+    public static PageResult parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageResult parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageResult parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageResult parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static PageResult parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageResult parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageResult parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public PageResult.Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static PageResult.Builder newBuilder() {
+        return DEFAULT_INSTANCE.makeBuilder();
+    }
+
+    public static PageResult.Builder newBuilder(PageResult prototype) {
+        return DEFAULT_INSTANCE.makeBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Calling this on the default instance skips the merge, since there is nothing to copy.
+     */
+    public PageResult.Builder makeBuilder() {
+        return this == DEFAULT_INSTANCE?new PageResult.Builder():(new PageResult.Builder()).mergeFrom(this);
+    }
+
+    protected PageResult.Builder newBuilderForType2(cu.b_2 parent) {
+        return new PageResult.Builder(parent);
+    }
+
+    public static PageResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<PageResult> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<PageResult> s() {
+        return PARSER;
+    }
+
+    public PageResult defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of PageResult. The header and pages are each held either as plain values
+     * or, once a nested builder has been requested, inside a field-builder object. In the second
+     * case the plain field is set to null and every accessor branches on which form is active.
+     */
+    public static final class Builder extends cu.a_2 implements PageResultOrBuilder {
+        /**
+         * Bit 4 means pages is a private ArrayList owned by this builder. When it is clear, pages
+         * may be shared with a built message and must be copied before any change.
+         */
+        private int bitField0_;
+        private ResponseMessage header;
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private int status;
+        private List<PageConfig> pages;
+        private es<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesBuilder;
+        private int total;
+        private int count;
+
+        @Override
+        public dz A() {
+            return this.build();
+        }
+
+        @Override
+        public ea B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return this.mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return this.mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return this.mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return this.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return this.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public dz x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return this.defaultInstance();
+        }
+
+        @Override
+        public dz z() {
+            return this.defaultInstance();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return ResponseFieldNames.playMoneyDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return ResponseFieldNames.playMoneyFields.a(PageResult.class, PageResult.Builder.class);
+        }
+
+        private Builder() {
+            this.header = null;
+            this.status = 0;
+            this.pages = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            this.header = null;
+            this.status = 0;
+            this.pages = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Creates the pages field builder eagerly only when the flag s_2 is set. Otherwise it is
+         * created lazily on first nested-builder access.
+         */
+        private void maybeForceBuilderInitialization() {
+            if(PageResult.s_2) {
+                this.pagesFieldBuilder();
+            }
+        }
+
+        public PageResult.Builder clear() {
+            super.w();
+            if(this.headerBuilder == null) {
+                this.header = null;
+            } else {
+                this.header = null;
+                this.headerBuilder = null;
+            }
+
+            this.status = 0;
+            if(this.pagesBuilder == null) {
+                this.pages = Collections.emptyList();
+                // 5 is ~4 in two's complement, so this clears only the "pages is mutable" bit.
+                this.bitField0_ &= -5;
+            } else {
+                this.pagesBuilder.e();
+            }
+
+            this.total = 0;
+            this.count = 0;
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return ResponseFieldNames.playMoneyDescriptor;
+        }
+
+        public PageResult defaultInstance() {
+            return PageResult.getDefaultInstance();
+        }
+
+        public PageResult build() {
+            PageResult result = this.buildPartial();
+            if(!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        /**
+         * Does not check a(). After this call the built message shares the pages list, so the list
+         * is frozen here and its mutable bit cleared. Any later edit through this builder then
+         * copies the list first instead of changing the built message.
+         */
+        public PageResult buildPartial() {
+            PageResult result = new PageResult(this);
+            int from_bitField0_ = this.bitField0_;
+            if(this.headerBuilder == null) {
+                result.header = this.header;
+            } else {
+                result.header = this.headerBuilder.d();
+            }
+
+            result.status = this.status;
+            if(this.pagesBuilder == null) {
+                if((this.bitField0_ & 4) == 4) {
+                    this.pages = Collections.unmodifiableList(this.pages);
+                    this.bitField0_ &= -5;
+                }
+
+                result.pages = this.pages;
+            } else {
+                result.pages = this.pagesBuilder.f();
+            }
+
+            result.total = this.total;
+            result.count = this.count;
+            // Built messages keep no presence bits, so the builder's bits are not carried over.
+            result.bitField0_ = 0;
+            this.cp_();
+            return result;
+        }
+
+        public PageResult.Builder mergeFrom(dz other) {
+            if(other instanceof PageResult) {
+                return this.mergeFrom((PageResult)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public PageResult.Builder mergeFrom(PageResult other) {
+            // Merging the shared default instance changes nothing, so it returns early.
+            if(other == PageResult.getDefaultInstance()) {
+                return this;
+            } else {
+                if(other.hasHeader()) {
+                    this.mergeHeader(other.getHeader());
+                }
+
+                // Proto3 merge rule: a scalar is copied only when it is non-zero, so a zero in
+                // other never clears a value already set here.
+                if(other.status != 0) {
+                    this.setStatusValue(other.getStatusValue());
+                }
+
+                es pagesFieldBuilder = null;
+                if(this.pagesBuilder == null) {
+                    if(!other.pages.isEmpty()) {
+                        // An empty local list just takes other's immutable list without copying.
+                        // The mutable bit is cleared so a later add copies it first.
+                        if(this.pages.isEmpty()) {
+                            this.pages = other.pages;
+                            this.bitField0_ &= -5;
+                        } else {
+                            this.ensurePagesIsMutable();
+                            this.pages.addAll(other.pages);
+                        }
+
+                        this.cs_();
+                    }
+                } else if(!other.pages.isEmpty()) {
+                    // If the field builder holds no elements, it is thrown away and other's list
+                    // is adopted directly. The builder is recreated only when the s_2 flag asks
+                    // for eager builders.
+                    if(this.pagesBuilder.d()) {
+                        this.pagesBuilder.b();
+                        this.pagesBuilder = null;
+                        this.pages = other.pages;
+                        this.bitField0_ &= -5;
+                        this.pagesBuilder = PageResult.s_2?this.pagesFieldBuilder():pagesFieldBuilder;
+                    } else {
+                        this.pagesBuilder.a(other.pages);
+                    }
+                }
+
+                if(other.getTotal() != 0) {
+                    this.setTotal(other.getTotal());
+                }
+
+                if(other.getCount() != 0) {
+                    this.setCount(other.getCount());
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * Whatever was parsed before a failure is still merged in, and then the error is rethrown.
+         */
+        public PageResult.Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            PageResult parsedMessage = null;
+
+            try {
+                parsedMessage = PageResult.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                // Recovers the partial message attached to the exception so the finally block can
+                // merge it.
+                parsedMessage = (PageResult)e.a();
+                throw e;
+            } finally {
+                if(parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasHeader() {
+            return this.headerBuilder != null || this.header != null;
+        }
+
+        @Override
+        public ResponseMessage getHeader() {
+            // Never null: an unset header reads as the default instance.
+            return this.headerBuilder == null?(this.header == null?ResponseMessage.getDefaultInstance():this.header):this.headerBuilder.c();
+        }
+
+        public PageResult.Builder setHeader(ResponseMessage value) {
+            if(this.headerBuilder == null) {
+                // Null is rejected here. The field-builder branch hands the value to fc unchecked.
+                if(value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.header = value;
+                this.cs_();
+            } else {
+                this.headerBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder setHeader(ResponseMessage.Builder builderForValue) {
+            if(this.headerBuilder == null) {
+                this.header = builderForValue.build();
+                this.cs_();
+            } else {
+                this.headerBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * Merges field by field into an existing header. When no header is set, the value is taken
+         * as is.
+         */
+        public PageResult.Builder mergeHeader(ResponseMessage value) {
+            if(this.headerBuilder == null) {
+                if(this.header != null) {
+                    this.header = ResponseMessage.newBuilder(this.header).mergeFrom(value).buildPartial();
+                } else {
+                    this.header = value;
+                }
+
+                this.cs_();
+            } else {
+                this.headerBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder clearHeader() {
+            if(this.headerBuilder == null) {
+                this.header = null;
+                this.cs_();
+            } else {
+                this.header = null;
+                this.headerBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the header to builder mode. Changes made through the returned builder appear in
+         * the next build.
+         */
+        public ResponseMessage.Builder getHeaderBuilder() {
+            this.cs_();
+            return (ResponseMessage.Builder)this.headerFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getHeaderOrBuilder() {
+            return this.headerBuilder != null?this.headerBuilder.f():(this.header == null?ResponseMessage.getDefaultInstance():this.header);
+        }
+
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerFieldBuilder() {
+            if(this.headerBuilder == null) {
+                // Moves the current header into the field builder and clears the plain field, so
+                // only one of the two is ever live.
+                this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+                this.header = null;
+            }
+
+            return this.headerBuilder;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status;
+        }
+
+        /**
+         * Takes any int, including numbers Status does not define.
+         */
+        public PageResult.Builder setStatusValue(int value) {
+            this.status = value;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public PageResult.Status getStatus() {
+            Status result = PageResult.Status.forNumber(this.status);
+            return result == null?PageResult.Status.UNRECOGNIZED:result;
+        }
+
+        /**
+         * UNRECOGNIZED cannot be passed here: a() throws for it.
+         */
+        public PageResult.Builder setStatus(PageResult.Status value) {
+            if(value == null) {
+                throw new NullPointerException();
+            } else {
+                this.status = value.a();
+                this.cs_();
+                return this;
+            }
+        }
+
+        public PageResult.Builder clearStatus() {
+            this.status = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Copy-on-write. The list is copied only if it is not already privately owned, which
+         * protects lists shared with built messages or with other.
+         */
+        private void ensurePagesIsMutable() {
+            if((this.bitField0_ & 4) != 4) {
+                this.pages = new ArrayList<>(this.pages);
+                this.bitField0_ |= 4;
+            }
+
+        }
+
+        @Override
+        public List<PageConfig> getPagesList() {
+            // Returns a read-only view so callers cannot skip the copy-on-write check.
+            return this.pagesBuilder == null?Collections.unmodifiableList(this.pages):this.pagesBuilder.g();
+        }
+
+        @Override
+        public int getPagesCount() {
+            return this.pagesBuilder == null?this.pages.size():this.pagesBuilder.c();
+        }
+
+        @Override
+        public PageConfig getPages(int index) {
+            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.a(index);
+        }
+
+        public PageResult.Builder setPages(int index, PageConfig value) {
+            if(this.pagesBuilder == null) {
+                if(value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensurePagesIsMutable();
+                this.pages.set(index, value);
+                this.cs_();
+            } else {
+                this.pagesBuilder.a(index, value);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder setPages(int index, PageConfig.Builder builderForValue) {
+            if(this.pagesBuilder == null) {
+                this.ensurePagesIsMutable();
+                this.pages.set(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.pagesBuilder.a(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder addPages(PageConfig value) {
+            if(this.pagesBuilder == null) {
+                if(value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensurePagesIsMutable();
+                this.pages.add(value);
+                this.cs_();
+            } else {
+                this.pagesBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder addPages(int index, PageConfig value) {
+            if(this.pagesBuilder == null) {
+                if(value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensurePagesIsMutable();
+                this.pages.add(index, value);
+                this.cs_();
+            } else {
+                this.pagesBuilder.b(index, value);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder addPages(PageConfig.Builder builderForValue) {
+            if(this.pagesBuilder == null) {
+                this.ensurePagesIsMutable();
+                this.pages.add(builderForValue.build());
+                this.cs_();
+            } else {
+                this.pagesBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder addPages(int index, PageConfig.Builder builderForValue) {
+            if(this.pagesBuilder == null) {
+                this.ensurePagesIsMutable();
+                this.pages.add(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.pagesBuilder.b(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder addAllPages(Iterable<? extends PageConfig> values) {
+            if(this.pagesBuilder == null) {
+                this.ensurePagesIsMutable();
+                // Copies every element into pages.
+                com.b.c.b_2.a_2.a(values, this.pages);
+                this.cs_();
+            } else {
+                this.pagesBuilder.a(values);
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder clearPages() {
+            if(this.pagesBuilder == null) {
+                this.pages = Collections.emptyList();
+                this.bitField0_ &= -5;
+                this.cs_();
+            } else {
+                this.pagesBuilder.e();
+            }
+
+            return this;
+        }
+
+        public PageResult.Builder removePages(int index) {
+            if(this.pagesBuilder == null) {
+                this.ensurePagesIsMutable();
+                this.pages.remove(index);
+                this.cs_();
+            } else {
+                this.pagesBuilder.d(index);
+            }
+
+            return this;
+        }
+
+        public PageConfig.Builder getPagesBuilder(int index) {
+            return (PageConfig.Builder)this.pagesFieldBuilder().b(index);
+        }
+
+        @Override
+        public PageConfigOrBuilder getPagesOrBuilder(int index) {
+            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.c(index);
+        }
+
+        @Override
+        public List<? extends PageConfigOrBuilder> getPagesOrBuilderList() {
+            return this.pagesBuilder != null?this.pagesBuilder.i():Collections.unmodifiableList(this.pages);
+        }
+
+        public PageConfig.Builder addPagesBuilder() {
+            return (PageConfig.Builder)this.pagesFieldBuilder().b(PageConfig.getDefaultInstance());
+        }
+
+        public PageConfig.Builder addPagesBuilder(int index) {
+            return (PageConfig.Builder)this.pagesFieldBuilder().c(index, PageConfig.getDefaultInstance());
+        }
+
+        public List<PageConfig.Builder> getPagesBuilderList() {
+            return this.pagesFieldBuilder().h();
+        }
+
+        private es<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesFieldBuilder() {
+            if(this.pagesBuilder == null) {
+                // Passes ownership of the current list, and whether it is mutable, into the field
+                // builder. Then pages is set to null, so only pagesBuilder holds the list from
+                // here on.
+                this.pagesBuilder = new es<>(this.pages, (this.bitField0_ & 4) == 4, this.aC(), this.cr_());
+                this.pages = null;
+            }
+
+            return this.pagesBuilder;
+        }
+
+        @Override
+        public int getTotal() {
+            return this.total;
+        }
+
+        public PageResult.Builder setTotal(int value) {
+            this.total = value;
+            this.cs_();
+            return this;
+        }
+
+        public PageResult.Builder clearTotal() {
+            this.total = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public int getCount() {
+            return this.count;
+        }
+
+        public PageResult.Builder setCount(int value) {
+            this.count = value;
+            this.cs_();
+            return this;
+        }
+
+        public PageResult.Builder clearCount() {
+            this.count = 0;
+            this.cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are dropped here: both methods ignore their argument.
+         */
+        public final PageResult.Builder setUnknownFieldsProto3(go unknownFields) {
+            return this;
+        }
+
+        public final PageResult.Builder mergeUnknownFieldsProto3(go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Each constant carries an index, its position in the descriptor, and a value, its wire
+     * number. UNRECOGNIZED uses -1 for both and has no wire number.
+     */
+    public static enum Status implements eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        private static dh.d_2<PageResult.Status> internalValueMap;
+        private static final PageResult.Status[] VALUES;
+        private final int index;
+        private final int value;
+
+        @Override
+        public final int a() {
+            // Serialization of UNRECOGNIZED is refused, because it has no number to write.
+            if(this.index == -1) {
+                throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+            } else {
+                return this.value;
+            }
+        }
+
+        /**
+         * Returns null for an unknown number, never UNRECOGNIZED. Callers map null themselves.
+         */
+        public static PageResult.Status forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<PageResult.Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final com.b.c.be.e c() {
+            return (com.b.c.be.e)getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return (com.b.c.be.d_2)PageResult.getDescriptor().l().get(0);
+        }
+
+        public static PageResult.Status valueOf(com.b.c.be.e desc) {
+            if(desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                // VALUES is indexed by the descriptor index, which for DEFAULT and SUCCESS equals
+                // their ordinal.
+                return desc.b() == -1?UNRECOGNIZED:VALUES[desc.b()];
+            }
+        }
+
+        static {
+            internalValueMap = new StatusValueConverter();
+            VALUES = values();
+        }
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,1455 @@
+package com.app.pageinfo;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.es;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Reply2 extends cu implements
+    PageListOrBuilder {
+  private static final long serialVersionUID = 0L;
+  // Always reset to 0 when a message is built.
+  private int bitField0_;
+
+  public enum Status
+      implements eq {
+
+    /**
+     * DEFAULT = 0;
+     */
+        DEFAULT(0, 0),
+    /**
+     * SUCCESS = 1;
+     */
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+    /**
+     * DEFAULT = 0;
+     */
+        public static final int DEFAULT_VALUE = 0;
+    /**
+     * SUCCESS = 1;
+     */
+        public static final int SUCCESS_VALUE = 1;
+
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED has no wire number, so asking for its number is an error and not a
+            // silent -1.
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Returns null for any number other than 0 or 1. Callers map that null to UNRECOGNIZED
+         * themselves.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static dh.d_2<Status> internalValueMap =
+                new StatusValueMap();
+
+        @Override
+        public final com.b.c.be.e
+        c() {
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2
+        d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2
+        getDescriptor() {
+            return Reply2.getDescriptor().l().get(0);
+        }
+
+        private static final Status[] VALUES = values();
+
+        public static Status valueOf(
+                com.b.c.be.e desc) {
+            // Only descriptors belonging to this enum type are accepted. A descriptor index of -1
+            // maps to UNRECOGNIZED; any other index picks the constant at that position in VALUES.
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        // Position in the enum descriptor; -1 for UNRECOGNIZED.
+        private final int index;
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return defaultInstanceSelf();
+    }
+
+    @Override
+    public dz z() {
+        return defaultInstanceSelf();
+    }
+
+    private Reply2(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * These are the field defaults. A field left at its default is skipped when writing and when
+     * sizing.
+     */
+    private Reply2() {
+        status = 0;
+        message = "";
+        items = Collections.emptyList();
+        count = 0;
+        detail = "";
+        offset = 0;
+        limit = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    private Reply2(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry) {
+        this();
+        int mutableBitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                // tag = field number << 3 | wire type
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Field 1 (header), length-delimited. If a header was already read, the new
+                    // one is merged into it rather than replacing it, so repeated occurrences of
+                    // field 1 combine.
+                    case 10: {
+                        ResponseMessage.Builder subBuilder;
+                        if (header != null) {
+                            subBuilder = header.toBuilder();
+                        } else {
+                            subBuilder = null;
+                        }
+                        header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(header);
+                            header = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    // Field 2 (status), varint. The raw number is kept even when it matches no
+                    // Status constant; getMode maps such numbers to UNRECOGNIZED.
+                    case 16:
+                        status = input.r();
+                        break;
+                    case 26:
+                        message = input.n();
+                        break;
+                    // Field 4 (items) may repeat; each occurrence appends one Settings2. The list
+                    // is created on first use, and bit 0x08 records that it is a private ArrayList
+                    // that can take further adds.
+                    case 34:
+                        if ((mutableBitField0_ & 0x00000008) != 0x00000008) {
+                            items = new ArrayList<>();
+                            mutableBitField0_ |= 0x00000008;
+                        }
+                        items.add(input.a(Settings2.PARSER, extensionRegistry));
+                        break;
+                    case 40:
+                        count = input.h();
+                        break;
+                    case 50:
+                        detail = input.n();
+                        break;
+                    case 56:
+                        offset = input.h();
+                        break;
+                    case 64:
+                        limit = input.h();
+                        break;
+                    // An unrecognized tag is passed to input.b; when that returns false, parsing
+                    // stops as if the end of input had been reached.
+                    default:
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (dj e) {
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(new dj(e.getMessage()).a(this));
+        } finally {
+            if ((mutableBitField0_ & 0x00000008) == 0x00000008) {
+                items = Collections.unmodifiableList(items);
+            }
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return ResponseFieldNames.myProductDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return ResponseFieldNames.myProductFields
+                .a(Reply2.class, Reply2.Builder.class);
+    }
+
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private ResponseMessage header;
+    @Override
+    public boolean
+    hasPage() {
+        return header != null;
+    }
+    @Override
+    public ResponseMessage getPage() {
+        return header == null ? ResponseMessage.getDefaultInstance() : header;
+    }
+    @Override
+    public ResponseMessageOrBuilder
+    getPageOrBuilder() {
+        return getPage();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+    @Override
+    public int getModeValue() {
+        return status;
+    }
+    @Override
+    public Status getMode() {
+        Status result = Status.forNumber(status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    // Holds either a String or a com.b.c.v.
+    private volatile Object message;
+    @Override
+    public String getName() {
+        Object ref = message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            message = s;
+        }
+        return s;
+    }
+    @Override
+    public com.b.c.v
+    getNameBytes() {
+        Object ref = message;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+            message = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 4;
+    private List<Settings2> items;
+    @Override
+    public List<Settings2> getItemsList() {
+        return items;
+    }
+    @Override
+    public
+    List<? extends ItemOrBuilder>
+    getOptionsList() {
+        return items;
+    }
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+    @Override
+    public Settings2 getItems(int index) {
+        return items.get(index);
+    }
+    @Override
+    public ItemOrBuilder
+    getOptions(int index) {
+        return items.get(index);
+    }
+
+    public static final int COUNT_FIELD_NUMBER = 5;
+    private
+    int count;
+    @Override
+    public int
+    getOptionsCount() {
+        return count;
+    }
+
+    public static final int DETAIL_FIELD_NUMBER = 6;
+    // Holds either a String or a com.b.c.v.
+    private volatile Object detail;
+    @Override
+    public String
+    getFilter() {
+        Object ref = detail;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+            detail = s;
+        }
+        return s;
+    }
+    @Override
+    public com.b.c.v
+    getFilterBytes() {
+        Object ref = detail;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+            detail = b;
+            return b;
+        }
+        return (com.b.c.v) ref;
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 7;
+    private
+    int offset;
+    @Override
+    public
+    int getOffset() {
+        return offset;
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 8;
+    private int limit;
+    @Override
+    public int getCount() {
+        return limit;
+    }
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true. This message has no required
+     * fields, so the check always ends up true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Field values equal to their defaults (null header, status 0, empty strings, zero ints) are
+     * left out. Repeated items are written one entry per element, in list order.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+
+        if (header != null) {
+            output.c(1, getPage());
+        }
+        if (status != Status.DEFAULT.a()) {
+            output.d(2, status);
+        }
+        if (!getNameBytes().e()) {
+            output.a(3, getNameBytes());
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.c(4, items.get(i));
+        }
+        if (count != 0) {
+            output.a(5, count);
+        }
+        if (!getFilterBytes().e()) {
+            output.a(6, getFilterBytes());
+        }
+        if (offset != 0) {
+            output.a(7, offset);
+        }
+        if (limit != 0) {
+            output.a(8, limit);
+        }
+    }
+
+    private int memoizedSize = -1;
+    /**
+     * This must test the same conditions as the write method, or the computed size will differ
+     * from the bytes actually written.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (header != null) {
+            size += com.b.c.aa
+                    .g(1, getPage());
+        }
+        if (status != Status.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status);
+        }
+        if (!getNameBytes().e()) {
+            size += com.b.c.aa.c(3, getNameBytes());
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += com.b.c.aa
+                    .g(4, items.get(i));
+        }
+        if (count != 0) {
+            size += com.b.c.aa.g(5, count);
+        }
+        if (!getFilterBytes().e()) {
+            size += com.b.c.aa.c(6, getFilterBytes());
+        }
+        if (offset != 0) {
+            size += com.b.c.aa.g(7, offset);
+        }
+        if (limit != 0) {
+            size += com.b.c.aa.g(8, limit);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Reply2 parseFrom(
+            com.b.c.v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Reply2 parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Reply2 parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+    public static Reply2 parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Reply2 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Reply2 parseFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Reply2 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Reply2 parseDelimitedFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Reply2 parseFrom(
+            com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Reply2 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderInstance();
+    }
+    public static Builder newBuilder(Reply2 prototype) {
+        return DEFAULT_INSTANCE.toBuilderInstance().mergeFrom(prototype);
+    }
+    /**
+     * The default instance starts from an empty Builder. Any other message is copied into a fresh
+     * Builder through mergeFrom.
+     */
+    public Builder toBuilderInstance() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderWithParent(
+            cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            cu.a_2 implements
+            PageListOrBuilder {
+
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom2(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom2(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return ResponseFieldNames.myProductDescriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return ResponseFieldNames.myProductFields
+                    .a(
+                            Reply2.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (Reply2.s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+        public Builder clear() {
+            super.w();
+            if (headerBuilder_ == null) {
+                header = null;
+            } else {
+                header = null;
+                headerBuilder_ = null;
+            }
+            status = 0;
+
+            message = "";
+
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+                itemsBuilder.e();
+            }
+            count = 0;
+
+            detail = "";
+
+            offset = 0;
+
+            limit = 0;
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return ResponseFieldNames.myProductDescriptor;
+        }
+
+        public Reply2 getDefaultInstanceForType() {
+            return Reply2.getDefaultInstance();
+        }
+
+        public Reply2 build() {
+            Reply2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * The items list is frozen and its 0x08 bit cleared, so the built message and this builder
+         * share one list that neither can change. A later edit from the builder first copies the
+         * list through ensureItemsIsMutable.
+         */
+        public Reply2 buildPartial() {
+            Reply2 result = new Reply2(this);
+            int from_bitField0_ = bitField0_;
+            if (headerBuilder_ == null) {
+                result.header = header;
+            } else {
+                result.header = headerBuilder_.d();
+            }
+            result.status = status;
+            result.message = message;
+            if (itemsBuilder == null) {
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    items = Collections.unmodifiableList(items);
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                }
+                result.items = items;
+            } else {
+                result.items = itemsBuilder.f();
+            }
+            result.count = count;
+            result.detail = detail;
+            result.offset = offset;
+            result.limit = limit;
+            result.bitField0_ = 0;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom2(
+                dz other) {
+            if (other instanceof Reply2) {
+                return mergeFrom((Reply2)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merge rule: only fields in other that differ from their defaults overwrite this builder,
+         * the header is merged field by field, and items are appended. Merging the default
+         * instance changes nothing.
+         */
+        public Builder mergeFrom(Reply2 other) {
+            if (other == Reply2.getDefaultInstance()) return this;
+            if (other.hasPage()) {
+                mergeHeader(other.getPage());
+            }
+            if (other.status != 0) {
+                setStatusValue(other.getModeValue());
+            }
+            if (!other.getName().isEmpty()) {
+                message = other.message;
+                cs_();
+            }
+            if (itemsBuilder == null) {
+                if (!other.items.isEmpty()) {
+                    // When this builder's list is empty, the list from other is shared instead of
+                    // copied. Clearing bit 0x08 makes the next change copy it first, so other is
+                    // never modified.
+                    if (items.isEmpty()) {
+                        items = other.items;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    } else {
+                        ensureItemsIsMutable();
+                        items.addAll(other.items);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items.isEmpty()) {
+                    // When the nested field builder is empty, it is dropped and replaced by
+                    // other's list, which avoids copying the list element by element.
+                    if (itemsBuilder.d()) {
+                        itemsBuilder.b();
+                        itemsBuilder = null;
+                        items = other.items;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                        itemsBuilder =
+                                Reply2.s_2 ?
+                                        getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder.a(other.items);
+                    }
+                }
+            }
+            if (other.getOptionsCount() !=0) {
+                setCount(other.getOptionsCount());
+            }
+            if (!other.getFilter().isEmpty()) {
+                detail = other.detail;
+                cs_();
+            }
+            if (other.getOffset() != 0) {
+                setOffset(other.getOffset());
+            }
+            if (other.getCount() != 0) {
+                setLimit(other.getCount());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error, whatever was parsed before the failure is still merged into this
+         * builder before the exception moves on.
+         */
+        public Builder mergeFromStream(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws IOException {
+            Reply2 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (Reply2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        // Bit 0x00000008: items is a private mutable copy.
+        private int bitField0_;
+
+        private ResponseMessage header =
+                null;
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
+        @Override
+        public boolean hasPage() {
+            return headerBuilder_ != null || header != null;
+        }
+        @Override
+        public ResponseMessage getPage() {
+            if (headerBuilder_ == null) {
+                return header == null ? ResponseMessage.getDefaultInstance() : header;
+            } else {
+                return headerBuilder_.c();
+            }
+        }
+        public Builder setHeader(ResponseMessage value) {
+            if (headerBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header = value;
+                cs_();
+            } else {
+                headerBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public Builder setHeader(
+                ResponseMessage.Builder builderForValue) {
+            if (headerBuilder_ == null) {
+                header = builderForValue.build();
+                cs_();
+            } else {
+                headerBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * With an existing header, the two messages are merged field by field. With no existing
+         * header, value is stored as given.
+         */
+        public Builder mergeHeader(ResponseMessage value) {
+            if (headerBuilder_ == null) {
+                if (header != null) {
+                    header =
+                            ResponseMessage.newBuilder(header).mergeFrom(value).buildPartial();
+                } else {
+                    header = value;
+                }
+                cs_();
+            } else {
+                headerBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public Builder clearHeader() {
+            if (headerBuilder_ == null) {
+                header = null;
+                cs_();
+            } else {
+                header = null;
+                headerBuilder_ = null;
+            }
+
+            return this;
+        }
+        public ResponseMessage.Builder getHeaderBuilder() {
+            cs_();
+            return getHeaderFieldBuilder().e();
+        }
+        @Override
+        public ResponseMessageOrBuilder
+        getPageOrBuilder() {
+            if (headerBuilder_ != null) {
+                return headerBuilder_.f();
+            } else {
+                return header == null ?
+                        ResponseMessage.getDefaultInstance() : header;
+            }
+        }
+        /**
+         * Once created, the nested builder takes over the header and the plain field is set to
+         * null. From then on every access to the header has to go through headerBuilder_.
+         */
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getHeaderFieldBuilder() {
+            if (headerBuilder_ == null) {
+                headerBuilder_ = new fc<>(
+                        getPage(),
+                        aC(),
+                        cr_());
+                header = null;
+            }
+            return headerBuilder_;
+        }
+
+        private int status = 0;
+        @Override
+        public int getModeValue() {
+            return status;
+        }
+        public Builder setStatusValue(int value) {
+            status = value;
+            cs_();
+            return this;
+        }
+        @Override
+        public Status getMode() {
+            Status result = Status.forNumber(status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status = value.a();
+            cs_();
+            return this;
+        }
+        public Builder clearStatus() {
+
+            status = 0;
+            cs_();
+            return this;
+        }
+
+        private Object message = "";
+        @Override
+        public String getName() {
+            Object ref = message;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    message = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v
+        getNameBytes() {
+            Object ref = message;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                message = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public Builder setMessage(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+        public Builder clearMessage() {
+
+            message = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+        public Builder setMessageBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+
+        private List<Settings2> items =
+                Collections.emptyList();
+        /**
+         * This copies the list on the first change after a share or a build, so lists held by
+         * messages are never modified.
+         */
+        private void ensureItemsIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                items = new ArrayList<>(items);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        private es<
+                Settings2, Settings2.Builder, ItemOrBuilder> itemsBuilder;
+        @Override
+        public List<Settings2> getItemsList() {
+            if (itemsBuilder == null) {
+                return Collections.unmodifiableList(items);
+            } else {
+                return itemsBuilder.g();
+            }
+        }
+        @Override
+        public int getItemsCount() {
+            if (itemsBuilder == null) {
+                return items.size();
+            } else {
+                return itemsBuilder.c();
+            }
+        }
+        @Override
+        public Settings2 getItems(int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.a(index);
+            }
+        }
+        public Builder setItems(
+                int index, Settings2 value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder.a(index, value);
+            }
+            return this;
+        }
+        public Builder setItemsBuilder(
+                int index, Settings2.Builder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addItems(Settings2 value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(value);
+                cs_();
+            } else {
+                itemsBuilder.a(value);
+            }
+            return this;
+        }
+        public Builder addItemsAt(
+                int index, Settings2 value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder.b(index, value);
+            }
+            return this;
+        }
+        public Builder addItemsBuilder(
+                Settings2.Builder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addItemsBuilderAt(
+                int index, Settings2.Builder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.b(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllItems(
+                Iterable<? extends Settings2> values) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                com.b.c.b_2.a_2.a(
+                        values, items);
+                cs_();
+            } else {
+                itemsBuilder.a(values);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+                cs_();
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+        public Builder removeItems(int index) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.remove(index);
+                cs_();
+            } else {
+                itemsBuilder.d(index);
+            }
+            return this;
+        }
+        public Settings2.Builder
+        getItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().b(index);
+        }
+        @Override
+        public ItemOrBuilder
+        getOptions(int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.c(index);
+            }
+        }
+        @Override
+        public List<? extends ItemOrBuilder>
+        getOptionsList() {
+            if (itemsBuilder != null) {
+                return itemsBuilder.i();
+            } else {
+                return Collections.unmodifiableList(items);
+            }
+        }
+        public Settings2.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().b(
+                    Settings2.getDefaultInstance());
+        }
+        public Settings2.Builder addItemsBuilderAt(
+                int index) {
+            return getItemsFieldBuilder().c(
+                    index, Settings2.getDefaultInstance());
+        }
+        public List<Settings2.Builder>
+        getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+        /**
+         * This switches items over to the nested builder and passes on whether the current list
+         * may be changed. After the switch the plain items field is null, so every later access to
+         * items has to go through itemsBuilder.
+         */
+        private es<
+                Settings2, Settings2.Builder, ItemOrBuilder>
+        getItemsFieldBuilder() {
+            if (itemsBuilder == null) {
+                itemsBuilder = new es<>(
+                        items,
+                        ((bitField0_ & 0x00000008) == 0x00000008),
+                        aC(),
+                        cr_());
+                items = null;
+            }
+            return itemsBuilder;
+        }
+
+        private int count;
+        @Override
+        public int
+        getOptionsCount() {
+            return count;
+        }
+
+        public Builder setCount(int value) {
+
+            count = value;
+            cs_();
+            return this;
+        }
+        public Builder clearCount() {
+
+            count = 0;
+            cs_();
+            return this;
+        }
+
+        private Object detail = "";
+        @Override
+        public String
+        getFilter() {
+            Object ref = detail;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    detail = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v
+        getFilterBytes() {
+            Object ref = detail;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                detail = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public Builder setDetail(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            detail = value;
+            cs_();
+            return this;
+        }
+        public Builder clearDetail() {
+
+            detail = getDefaultInstance().getFilter();
+            cs_();
+            return this;
+        }
+        public Builder setDetailBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            detail = value;
+            cs_();
+            return this;
+        }
+
+        private
+        int offset;
+        @Override
+        public
+        int getOffset() {
+            return offset;
+        }
+        public Builder setOffset(
+                int value) {
+
+            offset = value;
+            cs_();
+            return this;
+        }
+        public Builder clearOffset() {
+
+            offset = 0;
+            cs_();
+            return this;
+        }
+
+        private int limit ;
+        @Override
+        public int getCount() {
+            return limit;
+        }
+        public Builder setLimit(int value) {
+
+            limit = value;
+            cs_();
+            return this;
+        }
+        public Builder clearLimit() {
+
+            limit = 0;
+            cs_();
+            return this;
+        }
+        /**
+         * Unknown fields are neither stored nor merged here; both methods ignore their argument
+         * and return this builder unchanged.
+         */
+        public final Builder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+    }
+
+    /**
+     * This is the shared empty message. mergeFrom and toBuilderInstance compare against it by
+     * identity, using ==.
+     */
+    private static final Reply2 DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Reply2();
+    }
+
+    public static Reply2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final eo<Reply2>
+            PARSER = new ReplyParser2();
+
+    public static eo<Reply2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<Reply2> s() {
+        return PARSER;
+    }
+
+    public Reply2 defaultInstanceSelf() {
+        return getDefaultInstance();
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.pageinfo;
+
+/**
+ * Routes the unary call for viewMyResource, Settings4 in and Result out, to the implementation.
+ */
+final class ResourceHandler implements b.a.e.ServerCalls.UnaryMethod<
+        Settings4, Result> {
+    ResourceHandler(
+            MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
+        this.service = serviceImpl;
+    }
+
+    final MemberTradeGrpc.MemberTradeAsyncApi service;
+
+    @Override
+    public void a(
+            Settings4 request,
+            b.a.e.StreamObserver<Result> responseObserver) {
+        service.viewMyResource(request, responseObserver);
+    }
+}

@@ -1,0 +1,693 @@
+package com.app.pageinfo;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Settings4 extends
+        cu implements
+        SettingsOrBuilder2 {
+    private static final long serialVersionUID = 0L;
+
+    // Use Settings4.newBuilder() to construct.
+    private Settings4(cu.Builder builder) {
+        super(builder);
+    }
+
+    private Settings4() {
+        pageSize_ = 0;
+        pageCount_ = 0;
+        pageIndex_ = 0;
+        pageLimit_ = 0;
+    }
+
+    // Unknown fields are not kept; an empty set is always returned.
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.c();
+    }
+
+    private Settings4(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // Each tag is the field number shifted left by three, with the wire type in the
+                // low bits. Field 1 length-delimited gives 1*8+2 = 10, and fields 2 to 5 as
+                // varints give 16, 24, 32 and 40.
+                int tag = input.a();
+                // A zero tag or a field that cannot be skipped ends parsing.
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        // Unrecognised fields are skipped rather than stored, which is why
+                        // getUnknownFields always reports an empty set.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    case 10: {
+                        // A repeated field 1 in the same input is merged into the earlier value
+                        // instead of replacing it.
+                        ClientInfo.Builder subBuilder = null;
+                        if (page_ != null) {
+                            subBuilder = page_.toBuilder();
+                        }
+                        page_ = input.a(
+                                ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(page_);
+                            page_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+
+                        pageSize_ = input.h();
+                        break;
+                    }
+                    case 24: {
+
+                        pageCount_ = input.h();
+                        break;
+                    }
+                    case 32: {
+
+                        pageIndex_ = input.h();
+                        break;
+                    }
+                    case 40: {
+
+                        pageLimit_ = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors leave the constructor unchecked, wrapped in a RuntimeException, with
+            // the partly filled message attached to the inner exception.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs even when parsing fails, so a message that is thrown partway is still finished
+            // off the same way as a complete one.
+            ak();
+        }
+    }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return ResponseFieldNames.requestTimeDescriptor;
+    }
+
+    @Override
+    protected cu.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return ResponseFieldNames.requestTimeFields
+                .a(
+                        Settings4.class, Builder.class);
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 1;
+    private ClientInfo page_;
+
+    public boolean hasPage() {
+        return page_ != null;
+    }
+
+    public ClientInfo getPage() {
+        return page_ == null ? ClientInfo.getDefaultInstance() : page_;
+    }
+
+    public RequestOrBuilder getPageOrBuilder() {
+        return getPage();
+    }
+
+    public static final int PAGE_SIZE_FIELD_NUMBER = 2;
+    private int pageSize_;
+
+    public int getPageSize() {
+        return pageSize_;
+    }
+    public static final int PAGE_COUNT_FIELD_NUMBER = 3;
+    private int pageCount_;
+
+    public int getPageCount() {
+        return pageCount_;
+    }
+    public static final int PAGE_INDEX_FIELD_NUMBER = 4;
+    private int pageIndex_;
+
+    public int getPageIndex() {
+        return pageIndex_;
+    }
+    public static final int PAGE_LIMIT_FIELD_NUMBER = 5;
+    private int pageLimit_;
+
+    public int getPageLimit() {
+        return pageLimit_;
+    }
+
+    /**
+     * There are no required fields, so the check always ends with 1 and later calls take the
+     * cached answer.
+     */
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Zero ints and an absent page are not written, so a message holding only defaults
+        // serialises to zero bytes.
+        if (page_ != null) {
+            output.c(1, getPage());
+        }
+        if (pageSize_ != 0) {
+            output.a(2, pageSize_);
+        }
+        if (pageCount_ != 0) {
+            output.a(3, pageCount_);
+        }
+        if (pageIndex_ != 0) {
+            output.a(4, pageIndex_);
+        }
+        if (pageLimit_ != 0) {
+            output.a(5, pageLimit_);
+        }
+    }
+
+    private int memoizedSize = -1;
+    /**
+     * The size is worked out once and cached. This is only sound because the built message's
+     * fields are never reassigned after construction.
+     */
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Every condition here must match the one in writeTo, or the cached size will disagree
+        // with the bytes actually written.
+        if (page_ != null) {
+            size += CodedOutputStream
+                    .g(1, getPage());
+        }
+        if (pageSize_ != 0) {
+            size += CodedOutputStream
+                    .g(2, pageSize_);
+        }
+        if (pageCount_ != 0) {
+            size += CodedOutputStream
+                    .g(3, pageCount_);
+        }
+        if (pageIndex_ != 0) {
+            size += CodedOutputStream
+                    .g(4, pageIndex_);
+        }
+        if (pageLimit_ != 0) {
+            size += CodedOutputStream
+                    .g(5, pageLimit_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Settings4 parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings4 parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings4 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings4 parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings4 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Settings4 parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Settings4 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Settings4 parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Settings4 parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Settings4 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Settings4 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    /**
+     * The default instance gets a fresh builder rather than being merged from itself, since
+     * merging it would copy nothing anyway.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            cu.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            cu.Builder implements
+            SettingsOrBuilder2 {
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return ResponseFieldNames.requestTimeDescriptor;
+        }
+
+        @Override
+        protected cu.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return ResponseFieldNames.requestTimeFields
+                    .a(
+                            Settings4.class, Builder.class);
+        }
+
+        // Construct using Settings4.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (Settings4.s_2) {
+            }
+        }
+        public Builder clear() {
+            super.w();
+            if (pageBuilder_ == null) {
+                page_ = null;
+            } else {
+                page_ = null;
+                pageBuilder_ = null;
+            }
+            pageSize_ = 0;
+
+            pageCount_ = 0;
+
+            pageIndex_ = 0;
+
+            pageLimit_ = 0;
+
+            return this;
+        }
+
+        public Descriptors.Descriptor
+        getDescriptorForType() {
+            return ResponseFieldNames.requestTimeDescriptor;
+        }
+
+        public Settings4 getDefaultInstanceForType() {
+            return Settings4.getDefaultInstance();
+        }
+
+        public Settings4 build() {
+            Settings4 result = buildPartial();
+            if (!result.isInitialized()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Settings4 buildPartial() {
+            Settings4 result = new Settings4(this);
+            // Once getPageBuilder has been called, the nested builder owns the page value and
+            // page_ in this builder stays null.
+            if (pageBuilder_ == null) {
+                result.page_ = page_;
+            } else {
+                result.page_ = pageBuilder_.d();
+            }
+            result.pageSize_ = pageSize_;
+            result.pageCount_ = pageCount_;
+            result.pageIndex_ = pageIndex_;
+            result.pageLimit_ = pageLimit_;
+            cp_();
+            return result;
+        }
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Settings4) {
+                return mergeFrom((Settings4) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Settings4 other) {
+            // Merging the default instance would change nothing, so the shared instance is
+            // returned straight away.
+            if (other == Settings4.getDefaultInstance()) return this;
+            // A present page is merged field by field into any existing page rather than replacing
+            // it.
+            if (other.hasPage()) {
+                mergePage(other.getPage());
+            }
+            // Zero is indistinguishable from unset here, so a zero in other never overwrites a
+            // non-zero value in this builder. For example, merging pageSize 0 into pageSize 20
+            // leaves 20.
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
+            }
+            if (other.getPageCount() != 0) {
+                setPageCount(other.getPageCount());
+            }
+            if (other.getPageIndex() != 0) {
+                setPageIndex(other.getPageIndex());
+            }
+            if (other.getPageLimit() != 0) {
+                setPageLimit(other.getPageLimit());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Settings4 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // The part of the message parsed before the error is still merged in by the
+                // finally block, and the error is then rethrown.
+                parsedMessage = (Settings4) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo page_ = null;
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+
+        public boolean hasPage() {
+            return pageBuilder_ != null || page_ != null;
+        }
+
+        public ClientInfo getPage() {
+            if (pageBuilder_ == null) {
+                return page_ == null ? ClientInfo.getDefaultInstance() : page_;
+            } else {
+                return pageBuilder_.c();
+            }
+        }
+
+        /**
+         * A null value is rejected only on the direct path. When a nested builder exists, the
+         * value is passed to it.
+         */
+        public Builder setPage(ClientInfo value) {
+            if (pageBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                page_ = value;
+                cs_();
+            } else {
+                pageBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setPage(
+                ClientInfo.Builder builderForValue) {
+            if (pageBuilder_ == null) {
+                page_ = builderForValue.build();
+                cs_();
+            } else {
+                pageBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergePage(ClientInfo value) {
+            if (pageBuilder_ == null) {
+                // If no page is held yet, value is stored as it is. Otherwise the two are combined
+                // into a new ClientInfo.
+                if (page_ != null) {
+                    page_ =
+                            ClientInfo.newBuilderFrom(page_).mergeClientInfo(value).buildPartial();
+                } else {
+                    page_ = value;
+                }
+                cs_();
+            } else {
+                pageBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearPage() {
+            if (pageBuilder_ == null) {
+                page_ = null;
+                cs_();
+            } else {
+                page_ = null;
+                pageBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the field over to a nested builder for good, so later reads and writes of the
+         * page go through pageBuilder_.
+         */
+        public ClientInfo.Builder getPageBuilder() {
+            cs_();
+            return getPageFieldBuilder().e();
+        }
+
+        public RequestOrBuilder getPageOrBuilder() {
+            if (pageBuilder_ != null) {
+                return pageBuilder_.f();
+            } else {
+                return page_ == null ?
+                        ClientInfo.getDefaultInstance() : page_;
+            }
+        }
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getPageFieldBuilder() {
+            if (pageBuilder_ == null) {
+                pageBuilder_ = new fc<
+                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getPage(),
+                        aC(),
+                        cr_());
+                // Cleared so that the page has a single owner, the nested builder, from here on.
+                page_ = null;
+            }
+            return pageBuilder_;
+        }
+
+        private int pageSize_ ;
+
+        public int getPageSize() {
+            return pageSize_;
+        }
+
+        public Builder setPageSize(int value) {
+
+            pageSize_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageSize() {
+
+            pageSize_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int pageCount_ ;
+
+        public int getPageCount() {
+            return pageCount_;
+        }
+
+        public Builder setPageCount(int value) {
+
+            pageCount_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageCount() {
+
+            pageCount_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int pageIndex_ ;
+
+        public int getPageIndex() {
+            return pageIndex_;
+        }
+
+        public Builder setPageIndex(int value) {
+
+            pageIndex_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageIndex() {
+
+            pageIndex_ = 0;
+            cs_();
+            return this;
+        }
+
+        private int pageLimit_ ;
+
+        public int getPageLimit() {
+            return pageLimit_;
+        }
+
+        public Builder setPageLimit(int value) {
+
+            pageLimit_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageLimit() {
+
+            pageLimit_ = 0;
+            cs_();
+            return this;
+        }
+        /**
+         * Unknown fields are ignored in both directions, matching the message, which never keeps
+         * any.
+         */
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    private static final Settings4 DEFAULT_INSTANCE;
+    static {
+        // The default instance has every int at zero and no page. It is shared, and equality with
+        // it is checked by reference.
+        DEFAULT_INSTANCE = new Settings4();
+    }
+
+    public static Settings4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<Settings4>
+            PARSER = new Settings4Parser();
+
+    public static Parser<Settings4> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Settings4> getParserForType() {
+        return PARSER;
+    }
+
+    public Settings4 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.app.pageinfo;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * This is the read-only view shared by Settings4 and its Builder. hasPage separates an absent page
+ * from one equal to the default.
+ */
+public interface SettingsOrBuilder2 extends
+        MessageOrBuilder {
+
+    boolean hasPage();
+
+    ClientInfo getPage();
+
+    RequestOrBuilder getPageOrBuilder();
+
+    int getPageSize();
+
+    int getPageCount();
+
+    int getPageIndex();
+
+    int getPageLimit();
+}

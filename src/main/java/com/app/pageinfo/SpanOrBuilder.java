@@ -1,0 +1,21 @@
+package com.app.pageinfo;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by Span and its Builder, so callers can accept either one.
+ */
+public interface SpanOrBuilder extends ec
+{
+    boolean hasKey();
+    ClientInfo getKey();
+    RequestOrBuilder getKeyOrBuilder();
+
+    int getFirst()
+    ;
+
+    int getLast()
+    ;
+}

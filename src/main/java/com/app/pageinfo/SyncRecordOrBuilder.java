@@ -1,0 +1,24 @@
+package com.app.pageinfo;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by SyncRecord and its Builder, so code can inspect either one without building.
+ */
+public interface SyncRecordOrBuilder extends
+    
+    MessageOrBuilder {
+
+  /**
+   * False means absent. getHeader() then returns the default instance.
+   */
+  boolean hasHeader();
+  ClientInfo getHeader();
+  RequestOrBuilder getHeaderOrBuilder();
+
+  int getCount();
+
+  int getLimit();
+}

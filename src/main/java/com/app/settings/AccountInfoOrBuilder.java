@@ -1,0 +1,33 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder; each Bytes getter is the raw-bytes form of
+ * the string getter it pairs with.
+ */
+public abstract interface AccountInfoOrBuilder
+        extends com.b.c.ec {
+    public abstract com.b.c.v getTokenBytes();
+
+    public abstract int getCountValue();
+
+    public abstract TradeResponse3.Code getStatus();
+
+    public abstract boolean isEnabled();
+
+    public abstract ResponseMessage getType();
+
+    public abstract ResponseMessageOrBuilder getState();
+
+    public abstract int getTotal();
+
+    public abstract TradeResponse3.Code getResultCode();
+
+    public abstract String getName();
+
+    public abstract com.b.c.v getNameBytes();
+
+    public abstract String getDescription();
+}

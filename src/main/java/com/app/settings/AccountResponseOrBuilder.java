@@ -1,0 +1,20 @@
+package com.app.settings;
+
+/**
+ * Read access shared by AccountResponse and its builder, so callers can read either one through
+ * the same interface.
+ */
+public interface AccountResponseOrBuilder extends
+    com.b.c.ec {
+
+  boolean hasProfile();
+  com.account.proto.ResponseMessage getProfile();
+  com.account.proto.ResponseMessageOrBuilder getProfileOrBuilder();
+
+  int getCodeValue();
+  AccountResponse.Code getCode();
+
+  String getMessage();
+  com.b.c.ByteString
+      getMessageBytes();
+}

@@ -1,0 +1,1273 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with ten scalar and string fields and a repeated string field items; zero and
+ * empty values are never written, so they read back as defaults.
+ */
+public final class Book extends com.b.c.cu implements BookOrBuilder {
+	private static final long serialVersionUID = 0L;
+
+	private Book(com.b.c.cu.a_2 builder) {
+		super(builder);
+	}
+
+	/**
+	 * Bit 8 of bitField0_ in both classes marks the items list as owned and still mutable.
+	 */
+	private int bitField0_;
+
+	private byte memoizedIsInitialized = -1;
+
+	/**
+	 * Builds the default state; every field starts at zero, empty string or the shared empty items
+	 * list.
+	 */
+	private Book() {
+		version_ = 0;
+		name_ = "";
+		count_ = 0;
+		items_ = com.b.c.LazyStringArrayList.a;
+		title_ = "";
+		author_ = "";
+		publisher_ = "";
+		summary_ = "";
+		pages_ = 0;
+		timestamp_ = 0L;
+	}
+
+	@Override
+	public final com.b.c.UnknownFieldSet getUnknownFields() {
+		return com.b.c.UnknownFieldSet.c();
+	}
+
+	/**
+	 * Reads fields until tag 0 or until an unknown field cannot be skipped; a later value for a
+	 * scalar field replaces an earlier one.
+	 */
+	private Book(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) {
+		this();
+		boolean flag = false;
+		int i = 0;
+		try {
+			do {
+				if (flag) {
+					break;
+				}
+				// The tag is field number shifted left by three plus wire type, so 8 is field 1
+				// varint and 34 is field 4 length-delimited.
+				int j = input.a();
+				switch (j) {
+				default:
+					if (!input.b(j)) {
+						flag = true;
+					}
+					break;
+
+				case 0: // '\0'
+					flag = true;
+					break;
+
+				// Version is read with input.h while count uses input.q, so the two ints are not
+				// decoded the same way.
+				case 8: // '\b'
+					version_ = input.h();
+					break;
+
+				case 18: // '\022'
+					name_ = input.n();
+					break;
+
+				case 24: // '\030'
+					count_ = input.q();
+					break;
+
+				// Each occurrence of tag 34 appends one element; repeated tags build the list in
+				// stream order.
+				case 34: // '"'
+					com.b.c.ByteString bytes = input.n();
+					// bit 8 marks items_ as a list owned by this message
+					if ((i & 8) != 8) {
+						items_ = new com.b.c.LazyStringArrayList();
+						i |= 8;
+					}
+					items_.a(bytes);
+					break;
+
+				case 42: // '*'
+					title_ = input.n();
+					break;
+
+				case 50: // '2'
+					author_ = input.n();
+					break;
+
+				case 58: // ':'
+					publisher_ = input.n();
+					break;
+
+				case 66: // 'B'
+					summary_ = input.n();
+					break;
+
+				case 72: // 'H'
+					pages_ = input.h();
+					break;
+
+				case 80: // 'P'
+					timestamp_ = input.g();
+					break;
+				}
+			} while (true);
+		} catch (com.b.c.InvalidProtocolBufferException ex) {
+			// Parse failures leave the constructor as unchecked exceptions carrying this partly
+			// filled message.
+			throw new RuntimeException(ex.a(this));
+		} catch (IOException e) {
+			throw new RuntimeException((new com.b.c.InvalidProtocolBufferException(e.getMessage())).a(this));
+		} finally {
+			// Runs even after a failure so the list stored in the message is the frozen form from
+			// items_.h().
+			if ((i & 8) == 8) {
+				items_ = items_.h();
+			}
+			ak();
+		}
+	}
+
+	public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+		return CacheProto.portfolioSummaryType;
+	}
+
+	@Override
+	protected com.b.c.cu.h internalGetFieldAccessorTable() {
+		return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
+	}
+
+	public static final int VERSION_FIELD_NUMBER = 1;
+	private int version_;
+
+	public int getVersion() {
+		return version_;
+	}
+
+	public static final int NAME_FIELD_NUMBER = 2;
+	/**
+	 * Holds either a String or a ByteString; the getters below swap one for the other and cache
+	 * the result.
+	 */
+	private volatile Object name_;
+
+	public String getName() {
+		Object obj = name_;
+		if ((obj instanceof String)) {
+			return (String) obj;
+		} else {
+			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+			String str = weight.i();
+			// The decoded String is cached only when the check j() passes; otherwise the bytes are
+			// kept and decoded again on each call.
+			if (weight.j()) {
+				name_ = str;
+			}
+			return str;
+		}
+	}
+
+	/**
+	 * Replaces a cached String with its ByteString, so later writes reuse the encoded bytes.
+	 */
+	public com.b.c.ByteString getNameBytes() {
+		Object obj = name_;
+		if ((obj instanceof String)) {
+			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			name_ = result;
+			return result;
+		} else {
+			return (com.b.c.ByteString) obj;
+		}
+	}
+
+	public static final int COUNT_FIELD_NUMBER = 3;
+	private int count_;
+
+	public int getCount() {
+		return count_;
+	}
+
+	public static final int ITEMS_FIELD_NUMBER = 4;
+	private com.b.c.LazyStringList items_;
+
+	public com.b.c.ProtocolStringList getItemsList() {
+		return items_;
+	}
+
+	public int getItemsCount() {
+		return items_.size();
+	}
+
+	public String getItems(int i) {
+		return items_.get(i);
+	}
+
+	public com.b.c.ByteString getItemsBytes(int i) {
+		return items_.c(i);
+	}
+
+	public static final int TITLE_FIELD_NUMBER = 5;
+	private volatile Object title_;
+
+	public String getTitle() {
+		Object obj = title_;
+		if ((obj instanceof String)) {
+			return (String) obj;
+		} else {
+			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+			String str = weight.i();
+			if (weight.j()) {
+				title_ = str;
+			}
+			return str;
+		}
+	}
+
+	public com.b.c.ByteString getTitleBytes() {
+		Object obj = title_;
+		if ((obj instanceof String)) {
+			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			title_ = result;
+			return result;
+		} else {
+			return (com.b.c.ByteString) obj;
+		}
+	}
+
+	public static final int AUTHOR_FIELD_NUMBER = 6;
+	private volatile Object author_;
+
+	public String getAuthor() {
+		Object obj = author_;
+		if ((obj instanceof String)) {
+			return (String) obj;
+		} else {
+			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+			String str = weight.i();
+			if (weight.j()) {
+				author_ = str;
+			}
+			return str;
+		}
+	}
+
+	public com.b.c.ByteString getAuthorBytes() {
+		Object obj = author_;
+		if ((obj instanceof String)) {
+			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			author_ = result;
+			return result;
+		} else {
+			return (com.b.c.ByteString) obj;
+		}
+	}
+
+	public static final int PUBLISHER_FIELD_NUMBER = 7;
+	private volatile Object publisher_;
+
+	public String getPublisher() {
+		Object obj = publisher_;
+		if ((obj instanceof String)) {
+			return (String) obj;
+		} else {
+			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+			String str = weight.i();
+			if (weight.j()) {
+				publisher_ = str;
+			}
+			return str;
+		}
+	}
+
+	public com.b.c.ByteString getPublisherBytes() {
+		Object obj = publisher_;
+		if ((obj instanceof String)) {
+			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			publisher_ = result;
+			return result;
+		} else {
+			return (com.b.c.ByteString) obj;
+		}
+	}
+
+	public static final int SUMMARY_FIELD_NUMBER = 8;
+	private volatile Object summary_;
+
+	public String getSummary() {
+		Object obj = summary_;
+		if ((obj instanceof String)) {
+			return (String) obj;
+		} else {
+			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+			String str = weight.i();
+			if (weight.j()) {
+				summary_ = str;
+			}
+			return str;
+		}
+	}
+
+	public com.b.c.ByteString getSummaryBytes() {
+		Object obj = summary_;
+		if ((obj instanceof String)) {
+			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			summary_ = result;
+			return result;
+		} else {
+			return (com.b.c.ByteString) obj;
+		}
+	}
+
+	public static final int PAGES_FIELD_NUMBER = 9;
+	private int pages_;
+
+	public int getPages() {
+		return pages_;
+	}
+
+	public static final int TIMESTAMP_FIELD_NUMBER = 10;
+	private long timestamp_;
+
+	public long getTimestamp() {
+		return timestamp_;
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		byte memoized = memoizedIsInitialized;
+		if (memoized == 1) {
+			return true;
+		}
+		if (memoized == 0) {
+			return false;
+		} else {
+			memoizedIsInitialized = 1;
+			return true;
+		}
+	}
+
+	@Override
+	public void writeTo(com.b.c.CodedOutputStream in) throws IOException {
+		if (version_ != 0) {
+			in.a(1, version_);
+		}
+		if (!getNameBytes().e()) {
+			in.a(2, getNameBytes());
+		}
+		if (count_ != 0) {
+			in.c(3, count_);
+		}
+		// Every element is written, including empty strings, so an element count survives a round
+		// trip.
+		for (int i = 0; i < items_.size(); i++) {
+			in.a(4, items_.c(i));
+		}
+
+		if (!getTitleBytes().e()) {
+			in.a(5, getTitleBytes());
+		}
+		if (!getAuthorBytes().e()) {
+			in.a(6, getAuthorBytes());
+		}
+		if (!getPublisherBytes().e()) {
+			in.a(7, getPublisherBytes());
+		}
+		if (!getSummaryBytes().e()) {
+			in.a(8, getSummaryBytes());
+		}
+		if (pages_ != 0) {
+			in.a(9, pages_);
+		}
+		if (timestamp_ != 0L) {
+			in.b(10, timestamp_);
+		}
+	}
+
+	private int memoizedSize = -1;
+
+	@Override
+	public int getSerializedSize() {
+		int i = memoizedSize;
+		if (i != -1) {
+			return i;
+		}
+		i = 0;
+		if (version_ != 0) {
+			i += com.b.c.CodedOutputStream.g(1, version_);
+		}
+		if (!getNameBytes().e()) {
+			i += com.b.c.CodedOutputStream.c(2, getNameBytes());
+		}
+		if (count_ != 0) {
+			i += com.b.c.CodedOutputStream.i(3, count_);
+		}
+		// j sums only the length-prefixed payloads; the one-byte tag per element is added after
+		// the loop.
+		int j = 0;
+		for (int k = 0; k < items_.size(); k++) {
+			j += com.b.c.CodedOutputStream.b(items_.c(k));
+		}
+
+		i += j;
+		// Tag 34 for field 4 encodes in one byte, so three items add exactly three bytes here.
+		i += 1 * getItemsList().size();
+		if (!getTitleBytes().e()) {
+			i += com.b.c.CodedOutputStream.c(5, getTitleBytes());
+		}
+		if (!getAuthorBytes().e()) {
+			i += com.b.c.CodedOutputStream.c(6, getAuthorBytes());
+		}
+		if (!getPublisherBytes().e()) {
+			i += com.b.c.CodedOutputStream.c(7, getPublisherBytes());
+		}
+		if (!getSummaryBytes().e()) {
+			i += com.b.c.CodedOutputStream.c(8, getSummaryBytes());
+		}
+		if (pages_ != 0) {
+			i += com.b.c.CodedOutputStream.g(9, pages_);
+		}
+		if (timestamp_ != 0L) {
+			// The timestamp is written with in.b but sized with CodedOutputStream.g, so these two
+			// must stay in step with each other.
+			i += com.b.c.CodedOutputStream.g(10, timestamp_);
+		}
+		memoizedSize = i;
+		return i;
+	}
+
+	public static Book parseFrom(com.b.c.ByteString weight) throws com.b.c.InvalidProtocolBufferException {
+		return PARSER.d(weight);
+	}
+
+	public static Book parseFrom(com.b.c.ByteString weight, com.b.c.ExtensionRegistryLite extensionRegistry)
+			throws com.b.c.InvalidProtocolBufferException {
+		return PARSER.d(weight, extensionRegistry);
+	}
+
+	public static Book parseFrom(byte data[]) throws com.b.c.InvalidProtocolBufferException {
+		return PARSER.d(data);
+	}
+
+	public static Book parseFrom(byte data[], com.b.c.ExtensionRegistryLite extensionRegistry)
+			throws com.b.c.InvalidProtocolBufferException {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Book parseFrom(InputStream inputstream) throws IOException {
+		return PARSER.h(inputstream);
+	}
+
+	public static Book parseFrom(InputStream inputstream, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.h(inputstream, extensionRegistry);
+	}
+
+	public static Book parseDelimitedFrom(InputStream inputstream) throws IOException {
+		return PARSER.f(inputstream);
+	}
+
+	public static Book parseDelimitedFrom(InputStream inputstream, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.f(inputstream, extensionRegistry);
+	}
+
+	public static Book parseFrom(com.b.c.CodedInputStream input) throws IOException {
+		return PARSER.d(input);
+	}
+
+	public static Book parseFrom(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.b(input, extensionRegistry);
+	}
+
+	public BookBuilder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public static BookBuilder newBuilder() {
+		// A builder from the default instance starts empty, since toBuilder skips merging for it.
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static BookBuilder newBuilder(Book book) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(book);
+	}
+
+	public BookBuilder toBuilder() {
+		// Merging the default instance would change nothing, so that case returns a plain new
+		// builder.
+		return this == DEFAULT_INSTANCE ? new BookBuilder() : new BookBuilder().mergeFrom(this);
+	}
+
+	protected BookBuilder newBuilder(com.b.c.cu.b_2 parent) {
+		return new BookBuilder(parent);
+	}
+
+	/**
+	 * Mutable counterpart of Book; setters call cs_() after each change and buildPartial copies
+	 * fields into a new message.
+	 */
+	public static final class BookBuilder extends com.b.c.cu.a_2 implements BookOrBuilder {
+
+		public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+			return CacheProto.portfolioSummaryType;
+		}
+
+		@Override
+		protected com.b.c.cu.h internalGetFieldAccessorTable() {
+			return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
+		}
+
+		private BookBuilder() {
+			maybeForceBuilderInitialization();
+		}
+
+		private BookBuilder(com.b.c.cu.b_2 parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+
+		/**
+		 * The branch body is empty, so the check on Book.s_2 has no effect.
+		 */
+		private void maybeForceBuilderInitialization() {
+			// no nested message fields, so there are no field builders to create
+			if (Book.s_2)
+				;
+		}
+
+		public BookBuilder clear() {
+			super.w();
+			version_ = 0;
+			name_ = "";
+			count_ = 0;
+			items_ = com.b.c.LazyStringArrayList.a;
+			// Masking with -9 clears bit 8, so the next edit copies the shared empty list before
+			// changing it.
+			bitField0_ = bitField0_ & -9;
+			title_ = "";
+			author_ = "";
+			publisher_ = "";
+			summary_ = "";
+			pages_ = 0;
+			timestamp_ = 0L;
+			return this;
+		}
+
+		@Override
+		public com.b.c.Descriptors.Descriptor getDescriptorForType() {
+			return CacheProto.portfolioSummaryType;
+		}
+
+		public Book getDefaultInstanceForType() {
+			return Book.getDefaultInstance();
+		}
+
+		public Book build() {
+			Book book2 = buildPartial();
+			if (!book2.isInitialized()) {
+				throw b(book2);
+			} else {
+				return book2;
+			}
+		}
+
+		public Book buildPartial() {
+			Book book2 = new Book(this);
+			int i = bitField0_;
+			book2.version_ = version_;
+			book2.name_ = name_;
+			book2.count_ = count_;
+			// Freezes the list and drops ownership, so later edits to this builder copy it and
+			// cannot reach the built message.
+			if ((bitField0_ & 8) == 8) {
+				items_ = items_.h();
+				bitField0_ = bitField0_ & -9;
+			}
+			book2.items_ = items_;
+			book2.title_ = title_;
+			book2.author_ = author_;
+			book2.publisher_ = publisher_;
+			book2.summary_ = summary_;
+			book2.pages_ = pages_;
+			book2.timestamp_ = timestamp_;
+			book2.bitField0_ = 0;
+			cp_();
+			return book2;
+		}
+
+		public BookBuilder mergeFrom(com.b.c.Message message) {
+			if ((message instanceof Book)) {
+				return mergeFrom((Book) message);
+			} else {
+				super.a(message);
+				return this;
+			}
+		}
+
+		/**
+		 * Nonzero numbers and nonempty strings overwrite this builder's values; items are
+		 * appended, so merging twice duplicates them.
+		 */
+		public BookBuilder mergeFrom(Book book2) {
+			if (book2 == Book.getDefaultInstance())
+				return this;
+			if (book2.getVersion() != 0) {
+				setVersion(book2.getVersion());
+			}
+			if (!book2.getName().isEmpty()) {
+				name_ = book2.name_;
+				cs_();
+			}
+			if (book2.getCount() != 0) {
+				setCount(book2.getCount());
+			}
+			if (!book2.items_.isEmpty()) {
+				// An empty list here can simply share the other message's frozen list; bit 8 is
+				// cleared so it is copied before any change.
+				if (items_.isEmpty()) {
+					items_ = book2.items_;
+					bitField0_ = bitField0_ & -9;
+				} else {
+					ensureItemsIsMutable();
+					items_.addAll(book2.items_);
+				}
+				cs_();
+			}
+			if (!book2.getTitle().isEmpty()) {
+				title_ = book2.title_;
+				cs_();
+			}
+			if (!book2.getAuthor().isEmpty()) {
+				author_ = book2.author_;
+				cs_();
+			}
+			if (!book2.getPublisher().isEmpty()) {
+				publisher_ = book2.publisher_;
+				cs_();
+			}
+			if (!book2.getSummary().isEmpty()) {
+				summary_ = book2.summary_;
+				cs_();
+			}
+			if (book2.getPages() != 0) {
+				setPages(book2.getPages());
+			}
+			if (book2.getTimestamp() != 0L) {
+				setTimestamp(book2.getTimestamp());
+			}
+			cs_();
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		public BookBuilder mergeFrom(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+			// Whatever was parsed before an error is still merged, then the exception is thrown
+			// again.
+			Book book = null;
+			try {
+				// The parse result is merged into this builder, not substituted for it.
+				book = Book.PARSER.d(input, extensionRegistry);
+			} catch (com.b.c.InvalidProtocolBufferException ex) {
+				// keep whatever was parsed before the failure
+				book = (Book) ex.a();
+				throw ex;
+			} finally {
+				if (book != null) {
+					mergeFrom(book);
+				}
+			}
+			return this;
+		}
+
+		private int bitField0_;
+		private int version_;
+
+		public int getVersion() {
+			return version_;
+		}
+
+		public BookBuilder setVersion(int i) {
+			version_ = i;
+			cs_();
+			return this;
+		}
+
+		public BookBuilder clearVersion() {
+			version_ = 0;
+			cs_();
+			return this;
+		}
+
+		private Object name_ = "";
+
+		public String getName() {
+			Object obj = name_;
+			if ((obj instanceof String)) {
+				return (String) obj;
+			} else {
+				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+				String str = weight.i();
+				if (weight.j()) {
+					name_ = str;
+				}
+				return str;
+			}
+		}
+
+		public com.b.c.ByteString getNameBytes() {
+			Object obj = name_;
+			if ((obj instanceof String)) {
+				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				name_ = result;
+				return result;
+			} else {
+				return (com.b.c.ByteString) obj;
+			}
+		}
+
+		public BookBuilder setName(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				name_ = s;
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder clearName() {
+			name_ = Book.getDefaultInstance().getName();
+			cs_();
+			return this;
+		}
+
+		public BookBuilder setNameBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			} else {
+				name_ = weight;
+				cs_();
+				return this;
+			}
+		}
+
+		private int count_;
+
+		public int getCount() {
+			return count_;
+		}
+
+		public BookBuilder setCount(int i) {
+			count_ = i;
+			cs_();
+			return this;
+		}
+
+		public BookBuilder clearCount() {
+			count_ = 0;
+			cs_();
+			return this;
+		}
+
+		private com.b.c.LazyStringList items_ = com.b.c.LazyStringArrayList.a;
+
+		/**
+		 * Copy-on-write: a shared or frozen list is copied once and bit 8 marks the copy as owned.
+		 */
+		private void ensureItemsIsMutable() {
+			if ((bitField0_ & 8) != 8) {
+				items_ = new com.b.c.LazyStringArrayList(items_);
+				bitField0_ = bitField0_ | 8;
+			}
+		}
+
+		public com.b.c.ProtocolStringList getItemsList() {
+			// Returns the frozen form from items_.h(), so callers cannot change the builder's list
+			// through it.
+			return items_.h();
+		}
+
+		public int getItemsCount() {
+			return items_.size();
+		}
+
+		public String getItems(int i) {
+			return items_.get(i);
+		}
+
+		public com.b.c.ByteString getItemsBytes(int i) {
+			return items_.c(i);
+		}
+
+		public BookBuilder setItems(int i, String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				ensureItemsIsMutable();
+				items_.set(i, s);
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder addItems(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				ensureItemsIsMutable();
+				items_.add(s);
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder addAllItems(Iterable<String> iterable) {
+			ensureItemsIsMutable();
+			// Everything from iterable is added to the owned list, which ensureItemsIsMutable has
+			// already copied.
+			com.b.c.AbstractMessageLite.Builder.a(iterable, items_);
+			cs_();
+			return this;
+		}
+
+		public BookBuilder clearItems() {
+			// Shares the empty list again instead of clearing in place, which could affect a list
+			// that a built message holds.
+			items_ = com.b.c.LazyStringArrayList.a;
+			bitField0_ = bitField0_ & -9;
+			cs_();
+			return this;
+		}
+
+		public BookBuilder addItemsBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			}
+			ensureItemsIsMutable();
+			items_.a(weight);
+			cs_();
+			return this;
+		}
+
+		private Object title_ = "";
+
+		public String getTitle() {
+			Object obj = title_;
+			if ((obj instanceof String)) {
+				return (String) obj;
+			} else {
+				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+				String str = weight.i();
+				if (weight.j()) {
+					title_ = str;
+				}
+				return str;
+			}
+		}
+
+		public com.b.c.ByteString getTitleBytes() {
+			Object obj = title_;
+			if ((obj instanceof String)) {
+				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				title_ = result;
+				return result;
+			} else {
+				return (com.b.c.ByteString) obj;
+			}
+		}
+
+		public BookBuilder setTitle(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				title_ = s;
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder clearTitle() {
+			title_ = Book.getDefaultInstance().getTitle();
+			cs_();
+			return this;
+		}
+
+		public BookBuilder setTitleBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			} else {
+				title_ = weight;
+				cs_();
+				return this;
+			}
+		}
+
+		private Object author_ = "";
+
+		public String getAuthor() {
+			Object obj = author_;
+			if ((obj instanceof String)) {
+				return (String) obj;
+			} else {
+				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+				String str = weight.i();
+				if (weight.j()) {
+					author_ = str;
+				}
+				return str;
+			}
+		}
+
+		public com.b.c.ByteString getAuthorBytes() {
+			Object obj = author_;
+			if ((obj instanceof String)) {
+				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				author_ = result;
+				return result;
+			} else {
+				return (com.b.c.ByteString) obj;
+			}
+		}
+
+		public BookBuilder setAuthor(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				author_ = s;
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder clearAuthor() {
+			author_ = Book.getDefaultInstance().getAuthor();
+			cs_();
+			return this;
+		}
+
+		public BookBuilder setAuthorBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			} else {
+				author_ = weight;
+				cs_();
+				return this;
+			}
+		}
+
+		private Object publisher_ = "";
+
+		public String getPublisher() {
+			Object obj = publisher_;
+			if ((obj instanceof String)) {
+				return (String) obj;
+			} else {
+				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+				String str = weight.i();
+				if (weight.j()) {
+					publisher_ = str;
+				}
+				return str;
+			}
+		}
+
+		public com.b.c.ByteString getPublisherBytes() {
+			Object obj = publisher_;
+			if ((obj instanceof String)) {
+				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				publisher_ = result;
+				return result;
+			} else {
+				return (com.b.c.ByteString) obj;
+			}
+		}
+
+		public BookBuilder setPublisher(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				publisher_ = s;
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder clearPublisher() {
+			publisher_ = Book.getDefaultInstance().getPublisher();
+			cs_();
+			return this;
+		}
+
+		public BookBuilder setPublisherBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			} else {
+				publisher_ = weight;
+				cs_();
+				return this;
+			}
+		}
+
+		private Object summary_ = "";
+
+		public String getSummary() {
+			Object obj = summary_;
+			if ((obj instanceof String)) {
+				return (String) obj;
+			} else {
+				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
+				String str = weight.i();
+				if (weight.j()) {
+					summary_ = str;
+				}
+				return str;
+			}
+		}
+
+		public com.b.c.ByteString getSummaryBytes() {
+			Object obj = summary_;
+			if ((obj instanceof String)) {
+				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				summary_ = result;
+				return result;
+			} else {
+				return (com.b.c.ByteString) obj;
+			}
+		}
+
+		public BookBuilder setSummary(String s) {
+			if (s == null) {
+				throw new NullPointerException();
+			} else {
+				summary_ = s;
+				cs_();
+				return this;
+			}
+		}
+
+		public BookBuilder clearSummary() {
+			summary_ = Book.getDefaultInstance().getSummary();
+			cs_();
+			return this;
+		}
+
+		public BookBuilder setSummaryBytes(com.b.c.ByteString weight) {
+			if (weight == null) {
+				throw new NullPointerException();
+			} else {
+				summary_ = weight;
+				cs_();
+				return this;
+			}
+		}
+
+		private int pages_;
+
+		@Override
+		public int getPages() {
+			return pages_;
+		}
+
+		public BookBuilder setPages(int i) {
+			pages_ = i;
+			cs_();
+			return this;
+		}
+
+		public BookBuilder clearPages() {
+			pages_ = 0;
+			cs_();
+			return this;
+		}
+
+		private long timestamp_;
+
+		@Override
+		public long getTimestamp() {
+			return timestamp_;
+		}
+
+		public BookBuilder setTimestamp(long l) {
+			timestamp_ = l;
+			cs_();
+			return this;
+		}
+
+		public BookBuilder clearTimestamp() {
+			timestamp_ = 0L;
+			cs_();
+			return this;
+		}
+
+		/**
+		 * Unknown fields are ignored: both setting and merging leave the builder unchanged, which
+		 * matches getUnknownFields returning c().
+		 */
+		public final BookBuilder setUnknownFields(com.b.c.UnknownFieldSet unknownFields) {
+			return this;
+		}
+
+		public final BookBuilder mergeUnknownFields(com.b.c.UnknownFieldSet unknownFields) {
+			return this;
+		}
+
+		public com.b.c.AbstractMessage.Builder e() {
+			return clear();
+		}
+
+		public com.b.c.AbstractMessageLite.Builder b(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public com.b.c.AbstractMessage.Builder a(com.b.c.CodedInputStream input,
+				com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public com.b.c.AbstractMessage.Builder a(com.b.c.Message message) {
+			return mergeFrom(message);
+		}
+
+		public com.b.c.Message.Builder c(com.b.c.Message message) {
+			return mergeFrom(message);
+		}
+
+		public com.b.c.Message.Builder b(com.b.c.UnknownFieldSet unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		public com.b.c.Message.Builder g(com.b.c.UnknownFieldSet unknownFields) {
+			return setUnknownFields(unknownFields);
+		}
+
+		public com.b.c.MessageLite.Builder c(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public com.b.c.Message.Builder d(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+				throws IOException {
+			return mergeFrom(input, extensionRegistry);
+		}
+
+		public com.b.c.AbstractMessage.Builder a(com.b.c.UnknownFieldSet unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		public com.b.c.Message.Builder j() {
+			return e();
+		}
+
+		@Override
+		public com.b.c.MessageLite.Builder h() {
+			return e();
+		}
+
+		public com.b.c.Message A() {
+			return build();
+		}
+
+		public com.b.c.MessageLite B() {
+			return buildPartial();
+		}
+
+		public com.b.c.MessageLite C() {
+			return build();
+		}
+
+		public com.b.c.MessageLite y() {
+			return getDefaultInstanceForType();
+		}
+
+		@Override
+		public com.b.c.Message z() {
+			return getDefaultInstanceForType();
+		}
+
+		public com.b.c.Message x() {
+			return buildPartial();
+		}
+
+		@Override
+		public com.b.c.cu.a_2 f(com.b.c.UnknownFieldSet unknownFields) {
+			return setUnknownFields(unknownFields);
+		}
+
+		public com.b.c.cu.a_2 e(com.b.c.UnknownFieldSet unknownFields) {
+			return mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.cu.a_2 w() {
+			return clear();
+		}
+
+	}
+
+	public static Book getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static com.b.c.Parser<Book> parser() {
+		return PARSER;
+	}
+
+	@Override
+	protected com.b.c.Message.Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+		return newBuilder(parent);
+	}
+
+	@Override
+	public com.b.c.Parser<Book> getParserForType() {
+		return PARSER;
+	}
+
+	public Book getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public com.b.c.Message.Builder u() {
+		return toBuilder();
+	}
+
+	public com.b.c.Message.Builder v() {
+		return newBuilderForType();
+	}
+
+	public com.b.c.MessageLite.Builder w() {
+		return toBuilder();
+	}
+
+	public com.b.c.MessageLite.Builder x() {
+		return newBuilderForType();
+	}
+
+	public com.b.c.MessageLite y() {
+		return getDefaultInstanceForType();
+	}
+
+	public com.b.c.Message z() {
+		return getDefaultInstanceForType();
+	}
+
+	/**
+	 * Created before PARSER in class initialization; newBuilder and every parse path start from
+	 * it.
+	 */
+	private static final Book DEFAULT_INSTANCE = new Book();
+	public static final com.b.c.Parser<Book> PARSER = new BookParser();
+
+}

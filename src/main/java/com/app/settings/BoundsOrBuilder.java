@@ -1,0 +1,21 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read access shared by built messages and their builders.
+ */
+public interface BoundsOrBuilder extends
+        com.b.c.ec {
+
+    boolean hasItem();
+
+    ClientInfo getItem();
+
+    RequestOrBuilder getItemOrBuilder();
+
+    int getMin();
+
+    int getMax();
+}

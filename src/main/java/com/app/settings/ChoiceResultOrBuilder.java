@@ -1,0 +1,38 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its Builder, so callers can read from either one.
+ */
+public interface ChoiceResultOrBuilder extends
+		MessageOrBuilder {
+
+	boolean hasSelection();
+
+	ResponseMessage getSelection();
+
+	ResponseMessageOrBuilder getSelectionOrBuilder();
+
+	int getCodeValue();
+
+	TimeUtil.Mode getCode();
+
+	String getLabel();
+
+	ByteString
+	getLabelBytes();
+
+	String getRemark();
+
+	ByteString
+	getRemarkBytes();
+
+	String getComment();
+
+	ByteString
+	getCommentBytes();
+}

@@ -1,0 +1,15 @@
+package com.app.settings;
+
+import com.b.c.Internal;
+
+/**
+ * Maps wire numbers to Mode constants through forNumber, so it also returns null for an unknown
+ * number.
+ */
+final class CodeValueMap implements Internal.EnumLiteMap {
+
+    public TimeUtil.Mode findValueByNumber(int number) {
+        return TimeUtil.Mode.forNumber(number);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read access shared by Config and Config.Builder.
+ */
+public interface ConfigOrBuilder extends
+    com.b.c.ec {
+    /**
+     * Field presence applies only to the message-typed payload; mode and count report zero when
+     * unset.
+     */
+    boolean hasPayload();
+
+    ClientInfo getPayload();
+    RequestOrBuilder getPayloadOrBuilder();
+
+    int getMode();
+
+
+    int getCount();
+}

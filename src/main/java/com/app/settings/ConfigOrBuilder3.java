@@ -1,0 +1,29 @@
+package com.app.settings;
+
+/**
+ * Read access for a config message with name, value, settings, limit and enabled fields.
+ */
+public interface ConfigOrBuilder3 extends
+        com.b.c.ec {
+
+    /**
+     * Byte form of getValue, as getNameBytes is for getName.
+     */
+    com.b.c.v getValueBytes();
+
+    boolean hasSettings();
+
+    com.account.proto.ClientInfo getSettings();
+
+    com.account.proto.RequestOrBuilder getSettingsOrBuilder();
+
+    int getLimit();
+
+    boolean isEnabled();
+
+    String getName();
+
+    com.b.c.v getNameBytes();
+
+    String getValue();
+}

@@ -1,0 +1,25 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read accessors for a location, a size and a name. The name is available both as a String and as
+ * a ByteString.
+ */
+public interface ContentOrBuilder extends MessageOrBuilder {
+
+	boolean hasLocation();
+
+	ClientInfo getLocation();
+
+	RequestOrBuilder getLocationOrBuilder();
+
+	int getSize();
+
+	String getName();
+
+	ByteString getNameBytes();
+}

@@ -1,0 +1,28 @@
+package com.app.settings;
+
+import java.util.List;
+
+/**
+ * Read methods shared by FundList and its Builder, so code can read either one without building
+ * first.
+ */
+public interface FundListOrBuilder extends
+        com.b.c.MessageOrBuilder {
+    String getName();
+
+    com.b.c.ByteString
+    getNameBytes();
+
+    List<ProfileInfo>
+    getItemsList();
+
+    ProfileInfo getItems(int index);
+
+    int getItemsCount();
+
+    List<? extends ProfileInfoOrBuilder>
+    getItemsOrBuilderList();
+
+    ProfileInfoOrBuilder getItemsOrBuilder(
+            int index);
+}

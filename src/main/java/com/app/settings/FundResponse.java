@@ -1,0 +1,1251 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with four fields: info (1), status (2), message (3) and a repeated items list
+ * (4). Instances come only from the parser, the builder or the shared default instance.
+ */
+public final class FundResponse extends
+        com.b.c.cu
+        implements FundResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    // Typed variants of the library's accessors, which it knows under other names.
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilderInternal();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilderInternal();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return defaultInstance();
+    }
+
+    // Use FundResponse.newBuilder() to construct.
+    private FundResponse(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    /**
+     * Sets the proto3 defaults: status 0, an empty message and an empty, immutable items list.
+     */
+    private FundResponse() {
+        status_ = 0;
+        message_ = "";
+        items_ = Collections.emptyList();
+    }
+
+    /**
+     * Always returns the library's empty set, so this message keeps no unknown fields and anything
+     * unrecognised is dropped on parse.
+     */
+    @Override
+    public final com.b.c.UnknownFieldSet
+    r_() {
+        return com.b.c.UnknownFieldSet.c();
+    }
+
+    // Reads tagged fields until the end of the input or an unparsable tag.
+    private FundResponse(
+            com.b.c.CodedInputStream input,
+            com.b.c.ExtensionRegistryLite extensionRegistry) {
+        // Start from the defaults so that fields absent from the input keep their zero values.
+        this();
+        // Bit 0x08 records whether items_ has already been swapped for a mutable ArrayList during
+        // this parse.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                // Each tag is the field number shifted left by three, plus the wire type. For
+                // example, 10 is field 1 length-delimited, 16 is field 2 varint, 26 is field 3 and
+                // 34 is field 4.
+                int tag = input.a();
+                switch (tag) {
+                    // Tag 0 marks the end of the input.
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        // Unknown tags are skipped. Parsing stops when the skip reports that the
+                        // tag ended a group or could not be read.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    case 10: {
+                        // A repeated info field is merged into the earlier value rather than
+                        // replacing it, matching protobuf's rule for embedded messages.
+                        ResponseMessage.Builder subBuilder = null;
+                        if (info_ != null) {
+                            subBuilder = info_.toBuilder();
+                        }
+                        info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(info_);
+                            info_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+                        // The raw number is kept as-is, even when no Status constant matches it,
+                        // so values added later survive a round trip.
+                        int rawValue = input.r();
+
+
+                        status_ = rawValue;
+                        break;
+                    }
+                    case 26: {
+                        // The string is decoded here and stored as a String, not as bytes.
+                        String s = input.n();
+
+                        message_ = s;
+                        break;
+                    }
+                    case 34: {
+                        // The list is copied only on the first item. Later items append to that
+                        // same ArrayList.
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                            items_ = new ArrayList<Item>();
+                            mutable_bitField0_ |= 0x00000008;
+                        }
+                        items_.add(
+                                input.a(Item.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.InvalidProtocolBufferException e) {
+            // Parse errors come out unchecked, with this partly built message attached through
+            // e.a(this).
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Wrap the list even when parsing failed, so the attached partial message never
+            // exposes a mutable list.
+            if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                items_ = Collections.unmodifiableList(items_);
+            }
+
+            // Runs in finally, so it happens on both success and failure.
+            this.ak();
+        }
+    }
+    public static final com.b.c.be.a_2
+    getDescriptor(){
+        return CacheProto.tradeRecordListResponseType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return CacheProto.tradeRecordListResponseFields
+                .a(
+                        FundResponse.class,
+                        Builder.class);
+    }
+
+    /**
+     * Status values as numbered on the wire. The first constructor argument is the position in the
+     * descriptor and the second is the wire number. FUND_CODE_CANNOT_EMPTY is at position 2 but
+     * has wire number 4.
+     */
+    public enum Status
+            implements com.b.c.eq {
+        /**
+         * <code>DEFAULT = 0;</code>
+         */
+        DEFAULT(0, 0),
+        /**
+         * <code>SUCCESS = 1;</code>
+         */
+        SUCCESS(1, 1),
+        /**
+         * <code>FUND_CODE_CANNOT_EMPTY = 4;</code>
+         */
+        FUND_CODE_CANNOT_EMPTY(2, 4),
+        /**
+         * Stands for any wire number with no matching constant. It has no number of its own.
+         */
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        /**
+         * <code>DEFAULT = 0;</code>
+         */
+        public static final int DEFAULT_VALUE = 0;
+        /**
+         * <code>SUCCESS = 1;</code>
+         */
+        public static final int SUCCESS_VALUE = 1;
+        /**
+         * <code>FUND_CODE_CANNOT_EMPTY = 4;</code>
+         */
+        public static final int FUND_CODE_CANNOT_EMPTY_VALUE = 4;
+
+
+        /**
+         * Returns the wire number. Calling it on UNRECOGNIZED throws, because that constant has no
+         * number to give.
+         */
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Returns null for unknown numbers such as 2 or 3. Callers map that null to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0: return DEFAULT;
+                case 1: return SUCCESS;
+                case 4: return FUND_CODE_CANNOT_EMPTY;
+                default: return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static com.b.c.dh.d_2<Status>
+                internalValueMap =
+                new StatusValueMap3();
+        public final com.b.c.be.e c() {
+            // Looks the value up by descriptor position, not by wire number.
+            return getDescriptor().h().get(index);
+        }
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return FundResponse.getDescriptor().l().get(0);
+        }
+
+        private static final Status[] VALUES = values();
+
+        public static Status valueOf(
+                com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // An index of -1 marks a value unknown to this type.
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            // Relies on VALUES being in the same order as the descriptor's values.
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+    private int bitField;
+
+    public static final int INFO_FIELD_NUMBER = 1;
+    private ResponseMessage info_;
+    public boolean hasInfo() {
+        return info_ != null;
+    }
+    public ResponseMessage getInfo() {
+        // Never returns null. An unset field reads as the default ResponseMessage; use hasInfo to
+        // tell the two apart.
+        return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+    }
+    public ResponseMessageOrBuilder getInfoOrBuilder() {
+        return getInfo();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    public int getStatusValue() {
+        return status_;
+    }
+    public Status getStatus() {
+        FundResponse.Status result = FundResponse.Status.forNumber(status_);
+        // Unknown stored numbers show up as UNRECOGNIZED. getStatusValue still returns the raw
+        // number.
+        return result == null ? FundResponse.Status.UNRECOGNIZED : result;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    /**
+     * Holds either a String or a ByteString and is converted lazily in whichever direction is
+     * asked for. It is volatile so that a cached conversion written by one thread is seen by
+     * others.
+     */
+    private volatile Object message_;
+    public String getMessage() {
+        Object ref = message_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.ByteString bs =
+                    (com.b.c.ByteString) ref;
+            String s = bs.i();
+            // Only valid UTF-8 is cached as a String, so invalid bytes are re-decoded on each call
+            // and never replace the original bytes.
+            if (bs.j()) {
+                message_ = s;
+            }
+            return s;
+        }
+    }
+    public com.b.c.ByteString
+    getMessageBytes() {
+        Object ref = message_;
+        if (ref instanceof String) {
+            com.b.c.ByteString b =
+                    com.b.c.ByteString.a(
+                            (String) ref);
+            // Caches the encoded form so that serialization does not encode the string again.
+            message_ = b;
+            return b;
+        } else {
+            return (com.b.c.ByteString) ref;
+        }
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 4;
+    private List<Item> items_;
+    /**
+     * Returns the internal list directly. The constructors and buildPartial only assign
+     * unmodifiable or empty lists here.
+     */
+    public List<Item> getItemsList() {
+        return items_;
+    }
+    public List<? extends ItemOrBuilder>
+    getItemsOrBuilderList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public Item getItems(int index) {
+        return items_.get(index);
+    }
+    public ItemOrBuilder getItemsOrBuilder(
+            int index) {
+        return items_.get(index);
+    }
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        // There are no required fields, so the result is always true.
+        memoizedIsInitialized = 1;
+
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.CodedOutputStream output)
+            throws IOException {
+        // Fields equal to their defaults are not written: a null info, status 0 and an empty
+        // message. Repeated items are each written as a separate field-4 record.
+        if (info_ != null) {
+            output.c(1, getInfo());
+        }
+        // The status number is written as-is, so an unrecognized number is re-emitted unchanged.
+        if (status_ != FundResponse.Status.DEFAULT.a()) {
+            output.d(2, status_);
+        }
+        if (!getMessageBytes().e()) {
+            output.a(3, getMessageBytes());
+        }
+        for (int i = 0; i < items_.size(); i++) {
+            output.c(4, items_.get(i));
+        }
+    }
+
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (info_ != null) {
+            size += com.b.c.CodedOutputStream
+                    .g(1, getInfo());
+        }
+        if (status_ != FundResponse.Status.DEFAULT.a()) {
+            size += com.b.c.CodedOutputStream
+                    .j(2, status_);
+        }
+        if (!getMessageBytes().e()) {
+            size += com.b.c.CodedOutputStream.c(3, getMessageBytes());
+        }
+        for (int i = 0; i < items_.size(); i++) {
+            size += com.b.c.CodedOutputStream
+                    .g(4, items_.get(i));
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static FundResponse parseFrom(
+            com.b.c.ByteString data)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static FundResponse parseFrom(
+            com.b.c.ByteString data,
+            com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static FundResponse parseFrom(byte[] data)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static FundResponse parseFrom(
+            byte[] data,
+            com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static FundResponse parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static FundResponse parseFrom(
+            InputStream input,
+            com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static FundResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static FundResponse parseDelimitedFrom(
+            InputStream input,
+            com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static FundResponse parseFrom(
+            com.b.c.CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static FundResponse parseFrom(
+            com.b.c.CodedInputStream input,
+            com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * Always starts from an empty builder, so the result does not carry this instance's fields.
+     * toBuilderInternal is the one that copies them.
+     */
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderInternal();
+    }
+    public static Builder newBuilder(FundResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilderInternal().mergeFrom(prototype);
+    }
+    public Builder toBuilderInternal() {
+        // The default instance needs no merge.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder
+    newBuilderForParent(
+            com.b.c.cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    /**
+     * Mutable builder. Each of info and items is held either as a plain value or inside a nested
+     * field builder, never both at once. When the field builder is non-null, the plain field is
+     * null.
+     */
+    public static final class Builder extends
+            com.b.c.cu.a_2 implements
+            FundResponseOrBuilder {
+
+        // Typed variants of the library's builder accessors, which it knows under other names.
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.CodedInputStream input,
+                com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(
+                com.b.c.CodedInputStream input,
+                com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(
+                com.b.c.CodedInputStream input,
+                com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(
+                com.b.c.CodedInputStream input,
+                com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clearFields();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clearFields();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clearFields();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clearFields();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForBuild();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForBuild();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.tradeRecordListResponseType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.tradeRecordListResponseFields
+                    .a(
+                            FundResponse.class,
+                            Builder.class);
+        }
+
+        // Construct using com.app.settings.FundResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            // s_2 is a library-wide flag. When it is set, the items field builder is created
+            // eagerly.
+            if (FundResponse.s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+        /**
+         * Resets every field to its default.
+         */
+        public Builder clearFields() {
+            super.w();
+            if (infoBuilder_ == null) {
+                info_ = null;
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+            status_ = 0;
+
+            message_ = "";
+
+            if (itemsBuilder_ == null) {
+                items_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+                // With a field builder present, it is cleared in place rather than dropped.
+                itemsBuilder_.e();
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.tradeRecordListResponseType;
+        }
+
+        public FundResponse getDefaultInstanceForBuild() {
+            return FundResponse.getDefaultInstance();
+        }
+
+        public FundResponse build() {
+            FundResponse result = buildPartial();
+            // Cannot fail here, because a() always returns true.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public FundResponse buildPartial() {
+            FundResponse result = new FundResponse(this);
+            int from_bitField0_ = bitField0_;
+            if (infoBuilder_ == null) {
+                result.info_ = info_;
+            } else {
+                result.info_ = infoBuilder_.d();
+            }
+            result.status_ = status_;
+            result.message_ = message_;
+            if (itemsBuilder_ == null) {
+                // The list is frozen and handed to the result, and bit 0x08 is cleared. Any later
+                // edit to this builder copies the list first, so the built message never changes.
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    items_ = Collections.unmodifiableList(items_);
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                }
+                result.items_ = items_;
+            } else {
+                result.items_ = itemsBuilder_.f();
+            }
+            result.bitField = 0;
+            // Tells the library that this builder's current state has been built.
+            cp_();
+            return result;
+        }
+
+        private int bitField0_;
+
+        public Builder mergeFromMessage(
+                com.b.c.dz other) {
+            if (other instanceof FundResponse) {
+                return mergeFrom((FundResponse)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(FundResponse other) {
+            // Nothing to merge from the default instance.
+            if (other == FundResponse.getDefaultInstance()) return this;
+            if (other.hasInfo()) {
+                mergeInfo(other.getInfo());
+            }
+            // Only non-default scalar values overwrite. A zero status or an empty message in other
+            // leaves this builder's value unchanged.
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (!other.getMessage().isEmpty()) {
+                message_ = other.message_;
+                cs_();
+            }
+            if (itemsBuilder_ == null) {
+                if (!other.items_.isEmpty()) {
+                    // When this builder is empty, it shares other's immutable list instead of
+                    // copying it. Clearing bit 0x08 makes any later write copy the list first.
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items_.isEmpty()) {
+                    // When the field builder is empty, it is dropped and other's list is shared
+                    // directly, as in the plain case.
+                    if (itemsBuilder_.d()) {
+                        itemsBuilder_.b();
+                        itemsBuilder_ = null;
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                        itemsBuilder_ =
+                                FundResponse.s_2
+                                        ? getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder_.a(other.items_);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFromStream(
+                com.b.c.CodedInputStream input,
+                com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            FundResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.InvalidProtocolBufferException e) {
+                // Merges whatever was parsed before the error, then rethrows, so the builder keeps
+                // that partial data.
+                parsedMessage = (FundResponse) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ResponseMessage info_ = null;
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
+        public boolean hasInfo() {
+            return infoBuilder_ != null || info_ != null;
+        }
+        public ResponseMessage getInfo() {
+            if (infoBuilder_ == null) {
+                return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+            } else {
+                return infoBuilder_.c();
+            }
+        }
+        /**
+         * A null value is rejected before anything changes.
+         */
+        public Builder setInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                cs_();
+            } else {
+                infoBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public Builder setInfo(ResponseMessage.Builder builderForValue) {
+            if (infoBuilder_ == null) {
+                // Stores builderForValue.build(), so later changes to that builder have no effect
+                // here.
+                info_ = builderForValue.build();
+                cs_();
+            } else {
+                infoBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        public Builder mergeInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (info_ != null) {
+                    // Merges into the existing value, so fields set in value override and unset
+                    // ones are kept.
+                    info_ = ResponseMessage.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                cs_();
+            } else {
+                infoBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public Builder clearInfo() {
+            if (infoBuilder_ == null) {
+                info_ = null;
+                cs_();
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+
+            return this;
+        }
+        public ResponseMessage.Builder getInfoBuilder() {
+            // The returned builder stays linked to this one, so edits to it show up in this
+            // builder's info.
+            cs_();
+            return getInfoFieldBuilder().e();
+        }
+        public ResponseMessageOrBuilder getInfoOrBuilder() {
+            if (infoBuilder_ != null) {
+                return infoBuilder_.f();
+            } else {
+                return info_ == null ?
+                        ResponseMessage.getDefaultInstance() : info_;
+            }
+        }
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getInfoFieldBuilder() {
+            if (infoBuilder_ == null) {
+                // Seeds the field builder with the current value, then clears info_ so that only
+                // one copy is held.
+                infoBuilder_ = new com.b.c.fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getInfo(),
+                        aC(),
+                        cr_());
+                info_ = null;
+            }
+            return infoBuilder_;
+        }
+
+        private int status_ = 0;
+        public int getStatusValue() {
+            return status_;
+        }
+        /**
+         * Any int is accepted, including numbers with no Status constant.
+         */
+        public Builder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+        public Status getStatus() {
+            FundResponse.Status result = FundResponse.Status.forNumber(status_);
+            return result == null ? FundResponse.Status.UNRECOGNIZED : result;
+        }
+        public Builder setStatus(FundResponse.Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            // Passing UNRECOGNIZED throws here, from the a() call.
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+        public Builder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Object message_ = "";
+        public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    message_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public com.b.c.ByteString getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                com.b.c.ByteString b =
+                        com.b.c.ByteString.a((String) ref);
+                message_ = b;
+                return b;
+            } else {
+                return (com.b.c.ByteString) ref;
+            }
+        }
+        public Builder setMessage(
+                String value) {
+            if (value == null) throw new NullPointerException();
+
+            message_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearMessage() {
+
+            // Resets to the default instance's value, which is the empty string.
+            message_ = getDefaultInstance().getMessage();
+            cs_();
+            return this;
+        }
+        public Builder setMessageBytes(
+                com.b.c.ByteString value) {
+            if (value == null) throw new NullPointerException();
+
+            message_ = value;
+            cs_();
+            return this;
+        }
+
+        private List<Item> items_ = Collections.emptyList();
+        /**
+         * Copies a shared or immutable list into a fresh ArrayList before the first write. Bit
+         * 0x08 records that the copy is now owned by this builder.
+         */
+        private void ensureItemsIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                items_ = new ArrayList<Item>(items_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        private com.b.c.es<
+                Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
+
+        public List<Item> getItemsList() {
+            if (itemsBuilder_ == null) {
+                // Read-only view, so callers cannot bypass ensureItemsIsMutable.
+                return Collections.unmodifiableList(items_);
+            } else {
+                return itemsBuilder_.g();
+            }
+        }
+        public int getItemsCount() {
+            if (itemsBuilder_ == null) {
+                return items_.size();
+            } else {
+                return itemsBuilder_.c();
+            }
+        }
+        public Item getItems(int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);
+            } else {
+                return itemsBuilder_.a(index);
+            }
+        }
+        public Builder setItems(
+                int index, Item value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.a(index, value);
+            }
+            return this;
+        }
+        public Builder setItems(
+                int index, Item.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addItems(Item value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                cs_();
+            } else {
+                itemsBuilder_.a(value);
+            }
+            return this;
+        }
+        public Builder addItems(
+                int index, Item value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.b(index, value);
+            }
+            return this;
+        }
+        public Builder addItems(
+                Item.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addItems(
+                int index, Item.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+        public Builder addAllItems(
+                Iterable<? extends Item> values) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                // Adds every element of values to items_ via the library helper.
+                com.b.c.b_2.a_2.a(
+                        values, items_);
+                cs_();
+            } else {
+                itemsBuilder_.a(values);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            if (itemsBuilder_ == null) {
+                items_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+                cs_();
+            } else {
+                itemsBuilder_.e();
+            }
+            return this;
+        }
+        public Builder removeItems(int index) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.remove(index);
+                cs_();
+            } else {
+                itemsBuilder_.d(index);
+            }
+            return this;
+        }
+        public Item.Builder getItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().b(index);
+        }
+        public ItemOrBuilder getItemsOrBuilder(
+                int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);  } else {
+                return itemsBuilder_.c(index);
+            }
+        }
+        public List<? extends ItemOrBuilder>
+        getItemsOrBuilderList() {
+            if (itemsBuilder_ != null) {
+                return itemsBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(items_);
+            }
+        }
+        public Item.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().b(
+                    Item.getDefaultInstance());
+        }
+        public Item.Builder addItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().c(
+                    index, Item.getDefaultInstance());
+        }
+        public List<Item.Builder>
+        getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+        private com.b.c.es<
+                Item, Item.Builder, ItemOrBuilder>
+        getItemsFieldBuilder() {
+            if (itemsBuilder_ == null) {
+                // Hands over the current list, together with whether this builder owns it. items_
+                // is then null until the field builder is dropped.
+                itemsBuilder_ = new com.b.c.es<
+                        Item, Item.Builder, ItemOrBuilder>(
+                        items_,
+                        ((bitField0_ & 0x00000008) == 0x00000008),
+                        aC(),
+                        cr_());
+                items_ = null;
+            }
+            return itemsBuilder_;
+        }
+        /**
+         * Unknown fields are discarded, as in the message class.
+         */
+        public final Builder setUnknownFields(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    private static final FundResponse DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new FundResponse();
+    }
+
+    public static FundResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The only entry point for parsing. All the static parseFrom variants delegate to it.
+     */
+    public static final com.b.c.eo<FundResponse>
+            PARSER = new FundResponseParser();
+
+    public static com.b.c.eo<FundResponse> parser() {
+        return PARSER;
+    }
+    @Override
+    public com.b.c.eo<FundResponse> s() {
+        return PARSER;
+    }
+    public FundResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.List;
+
+/**
+ * Read-only view of the fields, shared by FundResponse and its Builder.
+ */
+public interface FundResponseOrBuilder extends
+        com.b.c.ec {
+
+    /**
+     * Throws for an index outside 0 to getItemsCount() - 1.
+     */
+    Item getItems(int index);
+    ItemOrBuilder getItemsOrBuilder(
+            int index);
+    int getItemsCount();
+    List<? extends ItemOrBuilder>
+    getItemsOrBuilderList();
+
+    boolean hasInfo();
+    ResponseMessage getInfo();
+    ResponseMessageOrBuilder getInfoOrBuilder();
+
+    int getStatusValue();
+    FundResponse.Status getStatus();
+
+    String getMessage();
+    com.b.c.ByteString
+    getMessageBytes();
+
+    List<Item>
+    getItemsList();
+}

@@ -1,0 +1,24 @@
+package com.app.settings;
+
+import java.util.List;
+
+/**
+ * Read accessors for an item list with a name, id and repeated Item entries.
+ */
+public interface ItemListOrBuilder extends com.b.c.ec {
+    String getName();
+
+    com.b.c.v getNameBytes();
+
+    long getId();
+
+    List<Item> getItemList();
+
+    Item getItem(int index);
+
+    int getItemCount();
+
+    List<? extends ItemOrBuilder> getItemOrBuilderList();
+
+    ItemOrBuilder getItemOrBuilder(int index);
+}

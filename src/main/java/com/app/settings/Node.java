@@ -1,0 +1,927 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with a string name (field 1), a 64-bit id (field 2) and a repeated list of
+ * Child (field 3); instances are built through Builder or parsed through PARSER.
+ */
+public final class Node extends
+        com.b.c.cu implements
+        NodeOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int ID_FIELD_NUMBER = 2;
+    public static final int CHILDREN_FIELD_NUMBER = 3;
+    private static final long serialVersionUID = 0L;
+    /**
+     * Shared empty message: name "", id 0 and no children; newBuilder and toBuilderInstance treat
+     * it specially.
+     */
+    private static final Node DEFAULT_INSTANCE = new Node();
+    public static final com.b.c.eo<Node> PARSER = new NodeParser();
+
+    private int bitField0;
+
+    private volatile Object name;
+    private long id;
+    private List<Child> children;
+    /**
+     * Tri-state cache: -1 means not yet checked, 1 true, 0 false.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * -1 means the size has not been computed yet; the first call to d() fills it, which is only
+     * sound because the message never changes after construction.
+     */
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return defaultInstance();
+    }
+
+    private Node(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Node() {
+        this.name = "";
+        this.id = 0L;
+        this.children = Collections.emptyList();
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    // Reads the fields from the wire format until the end tag (0) is reached.
+    private Node(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+        // Bit 4 records that children has been replaced by a fresh ArrayList, so the empty default
+        // list is never written to and the list is sealed exactly once.
+        int mutable_bitField0_ = 0;
+
+        while (!done) {
+            try {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            this.name = input.n();
+                            break;
+                        case 16:
+                            this.id = input.g();
+                            break;
+                        case 26:
+                            if ((mutable_bitField0_ & 4) != 4) {
+                                this.children = new ArrayList<>();
+                                mutable_bitField0_ |= 4;
+                            }
+
+                            this.children.add(input.a(Child.PARSER, extensionRegistry));
+                            break;
+                        default:
+                            // Unrecognised tags are skipped; a false result ends the loop as if
+                            // the end tag had been read.
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                } catch (com.b.c.dj e) {
+                    // Attaches this partly filled message to the exception so a caller can still
+                    // recover the fields read before the failure.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+                }
+            } catch (Throwable e) {
+                // The list is sealed even on failure, so the partial message handed out through
+                // the exception is not mutable through its children.
+                if ((mutable_bitField0_ & 4) == 4) {
+                    this.children = Collections.unmodifiableList(this.children);
+                }
+
+                ak();
+                throw e;
+            }
+        }
+
+        if ((mutable_bitField0_ & 4) == 4) {
+            this.children = Collections.unmodifiableList(this.children);
+        }
+
+        ak();
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return TradeProto.expectedConfirmType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
+    }
+
+    @Override
+    public String getName() {
+        // The name is stored as either a String or a byte string and is converted lazily; each
+        // getter caches the form it produced.
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs = (com.b.c.v) ref;
+            String s = bs.i();
+            // The decoded String is cached only when the bytes were valid UTF-8, so invalid input
+            // keeps its original bytes for re-serialization.
+            if (bs.j()) {
+                this.name = s;
+            }
+
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.b.c.v b = com.b.c.v.a((String) ref);
+            this.name = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    @Override
+    public long getId() {
+        return this.id;
+    }
+
+    @Override
+    public List<Child> getChildrenList() {
+        return this.children;
+    }
+
+    @Override
+    public List<? extends ChildOrBuilder> getChildrenOrBuilderList() {
+        return this.children;
+    }
+
+    @Override
+    public int getChildrenCount() {
+        return this.children.size();
+    }
+
+    @Override
+    public Child getChildren(int index) {
+        return this.children.get(index);
+    }
+
+    @Override
+    public ChildOrBuilder getChildrenOrBuilder(int index) {
+        return this.children.get(index);
+    }
+
+    @Override
+    public final boolean a() {
+        // With no required fields, an unknown state always resolves to initialized.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        // Fields holding their default value (empty name, id 0) are left off the wire, matching
+        // the size computed in d().
+        if (!getNameBytes().e()) {
+            output.a(1, this.getNameBytes());
+        }
+
+        if (this.id != 0L) {
+            output.b(2, this.id);
+        }
+
+        for (int i = 0; i < this.children.size(); ++i) {
+            output.c(3, this.children.get(i));
+        }
+    }
+
+    @Override
+    public int d() {
+        // Must count exactly the bytes written by a(output): the same fields, under the same
+        // default-value checks.
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (!getNameBytes().e()) {
+                size += com.b.c.aa.c(1, this.getNameBytes());
+            }
+
+            if (this.id != 0L) {
+                size += com.b.c.aa.g(2, this.id);
+            }
+
+            for (int i = 0; i < this.children.size(); ++i) {
+                size += com.b.c.aa.g(3, this.children.get(i));
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    public static Node parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Node parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Node parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Node parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Node parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Node parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Node parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Node parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Node parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Node parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderInstance();
+    }
+
+    public static Builder newBuilder(Node prototype) {
+        return DEFAULT_INSTANCE.toBuilderInstance().mergeNode(prototype);
+    }
+
+    public Builder toBuilderInstance() {
+        // Skips the merge for the default instance since there is nothing to copy.
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeNode(this);
+    }
+
+    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static Node getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<Node> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Node> s() {
+        return PARSER;
+    }
+
+    public Node defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable counterpart of Node. The children are kept either in the plain list or, once a
+     * nested builder is requested, in childrenBuilder; exactly one of the two is in use at a time.
+     */
+    public static final class Builder extends com.b.c.cu.a_2 implements NodeOrBuilder {
+        /**
+         * Bit 4 is set while children is a private ArrayList this builder may modify; when clear,
+         * the list may be shared and must be copied before writing.
+         */
+        private int bitField0;
+        private Object name;
+        private long id;
+        private List<Child> children;
+        private com.b.c.es<Child, Child.Builder, ChildOrBuilder> childrenBuilder;
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return defaultInstance();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return TradeProto.expectedConfirmType;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
+        }
+
+        private Builder() {
+            this.name = "";
+            this.children = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            this.name = "";
+            this.children = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Node.s_2) {
+                this.getChildrenFieldBuilder();
+            }
+
+        }
+
+        public Builder clear() {
+            super.w();
+            this.name = "";
+            this.id = 0L;
+            if (this.childrenBuilder == null) {
+                this.children = Collections.emptyList();
+                // Clears bit 4 (-5 is every bit but 4) because the empty list is shared and
+                // immutable.
+                this.bitField0 &= -5;
+            } else {
+                this.childrenBuilder.e();
+            }
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return TradeProto.expectedConfirmType;
+        }
+
+        public Node defaultInstance() {
+            return Node.getDefaultInstance();
+        }
+
+        public Node build() {
+            Node result = this.buildPartial();
+            // a() on Node always reports true here, so build() and buildPartial() give the same
+            // result.
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        public Node buildPartial() {
+            Node result = new Node(this);
+            int from_bitField0_ = this.bitField0;
+            result.name = this.name;
+            result.id = this.id;
+            if (this.childrenBuilder == null) {
+                // After sealing the list it is shared with the result; clearing bit 4 forces a
+                // copy before the builder next edits it, so the built message stays unchanged.
+                if ((this.bitField0 & 4) == 4) {
+                    this.children = Collections.unmodifiableList(this.children);
+                    this.bitField0 &= -5;
+                }
+
+                result.children = this.children;
+            } else {
+                result.children = this.childrenBuilder.f();
+            }
+
+            // The result tracks no field presence, so its bitmask is reset.
+            result.bitField0 = 0;
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof Node) {
+                return this.mergeNode((Node) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeNode(Node other) {
+            // Merging the default instance would change nothing, so it returns early.
+            if (other == Node.getDefaultInstance()) {
+                return this;
+            } else {
+                // Only non-default values overwrite, so an empty name or id 0 in other never
+                // clears a value already set here.
+                if (!other.getName().isEmpty()) {
+                    this.name = other.name;
+                    this.cs_();
+                }
+
+                if (other.getId() != 0L) {
+                    this.setId(other.getId());
+                }
+
+                if (this.childrenBuilder == null) {
+                    if (!other.children.isEmpty()) {
+                        // An empty target simply shares the other list; bit 4 is cleared so a
+                        // later edit copies it first.
+                        if (this.children.isEmpty()) {
+                            this.children = other.children;
+                            this.bitField0 &= -5;
+                        } else {
+                            this.ensureChildrenIsMutable();
+                            this.children.addAll(other.children);
+                        }
+
+                        this.cs_();
+                    }
+                } else if (!other.children.isEmpty()) {
+                    // When the field builder holds nothing, it is dropped and replaced by the
+                    // other list, rather than wrapping each element in a nested builder.
+                    if (this.childrenBuilder.d()) {
+                        this.childrenBuilder.b();
+                        this.childrenBuilder = null;
+                        this.children = other.children;
+                        this.bitField0 &= -5;
+                        this.childrenBuilder = Node.s_2 ? this.getChildrenFieldBuilder() : null;
+                    } else {
+                        this.childrenBuilder.a(other.children);
+                    }
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        // Merges whatever was parsed, including a partial message when parsing fails.
+        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            Node parsedMessage = null;
+
+            try {
+                parsedMessage = Node.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // The partial message carried by the exception is merged in the finally block
+                // before the exception propagates.
+                parsedMessage = (Node) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeNode(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            Object ref = this.name;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.name = s;
+                }
+
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                com.b.c.v b = com.b.c.v.a((String) ref);
+                this.name = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearName() {
+            this.name = Node.getDefaultInstance().getName();
+            this.cs_();
+            return this;
+        }
+
+        public Builder setNameBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public long getId() {
+            return this.id;
+        }
+
+        public Builder setId(long value) {
+            this.id = value;
+            this.cs_();
+            return this;
+        }
+
+        public Builder clearId() {
+            this.id = 0L;
+            this.cs_();
+            return this;
+        }
+
+        private void ensureChildrenIsMutable() {
+            if ((this.bitField0 & 4) != 4) {
+                // Copy-on-write: the first edit copies a possibly shared or immutable list into
+                // one this builder owns.
+                this.children = new ArrayList<>(this.children);
+                this.bitField0 |= 4;
+            }
+
+        }
+
+        @Override
+        public List<Child> getChildrenList() {
+            // The plain list is wrapped as read-only so callers cannot bypass
+            // ensureChildrenIsMutable.
+            return this.childrenBuilder == null ? Collections.unmodifiableList(this.children) : this.childrenBuilder.g();
+        }
+
+        @Override
+        public int getChildrenCount() {
+            return this.childrenBuilder == null ? this.children.size() : this.childrenBuilder.c();
+        }
+
+        @Override
+        public Child getChildren(int index) {
+            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.a(index);
+        }
+
+        public Builder setChildren(int index, Child value) {
+            if (this.childrenBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureChildrenIsMutable();
+                this.children.set(index, value);
+                this.cs_();
+            } else {
+                this.childrenBuilder.a(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder setChildren(int index, Child.Builder builderForValue) {
+            if (this.childrenBuilder == null) {
+                this.ensureChildrenIsMutable();
+                // Calls build() on the nested builder, so the stored element is a finished
+                // snapshot; later edits to builderForValue are not seen here.
+                this.children.set(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.childrenBuilder.a(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addChildren(Child value) {
+            if (this.childrenBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureChildrenIsMutable();
+                this.children.add(value);
+                this.cs_();
+            } else {
+                this.childrenBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder addChildren(int index, Child value) {
+            if (this.childrenBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureChildrenIsMutable();
+                this.children.add(index, value);
+                this.cs_();
+            } else {
+                this.childrenBuilder.b(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder addChildren(Child.Builder builderForValue) {
+            if (this.childrenBuilder == null) {
+                this.ensureChildrenIsMutable();
+                this.children.add(builderForValue.build());
+                this.cs_();
+            } else {
+                this.childrenBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addChildren(int index, Child.Builder builderForValue) {
+            if (this.childrenBuilder == null) {
+                this.ensureChildrenIsMutable();
+                this.children.add(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.childrenBuilder.b(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addAllChildren(Iterable<? extends Child> values) {
+            if (this.childrenBuilder == null) {
+                this.ensureChildrenIsMutable();
+                com.b.c.b_2.a_2.a(values, this.children);
+                this.cs_();
+            } else {
+                this.childrenBuilder.a(values);
+            }
+
+            return this;
+        }
+
+        public Builder clearChildren() {
+            if (this.childrenBuilder == null) {
+                this.children = Collections.emptyList();
+                this.bitField0 &= -5;
+                this.cs_();
+            } else {
+                this.childrenBuilder.e();
+            }
+
+            return this;
+        }
+
+        public Builder removeChildren(int index) {
+            if (this.childrenBuilder == null) {
+                this.ensureChildrenIsMutable();
+                this.children.remove(index);
+                this.cs_();
+            } else {
+                this.childrenBuilder.d(index);
+            }
+
+            return this;
+        }
+
+        public Child.Builder getChildrenBuilder(int index) {
+            return (Child.Builder) this.getChildrenFieldBuilder().b(index);
+        }
+
+        @Override
+        public ChildOrBuilder getChildrenOrBuilder(int index) {
+            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.c(index);
+        }
+
+        @Override
+        public List<? extends ChildOrBuilder> getChildrenOrBuilderList() {
+            return this.childrenBuilder != null ? this.childrenBuilder.i() : Collections.unmodifiableList(this.children);
+        }
+
+        public Child.Builder addChildrenBuilder() {
+            return (Child.Builder) this.getChildrenFieldBuilder().b(Child.getDefaultInstance());
+        }
+
+        public Child.Builder addChildrenBuilder(int index) {
+            return (Child.Builder) this.getChildrenFieldBuilder().c(index, Child.getDefaultInstance());
+        }
+
+        public List<Child.Builder> getChildrenBuilderList() {
+            return this.getChildrenFieldBuilder().h();
+        }
+
+        // Switches the children list over to a field builder on first use.
+        private com.b.c.es<Child, Child.Builder, ChildOrBuilder> getChildrenFieldBuilder() {
+            if (this.childrenBuilder == null) {
+                // Passes whether the current list is owned (bit 4), so the field builder knows if
+                // it may modify it or must copy it.
+                this.childrenBuilder = new com.b.c.es<>(this.children, (this.bitField0 & 4) == 4, this.aC(), this.cr_());
+                // Nulled so that any later use of the plain-list path fails fast instead of
+                // reading a stale list.
+                this.children = null;
+            }
+
+            return this.childrenBuilder;
+        }
+
+        /**
+         * Unknown fields are dropped: both unknown-field methods return the builder unchanged.
+         */
+        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+            return this;
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.settings;
+
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+public interface OptionOrBuilder extends
+        MessageOrBuilder {
+
+    /**
+     * True only when the value field was set, even if it was set to a default ClientInfo.
+     */
+    boolean hasValue();
+
+    ClientInfo getValue();
+
+    RequestOrBuilder getValueOrBuilder();
+
+    String getName();
+
+    ByteString getNameBytes();
+}

@@ -1,0 +1,765 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
+    public static final int PAGE_FIELD_NUMBER = 1;
+    public static final int COUNT_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 3;
+    private static final long serialVersionUID = 0;
+    private static final PageInfo DEFAULT_INSTANCE = new PageInfo();
+    public static final com.b.c.eo<PageInfo> PARSER = new PageInfoParser();
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSize = -1;
+    private int count;
+    private volatile Object name;
+    private ClientInfo page;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return this.createBuilderWithParent(parent);
+    }
+
+    // Bridges from the library's builder and default-instance accessors to the typed ones.
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return this.toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return this.newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return this.getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return this.getDefaultInstanceForType();
+    }
+
+    private PageInfo(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private PageInfo() {
+        this.count = 0;
+        this.name = "";
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    private PageInfo(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+
+        // Extensions are made immutable once parsing ends, whether it succeeded or failed.
+        try {
+            while(!done) {
+                try {
+                    // Tags are field number shifted left by three plus wire type: 10 is field 1
+                    // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited.
+                    int tag = input.a();
+                    switch(tag) {
+                        // Tag 0 marks the end of input.
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            ClientInfo.Builder subBuilder = null;
+                            if (this.page != null) {
+                                subBuilder = this.page.toBuilder();
+                            }
+
+                            // When a page was already read, a repeated field 1 is merged into it
+                            // rather than replacing it.
+                            this.page = input.a(ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeClientInfo(this.page);
+                                this.page = subBuilder.buildPartial();
+                            }
+                            break;
+                        case 16:
+                            this.count = input.q();
+                            break;
+                        case 26:
+                            this.name = input.n();
+                            break;
+                        default:
+                            // Unrecognised tags are skipped; a false return ends the loop.
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                    }
+                } catch (com.b.c.dj e) {
+                    // Parse failures carry this partly filled message, so a caller can still read
+                    // the fields decoded before the error.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+                }
+            }
+        } finally {
+            this.ak();
+        }
+
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return CacheProto.pageInfoDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return this.page != null;
+    }
+
+    @Override
+    public ClientInfo getLocation() {
+        return this.page == null ? ClientInfo.getDefaultInstance() : this.page;
+    }
+
+    @Override
+    public RequestOrBuilder getLocationOrBuilder() {
+        return this.getLocation();
+    }
+
+    @Override
+    public int getSize() {
+        return this.count;
+    }
+
+    @Override
+    public String getName() {
+        // The name is held as either a String or bytes; after a bytes-to-String conversion the
+        // String is cached only when bytes.j() is true.
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            com.b.c.v bytes = (com.b.c.v)ref;
+            String s = bytes.i();
+            if (bytes.j()) {
+                this.name = s;
+            }
+
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getNameBytes() {
+        // Converts the String to bytes once and caches the bytes, so later writes and size checks
+        // reuse them.
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.b.c.v bytes = com.b.c.v.a((String)ref);
+            this.name = bytes;
+            return bytes;
+        } else {
+            return (com.b.c.v)ref;
+        }
+    }
+
+    @Override
+    public final boolean a() {
+        // Cached result: 1 true, 0 false, -1 not yet computed; with no required fields the result
+        // is always true.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        // Fields holding their default (no page, zero count, empty name) are not written.
+        if (this.page != null) {
+            output.c(1, this.getLocation());
+        }
+
+        if (this.count != 0) {
+            output.c(2, this.count);
+        }
+
+        if (!this.getNameBytes().e()) {
+            output.a(3, this.getNameBytes());
+        }
+
+    }
+
+    @Override
+    public int d() {
+        // The size is computed once and cached; -1 means not yet computed.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.page != null) {
+                size += com.b.c.aa.g(1, this.getLocation());
+            }
+
+            if (this.count != 0) {
+                size += com.b.c.aa.i(2, this.count);
+            }
+
+            if (!this.getNameBytes().e()) {
+                size += com.b.c.aa.c(3, this.getNameBytes());
+            }
+
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static PageInfo parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageInfo parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageInfo parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageInfo parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageInfo parseFrom(InputStream stream) throws IOException {
+        return PARSER.h(stream);
+    }
+
+    public static PageInfo parseFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(stream, extensionRegistry);
+    }
+
+    public static PageInfo parseDelimitedFrom(InputStream stream) throws IOException {
+        return PARSER.f(stream);
+    }
+
+    public static PageInfo parseDelimitedFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(stream, extensionRegistry);
+    }
+
+    public static PageInfo parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageInfo parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(PageInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        // The default instance needs no merge, so a fresh builder is returned for it.
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static PageInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<PageInfo> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PageInfo> s() {
+        return PARSER;
+    }
+
+    public PageInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends com.b.c.cu.a_2 implements ContentOrBuilder {
+        private int bitField0;
+        private ClientInfo page;
+        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+
+        private Object name;
+
+        // Bridges from the library's builder methods to the typed ones.
+        @Override
+        public com.b.c.dz A() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return this.mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return this.mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return this.mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return this.setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return this.setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return this.getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return this.getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return CacheProto.pageInfoDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
+        }
+
+        private Builder() {
+            this.page = null;
+            this.name = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            this.page = null;
+            this.name = "";
+            this.maybeForceBuilderInitialization();
+        }
+
+        // Nested field builders are only created on demand.
+        private void maybeForceBuilderInitialization() {
+            // This branch has an empty body, so the nested page builder is never created here.
+            if (PageInfo.s_2) {
+                ;
+            }
+
+        }
+
+        public Builder clear() {
+            super.w();
+            if (this.pageBuilder == null) {
+                this.page = null;
+            } else {
+                this.page = null;
+                this.pageBuilder = null;
+            }
+
+            this.bitField0 = 0;
+            this.name = "";
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return CacheProto.pageInfoDescriptor;
+        }
+
+        public PageInfo getDefaultInstanceForType() {
+            return PageInfo.getDefaultInstance();
+        }
+
+        public PageInfo build() {
+            PageInfo result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        public PageInfo buildPartial() {
+            PageInfo result = new PageInfo(this);
+            if (this.pageBuilder == null) {
+                result.page = this.page;
+            } else {
+                result.page = this.pageBuilder.d();
+            }
+
+            // The builder keeps the count in bitField0, so the value is copied straight across as
+            // the message's count.
+            result.count = this.bitField0;
+            result.name = this.name;
+            // Called after result is fully filled in, so the builder's state is final before it is
+            // returned.
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof PageInfo) {
+                return this.mergeFrom((PageInfo)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(PageInfo other) {
+            // Merging the shared default instance is a no-op because every field there holds its
+            // default.
+            if (other != PageInfo.getDefaultInstance()) {
+                if (other.hasLocation()) {
+                    this.mergePage(other.getLocation());
+                }
+
+                // A zero count is the default and is never copied, so merging cannot reset a
+                // nonzero count to zero.
+                if (other.getSize() != 0) {
+                    this.setCount(other.getSize());
+                }
+
+                // An empty name is treated as unset and leaves the current name in place.
+                if (!other.getName().isEmpty()) {
+                    // The raw field is copied, so whichever form it holds, String or bytes,
+                    // carries over without conversion.
+                    this.name = other.name;
+                    this.cs_();
+                }
+
+                this.cs_();
+            }
+
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            PageInfo parsedMessage = null;
+
+            try {
+                parsedMessage = PageInfo.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // The partly parsed message is kept so the finally block still merges the fields
+                // read before the error.
+                parsedMessage = (PageInfo)e.a();
+                throw e;
+            } finally {
+                // Runs on success and on failure alike; nothing is merged only when no message was
+                // produced.
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasLocation() {
+            // A page counts as set while a nested field builder exists, even if page itself is
+            // null.
+            return this.pageBuilder != null || this.page != null;
+        }
+
+        @Override
+        public ClientInfo getLocation() {
+            if (this.pageBuilder == null) {
+                return this.page == null ? ClientInfo.getDefaultInstance() : this.page;
+            } else {
+                return this.pageBuilder.c();
+            }
+        }
+
+        public Builder setLocation(ClientInfo value) {
+            // Once a nested field builder exists, every write goes through it rather than the page
+            // field.
+            if (this.pageBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.page = value;
+                this.cs_();
+            } else {
+                this.pageBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setPage(ClientInfo.Builder builderForValue) {
+            if (this.pageBuilder == null) {
+                this.page = builderForValue.build();
+                this.cs_();
+            } else {
+                this.pageBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergePage(ClientInfo value) {
+            if (this.pageBuilder == null) {
+                if (this.page != null) {
+                    // Merges the new value into the existing page instead of replacing it; the
+                    // page is used as is when none was set.
+                    this.page = ClientInfo.newBuilderFrom(this.page).mergeClientInfo(value).buildPartial();
+                } else {
+                    this.page = value;
+                }
+
+                this.cs_();
+            } else {
+                this.pageBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearPage() {
+            if (this.pageBuilder == null) {
+                this.page = null;
+                this.cs_();
+            } else {
+                this.page = null;
+                this.pageBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Marks the builder changed up front, since the caller may edit the returned nested
+         * builder directly.
+         */
+        public ClientInfo.Builder getPageBuilder() {
+            this.cs_();
+            return (ClientInfo.Builder)this.getPageFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getLocationOrBuilder() {
+            if (this.pageBuilder != null) {
+                return this.pageBuilder.f();
+            } else {
+                return this.page == null ? ClientInfo.getDefaultInstance() : this.page;
+            }
+        }
+
+        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+            if (this.pageBuilder == null) {
+                // The field builder takes over the current value, and page is set to null so only
+                // one copy of the value exists.
+                this.pageBuilder = new com.b.c.fc<>(this.getLocation(), this.aC(), this.cr_());
+                this.page = null;
+            }
+
+            return this.pageBuilder;
+        }
+
+        @Override
+        public int getSize() {
+            return this.bitField0;
+        }
+
+        public Builder setCount(int value) {
+            this.bitField0 = value;
+            this.cs_();
+            return this;
+        }
+
+        public Builder clearCount() {
+            this.bitField0 = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            Object ref = this.name;
+            if (!(ref instanceof String)) {
+                com.b.c.v bytes = (com.b.c.v)ref;
+                String s = bytes.i();
+                if (bytes.j()) {
+                    this.name = s;
+                }
+
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                com.b.c.v bytes = com.b.c.v.a((String)ref);
+                this.name = bytes;
+                return bytes;
+            } else {
+                return (com.b.c.v)ref;
+            }
+        }
+
+        public Builder setName(String value) {
+            // Null names are rejected; use clearName to reset the field.
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearName() {
+            // Resets to the default instance's name, the empty string.
+            this.name = PageInfo.getDefaultInstance().getName();
+            this.cs_();
+            return this;
+        }
+
+        public Builder setNameBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.name = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public final Builder setUnknownFieldsLocal(com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsLocal(com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,577 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import java.io.IOException;
+
+public final class PageInfo2 extends com.b.c.cu
+        implements PageInfoOrBuilder {
+    // Base-class overrides that forward to the typed builder and default-instance methods.
+    @Override
+    protected com.b.c.dz.a_2 b(
+            com.b.c.cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }public com.b.c.dz.a_2 u(){return newBuilderInstance();}
+    public com.b.c.dz.a_2 v(){return toBuilder();}
+    public com.b.c.ea.a_2 w(){return newBuilderInstance();}
+    public com.b.c.ea.a_2 x(){return toBuilder();}
+        
+    public com.b.c.ea y() {
+        return getDefault();
+    }
+    public com.b.c.dz z() {
+        return getDefault();
+    }
+
+    // Use PageInfo2.newBuilder() to construct.
+    private PageInfo2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    private PageInfo2() {
+        pageCount_ = 0;
+    }
+
+    @Override
+    public final com.b.c.go
+    r_() {
+        return com.b.c.go.c();
+    }
+    /**
+     * Parsing constructor: reads tag/value pairs until tag 0 (end of input) or until skipping an
+     * unrecognised tag returns false. Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 16 is
+     * field 2 with wire type 0 (2 << 3 | 0).
+     */
+    private PageInfo2(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // A repeated field-1 entry is merged into the earlier value rather than
+                        // replacing it, so two partial ClientInfo records in one stream combine
+                        // into one.
+                        ClientInfo.Builder subBuilder = null;
+                        if (page_ != null) {
+                            subBuilder = page_.toBuilder();
+                        }
+                        page_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(page_);
+                            page_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+
+                        // Last occurrence wins for the scalar field; an earlier pageCount value is
+                        // simply overwritten.
+                        pageCount_ = input.q();
+                        break;
+                    }
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(e.getMessage()).a(this));
+        } finally {
+            // Runs on every exit, including failure, so the partial message is finalised the same
+            // way as a complete one.
+            ak();
+        }
+    }
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return TradeProto.portfolioIdRequestType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return TradeProto.portfolioIdRequestFields
+                .a(
+                        PageInfo2.class, Builder.class);
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 1;
+    private ClientInfo page_;
+    /**
+     * Presence of the message field is tracked by null; the int field has no presence and reads 0
+     * when unset.
+     */
+    public boolean hasPage() {
+        return page_ != null;
+    }
+    public ClientInfo getPage() {
+        // Never returns null: an unset field yields the shared ClientInfo default.
+        return page_ == null ? ClientInfo.getDefaultInstance() : page_;
+    }
+    public RequestOrBuilder getPageOrBuilder() {
+        return getPage();
+    }
+
+    public static final int PAGE_COUNT_FIELD_NUMBER = 2;
+    private int pageCount_;
+    public int getPageCount() {
+        return pageCount_;
+    }
+
+    /**
+     * Cache for the initialization check: -1 not yet computed, 0 false, 1 true. No field is
+     * required, so once computed it is always 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        // Fields at their default (null message, count 0) are not written, which keeps the
+        // encoding minimal and lets a default instance serialise to zero bytes.
+        if (page_ != null) {
+            output.c(1, getPage());
+        }
+        if (pageCount_ != 0) {
+            output.c(2, pageCount_);
+        }
+    }
+
+    /**
+     * Size is computed once and cached; this is only sound because the message is immutable after
+     * building. -1 means not yet computed.
+     */
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Must skip exactly the same fields that the write method skips, or the reported size will
+        // not match the bytes written.
+        if (page_ != null) {
+            size += com.b.c.aa
+                    .g(1, getPage());
+        }
+        if (pageCount_ != 0) {
+            size += com.b.c.aa
+                    .i(2, pageCount_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    public static PageInfo2 parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static PageInfo2 parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static PageInfo2 parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static PageInfo2 parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static PageInfo2 parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static PageInfo2 parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static PageInfo2 parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static PageInfo2 parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static PageInfo2 parseFrom(com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static PageInfo2 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * Always starts from an empty builder and does not copy this message's fields, unlike
+     * newBuilderInstance.
+     */
+    public PageInfo2.Builder toBuilder() {return newBuilder();}
+    public static PageInfo2.Builder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderInstance();
+    }
+    public static PageInfo2.Builder newBuilder(PageInfo2 prototype) {
+        return DEFAULT_INSTANCE.newBuilderInstance().mergeFromPageInfo(prototype);
+    }
+    /**
+     * The default instance has nothing to copy, so it gets a bare builder; any other instance is
+     * copied into the new builder.
+     */
+    public PageInfo2.Builder newBuilderInstance() {
+        return this == DEFAULT_INSTANCE
+                ? new PageInfo2.Builder(): new PageInfo2.Builder().mergeFromPageInfo(this);
+    }
+
+    protected PageInfo2.Builder newBuilderForParent(
+            com.b.c.cu.b_2 parent) {
+        PageInfo2.Builder builder = new PageInfo2.Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            com.b.c.cu.a_2
+            implements PageInfoOrBuilder {
+        // Base-class overrides that forward to the typed build, merge and clear methods.
+        public com.b.c.dz A(){return buildChecked();}
+        public com.b.c.ea B(){return buildUnchecked();}
+        public com.b.c.ea C(){return buildChecked();}
+        
+        
+        public com.b.c.a_2.a_3 a(com.b.c.dz message) {return mergeFromMessage(message);}
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields){return addUnknown(unknownFields);}
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields){return addUnknown(unknownFields);}
+        public com.b.c.dz.a_2 c(com.b.c.dz message){return mergeFromMessage(message);}
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
+        public com.b.c.a_2.a_3 e(){return reset();}
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields){return addUnknown(unknownFields);}
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields){return setUnknown(unknownFields);}
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields){return setUnknown(unknownFields);}
+        public com.b.c.ea.a_2 h() {return reset();}
+        public com.b.c.dz.a_2 j() {return reset();}
+        public com.b.c.cu.a_2 w() {return reset();}
+        public com.b.c.dz x() {return buildUnchecked();}
+        public com.b.c.ea y() {return getDefaultInstance();}
+        public com.b.c.dz z() {return getDefaultInstance();}
+        
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return TradeProto.portfolioIdRequestType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return TradeProto.portfolioIdRequestFields
+                    .a(
+                            PageInfo2.class, PageInfo2.Builder.class);
+        }
+
+        // Construct using PageInfo2.newBuilder()
+        private Builder() {
+            super();
+            initFields();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            initFields();
+        }
+        private void initFields() {
+            if (PageInfo2.s_2) {
+            }
+        }
+        /**
+         * Also drops the nested field builder, so a later getPageBuilder call starts a fresh one
+         * from the current value.
+         */
+        public PageInfo2.Builder reset() {
+            super.w();
+            if (pageBuilder_ == null) {
+                page_ = null;
+            } else {
+                page_ = null;
+                pageBuilder_ = null;
+            }
+            pageCount_ = 0;
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return TradeProto.portfolioIdRequestType;
+        }
+
+        public PageInfo2 getDefaultInstance() {
+            return PageInfo2.getDefaultInstance();
+        }
+        /**
+         * Throws if the result fails the initialization check; buildUnchecked skips that check.
+         */
+        public PageInfo2 buildChecked() {
+            PageInfo2 result = buildUnchecked();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+        public PageInfo2 buildUnchecked() {
+            PageInfo2 result = new PageInfo2(this);
+            // When a nested field builder is active, it holds the current value and page_ is null,
+            // so the value has to be taken from the builder.
+            if (pageBuilder_ == null) {
+                result.page_ = page_;
+            } else {
+                result.page_ = pageBuilder_.d();
+            }
+            result.pageCount_ = pageCount_;
+            cp_();
+            return result;
+        }
+        public PageInfo2.Builder mergeFromMessage(com.b.c.dz message) {
+            if (message instanceof PageInfo2) {
+                return mergeFromPageInfo((PageInfo2)message);
+            } else {
+                super.a(message);
+                return this;
+            }
+        }
+        public PageInfo2.Builder mergeFromPageInfo(PageInfo2 other) {
+            // Merging the default instance is a no-op and returns early, without flagging a
+            // change.
+            if (other == PageInfo2.getDefaultInstance()) return this;
+            if (other.hasPage()) {
+                mergePage(other.getPage());
+            }
+            // A count of 0 in the other message counts as unset and cannot overwrite a nonzero
+            // value here.
+            if (other.getPageCount() != 0) {
+                setPageCount(other.getPageCount());
+            }
+
+            cs_();
+            return this;
+        }
+        @Override
+        public final boolean a() {
+            return true;
+        }
+        public PageInfo2.Builder mergeFromStream(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            // On a parse error, whatever was decoded before the failure is still merged in the
+            // finally block, and then the error is rethrown.
+            PageInfo2 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                parsedMessage = (PageInfo2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromPageInfo(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo page_ = null;
+        private com.b.c.fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+        public boolean hasPage() {
+            return pageBuilder_ != null || page_ != null;
+        }
+        public ClientInfo getPage() {
+            if (pageBuilder_ == null) {
+                return page_ == null ? ClientInfo.getDefaultInstance() : page_;
+            } else {
+                return pageBuilder_.c();
+            }
+        }
+        /**
+         * Null is rejected only on the plain-field path; with a field builder active, the value
+         * goes straight to that builder.
+         */
+        public PageInfo2.Builder setPage(ClientInfo value) {
+            if (pageBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                page_ = value;
+                cs_();
+            } else {
+                pageBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public PageInfo2.Builder setPage(
+                ClientInfo.Builder builderForValue) {
+            if (pageBuilder_ == null) {
+                page_ = builderForValue.build();
+                cs_();
+            } else {
+                pageBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * Field-wise merge into an existing value; when nothing is set yet, the incoming value is
+         * taken as it is.
+         */
+        public PageInfo2.Builder mergePage(ClientInfo value) {
+            if (pageBuilder_ == null) {
+                if (page_ != null) {
+                    page_ =
+                            ClientInfo.newBuilderFrom(page_).mergeClientInfo(value).buildPartial();
+                } else {
+                    page_ = value;
+                }
+                cs_();
+            } else {
+                pageBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public PageInfo2.Builder clearPage() {
+            if (pageBuilder_ == null) {
+                page_ = null;
+                cs_();
+            } else {
+                page_ = null;
+                pageBuilder_ = null;
+            }
+
+            return this;
+        }
+        /**
+         * Switches this field permanently to builder mode until it is cleared or the builder is
+         * reset; later edits go through the returned builder.
+         */
+        public ClientInfo.Builder getPageBuilder() {
+
+            cs_();
+            return (ClientInfo.Builder) getPageFieldBuilder().e();
+        }
+        public RequestOrBuilder getPageOrBuilder() {
+            if (pageBuilder_ != null) {
+                return pageBuilder_.f();
+            } else {
+                return page_ == null ?
+                        ClientInfo.getDefaultInstance() : page_;
+            }
+        }
+        private com.b.c.fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getPageFieldBuilder() {
+            // Created lazily and seeded with the current value; page_ is then nulled so that only
+            // one of the two holds the state.
+            if (pageBuilder_ == null) {
+                pageBuilder_ = new com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getPage(),
+                        aC(),
+                        cr_());
+                page_ = null;
+            }
+            return pageBuilder_;
+        }
+
+        private int pageCount_;
+        public int getPageCount() {
+            return pageCount_;
+        }
+        public PageInfo2.Builder setPageCount(int value) {
+
+            pageCount_ = value;
+            cs_();
+            return this;
+        }
+        public PageInfo2.Builder clearPageCount() {
+
+            pageCount_ = 0;
+            cs_();
+            return this;
+        }
+        /**
+         * Unknown fields are discarded here: both methods ignore the argument and return this
+         * builder.
+         */
+        public final PageInfo2.Builder setUnknown(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final PageInfo2.Builder addUnknown(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Shared empty instance. mergeFromPageInfo and newBuilderInstance test against it by identity.
+     */
+    private static final PageInfo2 DEFAULT_INSTANCE = new PageInfo2();
+    public static PageInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<PageInfo2>
+            PARSER = new PageInfoParser();
+
+    public static com.b.c.eo<PageInfo2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PageInfo2> s() {
+        return PARSER;
+    }
+    public PageInfo2 getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,722 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
+    public static final int LOCATION_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    /**
+     * Shared empty message: location unset and name "". toBuilder and mergeFrom compare against
+     * this exact instance.
+     */
+    private static final PageInfo4 DEFAULT_INSTANCE = new PageInfo4();
+    public static final com.b.c.eo<PageInfo4> PARSER = new PageInfo4Parser();
+    private static final long serialVersionUID = 0;
+    /**
+     * Cache for a(): -1 means not computed, 1 means initialized. This message has no required
+     * fields, so it is only ever set to 1.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cached result of d(), with -1 meaning not computed yet. The message never changes after it
+     * is built, so the cache is never cleared.
+     */
+    private int memoizedSize = -1;
+    /**
+     * Holds either a String or a com.b.c.v byte form. The getters switch it lazily between the
+     * two, which is why it is volatile.
+     */
+    private volatile Object name;
+    /**
+     * Null means the field is unset. getLocation then returns the ClientInfo default instead of
+     * null.
+     */
+    private com.account.proto.ClientInfo location;
+
+    public static final class Builder extends com.b.c.cu.a_2 implements PageInfoOrBuilder3 {
+        /**
+         * Once created, this builder owns the location value and the plain location field is kept
+         * null. Every accessor checks which of the two is live.
+         */
+        private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder;
+        private com.account.proto.ClientInfo location;
+        private Object name;
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz x0) {
+            return mergeFrom(x0);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go x0) {
+            return mergeUnknownFields(x0);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z x0, com.b.c.ce x1) throws IOException {
+            return mergeFrom(x0, x1);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z x0, com.b.c.ce x1) throws IOException {
+            return mergeFrom(x0, x1);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go x0) {
+            return mergeUnknownFields(x0);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz x0) {
+            return mergeFrom(x0);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z x0, com.b.c.ce x1) throws IOException {
+            return mergeFrom(x0, x1);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z x0, com.b.c.ce x1) throws IOException {
+            return mergeFrom(x0, x1);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go x0) {
+            return mergeUnknownFields(x0);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go x0) {
+            return setUnknownFields(x0);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go x0) {
+            return setUnknownFields(x0);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return Descriptors.cardNoType;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return Descriptors.cardNoFields.a(PageInfo4.class, Builder.class);
+        }
+
+        private Builder() {
+            this.location = null;
+            this.name = "";
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            this.location = null;
+            this.name = "";
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            // Checks the inherited flag but has no work to do for this message.
+            if (PageInfo4.s_2) {
+            }
+        }
+
+        public Builder clear() {
+            super.w();
+            // Both branches clear location. The else branch also drops the nested builder so later
+            // calls go back to the plain field.
+            if (this.locationBuilder == null) {
+                this.location = null;
+            } else {
+                this.location = null;
+                this.locationBuilder = null;
+            }
+            this.name = "";
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return Descriptors.cardNoType;
+        }
+
+        public PageInfo4 getDefaultInstanceForType() {
+            return PageInfo4.getDefaultInstance();
+        }
+
+        public PageInfo4 build() {
+            PageInfo4 result = buildPartial();
+            // a() always returns true for this message, so build() never throws here.
+            if (result.a()) {
+                return result;
+            }
+            throw b(result);
+        }
+
+        public PageInfo4 buildPartial() {
+            PageInfo4 result = new PageInfo4(this);
+            if (this.locationBuilder == null) {
+                result.location = this.location;
+            } else {
+                result.location = this.locationBuilder.d();
+            }
+            result.name = this.name;
+            // Called after the result takes its field values. The calling order is kept as it
+            // stands.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof PageInfo4) {
+                return mergeFrom((PageInfo4) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PageInfo4 other) {
+            // Merging the default instance is a no-op, because every field of it is unset or
+            // empty.
+            if (other != PageInfo4.getDefaultInstance()) {
+                if (other.hasLocation()) {
+                    mergeLocation(other.getLocation());
+                }
+                // An empty name counts as unset in proto3, so it never overwrites a name already
+                // in the builder.
+                if (!other.getName().isEmpty()) {
+                    this.name = other.name;
+                    cs_();
+                }
+                cs_();
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            PageInfo4 parsedMessage = null;
+            PageInfo4 parsedMessage2;
+            try {
+                try {
+                    parsedMessage2 = PageInfo4.PARSER.d(input, extensionRegistry);
+                } catch (com.b.c.dj e) {
+                    // Keeps whatever was parsed before the failure. It is merged in below and then
+                    // the exception is rethrown, so the builder holds the partial data.
+                    parsedMessage = (PageInfo4) e.a();
+                    throw e;
+                }
+            } catch (Throwable th) {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+                throw th;
+            }
+            if (parsedMessage2 != null) {
+                mergeFrom(parsedMessage2);
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasLocation() {
+            // Either a live nested builder or a non-null value counts as set. After
+            // getLocationFieldBuilder the plain field is null even when a value exists.
+            return (this.locationBuilder == null && this.location == null) ? false : true;
+        }
+
+        @Override
+        public com.account.proto.ClientInfo getLocation() {
+            if (this.locationBuilder == null) {
+                return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
+            } else {
+                return this.locationBuilder.c();
+            }
+        }
+
+        public Builder setLocation(com.account.proto.ClientInfo value) {
+            if (this.locationBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.location = value;
+                cs_();
+            } else {
+                this.locationBuilder.a(value);
+            }
+            return this;
+        }
+
+        public Builder setLocation(com.account.proto.ClientInfo.Builder builderForValue) {
+            if (this.locationBuilder == null) {
+                // Builds the given builder now, so later edits to builderForValue do not reach
+                // this field.
+                this.location = builderForValue.build();
+                cs_();
+            } else {
+                this.locationBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder mergeLocation(com.account.proto.ClientInfo value) {
+            if (this.locationBuilder == null) {
+                // A second location is merged field by field into the existing one and does not
+                // replace it. An unset location just takes value as is.
+                if (this.location != null) {
+                    this.location = com.account.proto.ClientInfo.newBuilder(this.location).mergeFrom(value).buildPartial();
+                } else {
+                    this.location = value;
+                }
+                cs_();
+            } else {
+                this.locationBuilder.b(value);
+            }
+            return this;
+        }
+
+        public Builder clearLocation() {
+            if (this.locationBuilder == null) {
+                this.location = null;
+                cs_();
+            } else {
+                this.location = null;
+                this.locationBuilder = null;
+            }
+            return this;
+        }
+
+        /**
+         * Marks the builder changed up front, because the caller may edit the returned nested
+         * builder directly.
+         */
+        public com.account.proto.ClientInfo.Builder getLocationBuilder() {
+            cs_();
+            return (com.account.proto.ClientInfo.Builder) getLocationFieldBuilder().e();
+        }
+
+        @Override
+        public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+            if (this.locationBuilder != null) {
+                return this.locationBuilder.f();
+            }
+            return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
+        }
+
+        private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getLocationFieldBuilder() {
+            if (this.locationBuilder == null) {
+                // Moves the current value into the new nested builder and nulls the plain field.
+                // From then on locationBuilder is the only owner.
+                this.locationBuilder = new com.b.c.fc<>(getLocation(), aC(), cr_());
+                this.location = null;
+            }
+            return this.locationBuilder;
+        }
+
+        @Override
+        public String getName() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((com.b.c.v) ref).i();
+            // Caches the String form only when the bytes are valid UTF-8. Otherwise the raw bytes
+            // are kept so they are not lost.
+            if (((com.b.c.v) ref).j()) {
+                this.name = s;
+            }
+            return s;
+        }
+
+        @Override
+        public com.b.c.v getNameBytes() {
+            Object ref = this.name;
+            if (!(ref instanceof String)) {
+                return (com.b.c.v) ref;
+            }
+            // Converts once and caches the bytes for later serialization and size calls.
+            com.b.c.v b = com.b.c.v.a((String) ref);
+            this.name = b;
+            return b;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearName() {
+            // Resets name to "", the default instance's value.
+            this.name = PageInfo4.getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+
+        public Builder setNameBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded: both methods ignore their argument.
+         */
+        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 x0) {
+        return newBuilderForType(x0);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private PageInfo4(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private PageInfo4() {
+        this.name = "";
+    }
+
+    /**
+     * Always returns the empty set. Unknown fields are never kept by this message.
+     */
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    // Reads fields by wire tag until the end of the input or an end-group tag.
+    private PageInfo4(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        try {
+            com.account.proto.ClientInfo.Builder subBuilder;
+            boolean done;
+            int tag;
+            do {
+                done = false;
+                tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        continue;
+                    // Tag 10 is field 1 (location), length-delimited. If location appears more
+                    // than once, the later copy is merged into the earlier one.
+                    case 10:
+                        subBuilder = null;
+                        if (this.location != null) {
+                            subBuilder = this.location.toBuilder();
+                        }
+                        this.location = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.location);
+                            this.location = subBuilder.buildPartial();
+                            break;
+                        }
+                        continue;
+                    // Tag 18 is field 2 (name), length-delimited.
+                    case 18:
+                        this.name = input.n();
+                        continue;
+                    default:
+                        // Skips an unrecognized field. A false result means an end-group tag,
+                        // which stops the loop.
+                        if (!input.b(tag)) {
+                            done = true;
+                            break;
+                        }
+                        continue;
+                }
+            } while (!done);
+        } catch (com.b.c.dj e) {
+            com.b.c.dj e2 = e;
+            // Parse errors are wrapped unchecked with this partial message attached. Callers can
+            // recover it through the exception's a().
+            throw new RuntimeException(e2.a(this));
+        } catch (IOException e3) {
+            throw new RuntimeException(new com.b.c.dj(e3.getMessage()).a(this));
+        } finally {
+            // Runs even when parsing fails.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return Descriptors.cardNoType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return Descriptors.cardNoFields.a(PageInfo4.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return this.location != null;
+    }
+
+    @Override
+    public com.account.proto.ClientInfo getLocation() {
+        return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
+    }
+
+    @Override
+    public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+        return getLocation();
+    }
+
+    @Override
+    public String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String s = ((com.b.c.v) ref).i();
+        if (((com.b.c.v) ref).j()) {
+            this.name = s;
+        }
+        return s;
+    }
+
+    @Override
+    public com.b.c.v getNameBytes() {
+        Object ref = this.name;
+        if (!(ref instanceof String)) {
+            return (com.b.c.v) ref;
+        }
+        com.b.c.v b = com.b.c.v.a((String) ref);
+        this.name = b;
+        return b;
+    }
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
+            return true;
+        }
+        if (isInitialized == (byte) 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if (this.location != null) {
+            output.c(1, getLocation());
+        }
+        // An empty name is not written, following the proto3 default rule. It must stay in step
+        // with the same check in d().
+        if (!getNameBytes().e()) {
+            output.a(2, getNameBytes());
+        }
+    }
+
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.location != null) {
+            // Field 1 is written as a length-delimited submessage. The 0 + reflects that size
+            // starts at zero.
+            size = 0 + com.b.c.aa.g(1, getLocation());
+        }
+        if (!getNameBytes().e()) {
+            size += com.b.c.aa.c(2, getNameBytes());
+        }
+        this.memoizedSize = size;
+        return size;
+    }
+
+    public static PageInfo4 parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageInfo4 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageInfo4 parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageInfo4 parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageInfo4 parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageInfo4 parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageInfo4 parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static PageInfo4 parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageInfo4 parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageInfo4 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        // newBuilder starts from the default instance, so it returns a fresh Builder holding
+        // default values.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(PageInfo4 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        Builder builder;
+        if (this == DEFAULT_INSTANCE) {
+            builder = new Builder();
+        } else {
+            // Copies this message's non-default fields into a fresh builder.
+            builder = new Builder().mergeFrom(this);
+        }
+        return builder;
+    }
+
+    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static PageInfo4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<PageInfo4> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PageInfo4> s() {
+        return PARSER;
+    }
+
+    public PageInfo4 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,992 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with a header, a count and two strings. Builder instances produce it, and the
+ * protobuf wire format reads and writes it with field numbers 1 to 4.
+ */
+public  final class PageInfo5 extends
+    com.b.c.cu implements
+    PageInfoOrBuilder4 {
+private static final long serialVersionUID = 0L;
+  private PageInfo5(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  private PageInfo5() {
+    count_ = 0;
+    pageName_ = "";
+    pageTitle_ = "";
+  }
+
+  @Override
+  public final UnknownFieldSet
+  r_() {
+    return UnknownFieldSet.c();
+  }
+  /**
+   * Parses fields from the stream until tag 0 or until the stream reports an end-group tag. Tags
+   * not listed here are skipped and not kept, since unknown fields are always reported as empty.
+   */
+  private PageInfo5(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)  {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag is the field number shifted left by three plus the wire type. For example, 10 is
+        // field 1 length-delimited, 16 is field 2 varint, and 26 and 34 are fields 3 and 4
+        // length-delimited.
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // A false result means the tag ended a group, so parsing stops instead of skipping
+            // further.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            ClientInfo.Builder subBuilder = null;
+            // A header that appears more than once is merged into the earlier value rather than
+            // replacing it.
+            if (header_ != null) {
+              subBuilder = header_.toBuilder();
+            }
+            header_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(header_);
+              header_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 16: {
+
+            // Count is read as a varint into an int, so a negative count occupies ten bytes on the
+            // wire.
+            count_ = input.q();
+            break;
+          }
+          case 26: {
+            // The raw bytes are stored unconverted, and the getters decode them to a String on
+            // first use.
+            pageName_ = input.n();
+            break;
+          }
+          case 34: {
+            pageTitle_ = input.n();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Parse failures are rethrown unchecked, carrying this partially filled message so callers
+      // can recover what was read.
+      throw new RuntimeException(
+          e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+              e.getMessage()).a(this));
+    } finally {
+      // This runs on success and on failure, so the partial message is also finished before it
+      // escapes.
+      ak();
+    }
+  }
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return TradeProto.portfolioTradeRequestType;
+  }
+
+  @Override
+  protected com.b.c.cu.h
+      j() {
+
+    return TradeProto.portfolioTradeRequestFields.a(
+            PageInfo5.class, PageInfo5.Builder.class);
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private ClientInfo header_;
+  /**
+   * @return Whether the header field is set.
+   */
+  @Override
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  /**
+   * @return The header.
+   */
+  @Override
+  public ClientInfo getHeader() {
+    // An unset header reads as the default instance and never as null. Use hasHeader to tell the
+    // two apart.
+    return header_ == null ? ClientInfo.getDefaultInstance() : header_;
+  }
+  @Override
+  public RequestOrBuilder getHeaderOrBuilder() {
+    return getHeader();
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 2;
+  private int count_;
+  /**
+   * @return The count.
+   */
+  @Override
+  public int getCount() {
+    return count_;
+  }
+
+  public static final int PAGE_NAME_FIELD_NUMBER = 3;
+  private volatile Object pageName_;
+  /**
+   * @return The pageName.
+   */
+  @Override
+  public String getPageName() {
+    // The field holds either a String or a ByteString. The decoded String is cached only when the
+    // bytes are valid UTF-8, so invalid bytes are decoded again on every call and are not lost.
+    Object ref = pageName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        pageName_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * @return The bytes for pageName.
+   */
+  @Override
+  public ByteString
+      getPageNameBytes() {
+    // The encoded form is cached back into the field, so repeated serialization does not re-encode
+    // the String.
+    Object ref = pageName_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      pageName_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int PAGE_TITLE_FIELD_NUMBER = 4;
+  private volatile Object pageTitle_;
+  /**
+   * @return The pageTitle.
+   */
+  @Override
+  public String getPageTitle() {
+    Object ref = pageTitle_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        pageTitle_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * @return The bytes for pageTitle.
+   */
+  @Override
+  public ByteString
+      getPageTitleBytes() {
+    Object ref = pageTitle_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      pageTitle_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  private byte memoizedIsInitialized = -1;
+  private int memoizedSize = -1;
+  /**
+   * No field is required, so the check always succeeds. The byte caches the result as 1 for true,
+   * 0 for false and -1 for not yet computed.
+   */
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(CodedOutputStream output)
+                      throws IOException {
+    // Fields holding their default value (null header, zero count, empty string) are not written.
+    // That keeps the output identical in size to what d() computes.
+    if (header_ != null) {
+      output.c(1, getHeader());
+    }
+    if (count_ != 0) {
+      output.c(2, count_);
+    }
+    if (!getPageNameBytes().e()) {
+      output.a(3, getPageNameBytes());
+    }
+    if (!getPageTitleBytes().e()) {
+      output.a(4, getPageTitleBytes());
+    }
+  }
+
+  @Override
+  public int d() {
+    // Caching is sound because the message is immutable; -1 marks a size not yet computed.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (header_ != null) {
+      size += CodedOutputStream
+        .g(1, getHeader());
+    }
+    if (count_ != 0) {
+      size += CodedOutputStream
+        .i(2, count_);
+    }
+    if (!getPageNameBytes().e()) {
+      size += CodedOutputStream.c(3, getPageNameBytes());
+    }
+    if (!getPageTitleBytes().e()) {
+      size += CodedOutputStream.c(4, getPageTitleBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public static PageInfo5 parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageInfo5 parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageInfo5 parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageInfo5 parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageInfo5 parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static PageInfo5 parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static PageInfo5 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static PageInfo5 parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static PageInfo5 parseFrom(CodedInputStream input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static PageInfo5 parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    // Every new builder starts from the default instance, so all fields begin at their defaults.
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(PageInfo5 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    // The default instance skips the merge because it has nothing to copy.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(
+      com.b.c.cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Mutable builder for PageInfo5. The header lives either in header_ or in headerBuilder_, never
+   * in both, so every header accessor first checks which one is active.
+   */
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      PageInfoOrBuilder4 {
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstance();
+    }
+
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return TradeProto.portfolioTradeRequestType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return TradeProto.portfolioTradeRequestFields
+          .a(
+              PageInfo5.class, PageInfo5.Builder.class);
+    }
+
+    private Builder() {
+
+      initFieldBuilders();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+
+      initFieldBuilders();
+    }
+    private void initFieldBuilders() {
+      if (PageInfo5
+              .s_2) {
+      }
+    }
+    public Builder clear() {
+      // Fields are reset after the base clear, and any nested header builder is dropped rather
+      // than cleared.
+      super.w();
+      if (headerBuilder_ == null) {
+        header_ = null;
+      } else {
+        header_ = null;
+        headerBuilder_ = null;
+      }
+      count_ = 0;
+
+      pageName_ = "";
+
+      pageTitle_ = "";
+
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2
+        s_() {
+      return TradeProto.portfolioTradeRequestType;
+    }
+
+    public PageInfo5 getDefaultInstance() {
+      return PageInfo5.getDefaultInstance();
+    }
+
+    public PageInfo5 build() {
+      PageInfo5 result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public PageInfo5 buildPartial() {
+      // Fields are copied without validation. The message shares the String or ByteString
+      // references and the built header.
+      PageInfo5 result = new PageInfo5(this);
+      if (headerBuilder_ == null) {
+        result.header_ = header_;
+      } else {
+        result.header_ = headerBuilder_.d();
+      }
+      result.count_ = count_;
+      result.pageName_ = pageName_;
+      result.pageTitle_ = pageTitle_;
+      // Marks the builder as built, so later edits notify the parent again.
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof PageInfo5) {
+        return mergeFrom((PageInfo5)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(PageInfo5 other) {
+      // Merging the default instance changes nothing, so it returns early.
+      if (other == PageInfo5.getDefaultInstance()) return this;
+      if (other.hasHeader()) {
+        mergeHeader(other.getHeader());
+      }
+      // Zero and empty values cannot be told apart from unset fields, so they never overwrite what
+      // this builder already holds.
+      if (other.getCount() != 0) {
+        setCount(other.getCount());
+      }
+      if (!other.getPageName().isEmpty()) {
+        // The raw reference is copied so that no decoding happens during the merge.
+        pageName_ = other.pageName_;
+        cs_();
+      }
+      if (!other.getPageTitle().isEmpty()) {
+        pageTitle_ = other.pageTitle_;
+        cs_();
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      PageInfo5 parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // Whatever was parsed before the failure is still merged by the finally block, and the
+        // exception is then rethrown.
+        parsedMessage = (PageInfo5) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private ClientInfo header_ = null;
+    private com.b.c.fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
+    /**
+     * @return Whether the header field is set.
+     */
+    @Override
+    public boolean hasHeader() {
+      return headerBuilder_ != null || header_ != null;
+    }
+    /**
+     * @return The header.
+     */
+    @Override
+    public ClientInfo getHeader() {
+      if (headerBuilder_ == null) {
+        return header_ == null ? ClientInfo.getDefaultInstance() : header_;
+      } else {
+        return headerBuilder_.c();
+      }
+    }
+    public Builder setHeader(ClientInfo value) {
+      if (headerBuilder_ == null) {
+        // Null is rejected here; when a nested builder is active, the check is left to that
+        // builder.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        header_ = value;
+        cs_();
+      } else {
+        headerBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setHeader(
+        ClientInfo.Builder builderForValue) {
+      if (headerBuilder_ == null) {
+        header_ = builderForValue.build();
+        cs_();
+      } else {
+        headerBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public Builder mergeHeader(ClientInfo value) {
+      if (headerBuilder_ == null) {
+        // Merges field by field into an existing header. With no header yet, the value is taken as
+        // it is.
+        if (header_ != null) {
+          header_ =
+            ClientInfo.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+        cs_();
+      } else {
+        headerBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearHeader() {
+      if (headerBuilder_ == null) {
+        header_ = null;
+        cs_();
+      } else {
+        header_ = null;
+        headerBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * Switches the header to nested-builder mode. From then on, edits through the returned builder
+     * show up in this message.
+     */
+    public ClientInfo.Builder getHeaderBuilder() {
+      
+      cs_();
+      return getHeaderFieldBuilder().e();
+    }
+    @Override
+    public RequestOrBuilder getHeaderOrBuilder() {
+      if (headerBuilder_ != null) {
+        return headerBuilder_.f();
+      } else {
+        return header_ == null ?
+            ClientInfo.getDefaultInstance() : header_;
+      }
+    }
+    private com.b.c.fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
+        getHeaderFieldBuilder() {
+      if (headerBuilder_ == null) {
+        // Ownership of the current header passes to the field builder, and header_ is cleared to
+        // keep the one-holder rule.
+        headerBuilder_ = new com.b.c.fc<>(
+            getHeader(),
+                aC(),
+                cr_());
+        header_ = null;
+      }
+      return headerBuilder_;
+    }
+
+    private int count_ ;
+    /**
+     * @return The count.
+     */
+    @Override
+    public int getCount() {
+      return count_;
+    }
+    /**
+     * @param value The count to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearCount() {
+      
+      count_ = 0;
+      cs_();
+      return this;
+    }
+
+    private Object pageName_ = "";
+    /**
+     * @return The pageName.
+     */
+    @Override
+    public String getPageName() {
+      Object ref = pageName_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          pageName_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * @return The bytes for pageName.
+     */
+    @Override
+    public ByteString
+        getPageNameBytes() {
+      Object ref = pageName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        pageName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * @param value The pageName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pageName_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearPageName() {
+      
+      // Resets to the default value, which makes the field count as unset when serialized.
+      pageName_ = PageInfo5.getDefaultInstance().getPageName();
+      cs_();
+      return this;
+    }
+    /**
+     * @param value The bytes for pageName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      // The bytes are stored as given without UTF-8 validation; getPageTitle/getPageName decode
+      // them later.
+      pageName_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object pageTitle_ = "";
+    /**
+     * @return The pageTitle.
+     */
+    @Override
+    public String getPageTitle() {
+      Object ref = pageTitle_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          pageTitle_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * @return The bytes for pageTitle.
+     */
+    @Override
+    public ByteString
+        getPageTitleBytes() {
+      Object ref = pageTitle_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        pageTitle_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * @param value The pageTitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageTitle(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pageTitle_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearPageTitle() {
+      
+      pageTitle_ = PageInfo5.getDefaultInstance().getPageTitle();
+      cs_();
+      return this;
+    }
+    /**
+     * @param value The bytes for pageTitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageTitleBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pageTitle_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Unknown fields are discarded rather than stored, matching r_() always returning an empty
+     * set.
+     */
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+  }
+
+  /**
+   * Shared empty instance with all fields at their defaults. Parsing and building return new
+   * objects and never this one.
+   */
+  private static final PageInfo5 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PageInfo5();
+  }
+
+  public static PageInfo5 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final com.b.c.eo<PageInfo5>
+      PARSER = new PageInfoParser();
+
+  public static com.b.c.eo<PageInfo5> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public com.b.c.eo<PageInfo5> s() {
+    return PARSER;
+  }
+
+  public PageInfo5 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected com.b.c.dz.a_2 b(
+      com.b.c.cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return toBuilder();
+  }
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return toBuilder();
+  }
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return newBuilderForType();
+  }
+  @Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceForType();
+  }
+  @Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceForType();
+  }
+}

@@ -1,0 +1,17 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+public interface PageInfoOrBuilder extends
+        com.b.c.ec {
+
+    /**
+     * The check to use before getPage, since getPage never returns null.
+     */
+    public boolean hasPage();
+    public ClientInfo getPage();
+    public RequestOrBuilder getPageOrBuilder();
+
+    public int getPageCount();
+}

@@ -1,0 +1,26 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by PageInfo3 and its Builder, so callers can inspect either one without
+ * building.
+ */
+public abstract interface PageInfoOrBuilder2
+        extends MessageOrBuilder
+{
+    public abstract boolean hasItem();
+
+    public abstract ClientInfo getItem();
+
+    public abstract RequestOrBuilder getItemOrBuilder();
+
+    public abstract int getCount();
+
+    public abstract String getName();
+
+    public abstract ByteString getNameBytes();
+}

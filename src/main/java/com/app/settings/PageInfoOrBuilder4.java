@@ -1,0 +1,52 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+
+/**
+ * Read access shared by PageInfo5 and its Builder, so code can inspect either without knowing
+ * which it has.
+ */
+public interface PageInfoOrBuilder4 extends
+    com.b.c.ec {
+
+  /**
+   * @return Whether the header field is set.
+   */
+  boolean hasHeader();
+  /**
+   * @return The header.
+   */
+  ClientInfo getHeader();
+  /**
+   * Returns a view of the header that may still change while a nested builder is active. It is
+   * never null.
+   */
+  RequestOrBuilder getHeaderOrBuilder();
+
+  /**
+   * @return The count.
+   */
+  int getCount();
+
+  /**
+   * @return The pageName.
+   */
+  String getPageName();
+  /**
+   * @return The bytes for pageName.
+   */
+  ByteString
+      getPageNameBytes();
+
+  /**
+   * @return The pageTitle.
+   */
+  String getPageTitle();
+  /**
+   * @return The bytes for pageTitle.
+   */
+  ByteString
+      getPageTitleBytes();
+}

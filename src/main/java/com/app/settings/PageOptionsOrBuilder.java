@@ -1,0 +1,23 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public abstract interface PageOptionsOrBuilder extends ec
+{
+  /**
+   * Tells an unset options field apart from a default-valued one; getOptions returns the default
+   * instance either way.
+   */
+  public abstract boolean hasOptions();
+
+  public abstract ClientInfo getOptions();
+
+  public abstract RequestOrBuilder getOptionsOrBuilder();
+
+  public abstract int getPageSize();
+}

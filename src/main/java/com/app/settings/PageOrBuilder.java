@@ -1,0 +1,28 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by Page and Page.Builder. getKey returns the default ClientInfo when no key
+ * is set, so hasKey is the only way to tell an unset key from an empty one.
+ */
+public interface PageOrBuilder extends
+    MessageOrBuilder {
+
+      boolean hasKey();
+      ClientInfo getKey();
+      RequestOrBuilder getKeyOrBuilder();
+
+      /**
+       * getPath and getPathBytes give the same value, as text or as UTF-8 bytes.
+       */
+      String getPath();
+      ByteString getPathBytes();
+
+      int getOffset();
+
+      int getSize();
+}

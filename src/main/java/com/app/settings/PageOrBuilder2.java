@@ -1,0 +1,16 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read accessors shared by Page2 and its builder.
+ */
+public interface PageOrBuilder2
+	extends ec {
+    public boolean hasInfo();
+    public ClientInfo getInfo();
+    public RequestOrBuilder getInfoOrBuilder();
+    public int getCount();
+}

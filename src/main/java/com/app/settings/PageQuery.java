@@ -1,0 +1,908 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.AbstractMessage;
+import com.b.c.cu;
+import com.b.c.fc;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with one embedded ClientInfo (field 1) and two string fields, name (2) and
+ * path (3); built through Builder or parsed by PARSER.
+ */
+public  final class PageQuery extends cu implements
+        PageQueryOrBuilder {
+  private PageQuery(cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Only used for the default instance and as the start of parsing, so both strings begin empty
+   * rather than null.
+   */
+  private PageQuery() {
+    name_ = "";
+    path_ = "";
+  }
+
+  // Bridges from the library's accessors to this class's typed ones.
+  @Override
+  protected Message.Builder b(cu.b_2 parent) {
+    return newBuilderWithParent(parent);
+  }
+
+  @Override
+  public Message.Builder u() {
+    return toBuilderForThis();
+  }
+
+  @Override
+  public Message.Builder v() {
+    return toBuilder();
+  }
+
+  @Override
+  public MessageLite.Builder w() {
+    return toBuilderForThis();
+  }
+
+  @Override
+  public MessageLite.Builder x() {
+    return toBuilder();
+  }
+
+  @Override
+  public MessageLite y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public Message z() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public final UnknownFieldSet
+  r_() {
+    return UnknownFieldSet.c();
+  }
+  /**
+   * Reads tags until tag 0 (end of input) or until skipping an unknown tag reports end of group.
+   * Tag = field number * 8 + wire type, so 10, 18 and 26 are fields 1, 2 and 3 with
+   * length-delimited type 2.
+   */
+  private PageQuery(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)  {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          // A repeated occurrence of field 1 is merged into the earlier value instead of replacing
+          // it, as the wire format requires for embedded messages.
+          case 10: {
+            ClientInfo.Builder subBuilder = null;
+            if (query_ != null) {
+              subBuilder = query_.toBuilder();
+            }
+            query_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeClientInfo(query_);
+              query_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          // A later occurrence of a string field simply overwrites the earlier one.
+          case 18: {
+            String s = input.n();
+
+            name_ = s;
+            break;
+          }
+          case 26: {
+            String s = input.n();
+
+            path_ = s;
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Parse failures leave as unchecked exceptions carrying this partly filled message.
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+              e.getMessage()).a(this));
+    } finally {
+      // Runs on every exit path, including failure, so the partly parsed message is finished
+      // either way.
+      ak();
+    }
+  }
+  public static final Descriptors.Descriptor
+  getDescriptor() {
+    return FundProto.fundPeriodRequestDescriptor;
+  }
+
+  @Override
+  protected cu.h
+  j() {
+    return FundProto.fundPeriodRequestAccessorTable
+            .a(
+                    PageQuery.class, PageQuery.Builder.class);
+  }
+
+  public static final int QUERY_FIELD_NUMBER = 1;
+  private ClientInfo query_;
+  /**
+   * @return Whether the query field is set.
+   */
+  @Override
+  public boolean hasQuery() {
+    return query_ != null;
+  }
+  /**
+   * @return The query.
+   */
+  @Override
+  public ClientInfo getQuery() {
+    // Never returns null: an unset query reads as the ClientInfo default instance, and hasQuery
+    // tells the two apart.
+    return query_ == null ? ClientInfo.getDefaultInstance() : query_;
+  }
+  @Override
+  public RequestOrBuilder getQueryOrBuilder() {
+    return getQuery();
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  /**
+   * Holds either a String or a ByteString; the getters convert lazily and cache the result, which
+   * is why the field is volatile and typed Object.
+   */
+  private volatile Object name_;
+  /**
+   * @return The name.
+   */
+  @Override
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      // The decoded String is cached only when the bytes pass the check in j(), so bytes failing
+      // it are decoded again on every call.
+      if (bs.j()) {
+        name_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * @return The bytes for name.
+   */
+  @Override
+  public ByteString
+      getNameBytes() {
+    // Caches the encoded bytes in place of the String, so writeTo and d() encode each string at
+    // most once.
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int PATH_FIELD_NUMBER = 3;
+  private volatile Object path_;
+  /**
+   * @return The path.
+   */
+  @Override
+  public String getPath() {
+    Object ref = path_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        path_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * @return The bytes for path.
+   */
+  @Override
+  public ByteString
+      getPathBytes() {
+    Object ref = path_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.a((String) ref);
+      path_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  /**
+   * Cache states: -1 not yet computed, 0 false, 1 true. This message has no required fields, so
+   * the check always ends true.
+   */
+  private byte memoizedIsInitialized = -1;
+  /**
+   * -1 means the serialized size has not been computed; safe to cache because the message is
+   * immutable.
+   */
+  private int memoizedSize = -1;
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+      throws IOException {
+    // Empty strings and an unset query are not written, matching proto3 defaults; d() must skip
+    // exactly the same fields or the computed size will disagree with the bytes written.
+    if (query_ != null) {
+      output.c(1, getQuery());
+    }
+    if (!getNameBytes().e()) {
+      output.a(2, getNameBytes());
+    }
+    if (!getPathBytes().e()) {
+      output.a(3, getPathBytes());
+    }
+  }
+
+  @Override
+  public int d() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (query_ != null) {
+      size += CodedOutputStream
+        .g(1, getQuery());
+    }
+    if (!getNameBytes().e()) {
+      size += CodedOutputStream.c(2, getNameBytes());
+    }
+    if (!getPathBytes().e()) {
+      size += CodedOutputStream.c(3, getPathBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public static PageQuery parseFrom(
+          ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageQuery parseFrom(
+          ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageQuery parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+  public static PageQuery parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static PageQuery parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static PageQuery parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static PageQuery parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static PageQuery parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static PageQuery parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static PageQuery parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public PageQuery.Builder toBuilder() {
+    return newBuilder();
+  }
+  public static PageQuery.Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilderForThis();
+  }
+  public static PageQuery.Builder newBuilder(PageQuery prototype) {
+    return DEFAULT_INSTANCE.toBuilderForThis().mergeFrom(prototype);
+  }
+  /**
+   * The default instance has nothing to copy, so it gets a fresh builder without a merge.
+   */
+  public PageQuery.Builder toBuilderForThis() {
+    return this == DEFAULT_INSTANCE
+        ? new PageQuery.Builder() : new PageQuery.Builder().mergeFrom(this);
+  }
+
+  protected PageQuery.Builder newBuilderWithParent(
+      cu.b_2 parent) {
+    PageQuery.Builder builder = new PageQuery.Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+          cu.a_2 implements
+      PageQueryOrBuilder {
+
+    // Bridges from the library's builder accessors to this builder's typed ones.
+    @Override
+    public Message A() {
+      return build();
+    }
+
+    @Override
+    public MessageLite B() {
+      return buildPartial();
+    }
+
+    @Override
+    public MessageLite C() {
+      return build();
+    }
+
+    @Override
+    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public Message.Builder b(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public AbstractMessage.Builder e() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 e(UnknownFieldSet unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public Message.Builder g(UnknownFieldSet unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public MessageLite.Builder h() {
+      return clear();
+    }
+
+    @Override
+    public Message.Builder j() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public Message x() {
+      return buildPartial();
+    }
+
+    @Override
+    public MessageLite y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Message z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+      return FundProto.fundPeriodRequestDescriptor;
+    }
+
+    @Override
+    protected cu.h
+    t_() {
+      return FundProto.fundPeriodRequestAccessorTable
+              .a(
+                      PageQuery.class, PageQuery.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      // Empty body: no field builders are created eagerly here.
+      if (PageQuery.s_2) {
+      }
+    }
+    /**
+     * Drops any nested field builder as well, so later edits begin from an unset query.
+     */
+    public PageQuery.Builder clear() {
+      super.w();
+      if (queryBuilder_ == null) {
+        query_ = null;
+      } else {
+        query_ = null;
+        queryBuilder_ = null;
+      }
+      name_ = "";
+
+      path_ = "";
+
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        s_() {
+      return FundProto.fundPeriodRequestDescriptor;
+    }
+
+    public PageQuery getDefaultInstanceForType() {
+      return PageQuery.getDefaultInstance();
+    }
+
+    public PageQuery build() {
+      PageQuery result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies fields without the initialization check; build() adds that check. When a nested
+     * builder exists its current value is taken.
+     */
+    public PageQuery buildPartial() {
+      PageQuery result = new PageQuery(this);
+      if (queryBuilder_ == null) {
+        result.query_ = query_;
+      } else {
+        result.query_ = queryBuilder_.d();
+      }
+      result.name_ = name_;
+      result.path_ = path_;
+      cp_();
+      return result;
+    }
+
+    @Override
+    public PageQuery.Builder mergeFrom(Message other) {
+      if (other instanceof PageQuery) {
+        return mergeFrom((PageQuery)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public PageQuery.Builder mergeFrom(PageQuery other) {
+      // Merging the default instance is a no-op. Only a set query and non-empty strings are
+      // copied, so empty strings in other never overwrite values here.
+      if (other == PageQuery.getDefaultInstance()) return this;
+      if (other.hasQuery()) {
+        mergeQuery(other.getQuery());
+      }
+      if (!other.getName().isEmpty()) {
+        // Copies the raw String or ByteString form, so no decoding happens during the merge.
+        name_ = other.name_;
+        cs_();
+      }
+      if (!other.getPath().isEmpty()) {
+        path_ = other.path_;
+        cs_();
+      }
+      this.cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    @Override
+    public PageQuery.Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      PageQuery parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // On a parse error the fields read before the failure are still merged by the finally
+        // block, and then the error is rethrown.
+        parsedMessage = (PageQuery) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    /**
+     * The query lives in query_ until getQueryFieldBuilder is first called; after that
+     * queryBuilder_ owns it and query_ stays null. Every accessor checks which side currently
+     * holds it.
+     */
+    private ClientInfo query_ = null;
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder> queryBuilder_;
+    /**
+     * @return Whether the query field is set.
+     */
+    @Override
+    public boolean hasQuery() {
+      return queryBuilder_ != null || query_ != null;
+    }
+    /**
+     * @return The query.
+     */
+    @Override
+    public ClientInfo getQuery() {
+      if (queryBuilder_ == null) {
+        return query_ == null ? ClientInfo.getDefaultInstance() : query_;
+      } else {
+        return queryBuilder_.c();
+      }
+    }
+    public PageQuery.Builder setQuery(ClientInfo value) {
+      if (queryBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        query_ = value;
+        cs_();
+      } else {
+        queryBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public PageQuery.Builder setQuery(
+        ClientInfo.Builder builderForValue) {
+      if (queryBuilder_ == null) {
+        // build() may throw if the nested builder fails its own check.
+        query_ = builderForValue.build();
+        cs_();
+      } else {
+        queryBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public PageQuery.Builder mergeQuery(ClientInfo value) {
+      if (queryBuilder_ == null) {
+        if (query_ != null) {
+          // An existing value is merged field by field; an unset one simply takes value.
+          query_ =
+            ClientInfo.newBuilderFrom(query_).mergeClientInfo(value).buildPartial();
+        } else {
+          query_ = value;
+        }
+        cs_();
+      } else {
+        queryBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public PageQuery.Builder clearQuery() {
+      if (queryBuilder_ == null) {
+        query_ = null;
+        cs_();
+      } else {
+        query_ = null;
+        queryBuilder_ = null;
+      }
+
+      return this;
+    }
+    public ClientInfo.Builder getQueryBuilder() {
+      
+      cs_();
+      // Creates the nested field builder on first call, moving ownership of the query away from
+      // query_.
+      return getQueryFieldBuilder().e();
+    }
+    @Override
+    public RequestOrBuilder getQueryOrBuilder() {
+      if (queryBuilder_ != null) {
+        return queryBuilder_.f();
+      } else {
+        return query_ == null ?
+            ClientInfo.getDefaultInstance() : query_;
+      }
+    }
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getQueryFieldBuilder() {
+      if (queryBuilder_ == null) {
+        queryBuilder_ = new fc<
+            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            getQuery(),
+            aC(),
+            cr_());
+        query_ = null;
+      }
+      return queryBuilder_;
+    }
+
+    private Object name_ = "";
+    /**
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          name_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder setName(
+        String value) {
+      // Null is rejected; use clearName to reset the field to empty.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      name_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder clearName() {
+      
+      // Resets to the default instance's value, which is the empty string.
+      name_ = getDefaultInstance().getName();
+      cs_();
+      return this;
+    }
+    /**
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object path_ = "";
+    /**
+     * @return The path.
+     */
+    @Override
+    public String getPath() {
+      Object ref = path_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          path_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * @return The bytes for path.
+     */
+    @Override
+    public ByteString
+        getPathBytes() {
+      Object ref = path_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.a((String) ref);
+        path_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * @param value The path to set.
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder setPath(
+        String value) {
+      // Null is rejected; use clearPath to reset the field to empty.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      path_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder clearPath() {
+      
+      path_ = getDefaultInstance().getPath();
+      cs_();
+      return this;
+    }
+    /**
+     * @param value The bytes for path to set.
+     * @return This builder for chaining.
+     */
+    public PageQuery.Builder setPathBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      path_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Unknown fields are neither stored nor merged here; both calls return the builder unchanged.
+     */
+    public final PageQuery.Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final PageQuery.Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+  }
+
+  private static final PageQuery DEFAULT_INSTANCE;
+  static {
+    // Shared empty instance; also what ClientInfo-style accessors compare against in mergeFrom and
+    // toBuilderForThis.
+    DEFAULT_INSTANCE = new PageQuery();
+  }
+
+  public static PageQuery getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final long serialVersionUID = 0L;
+  public static final Parser<PageQuery>
+      PARSER = new PageQueryParser();
+
+  public static Parser<PageQuery> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<PageQuery> s() {
+    return PARSER;
+  }
+
+  public PageQuery getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read view shared by PageRef2 and its Builder, so either can be read without building.
+ */
+public interface PageRefOrBuilder2 extends com.b.c.ec {
+
+	/**
+	 * The location field.
+	 */
+	boolean hasLocation();
+
+	/**
+	 * The location field.
+	 */
+	ClientInfo getLocation();
+
+	/**
+	 * The location field.
+	 */
+	RequestOrBuilder getLocationOrBuilder();
+
+	/**
+	 * The name field.
+	 */
+	String getName();
+
+	/**
+	 * The name field.
+	 */
+	com.b.c.v getNameBytes();
+}

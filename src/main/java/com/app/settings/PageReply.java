@@ -1,0 +1,1252 @@
+package com.app.settings;
+
+/**
+ * Unchecked suppression covers the raw casts between the field-builder generics and the message
+ * types used throughout this class.
+ */
+@SuppressWarnings("unchecked")
+public final class PageReply extends com.b.c.cu implements
+  PageReplyOrBuilder {
+  /**
+   * Fixed serialization id, so the serialized-object form stays stable while the class body
+   * changes.
+   */
+  private static final long serialVersionUID = 0L;
+
+  // Overrides required by the message base types; each delegates to a typed method below.
+  @java.lang.Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @java.lang.Override
+  public com.b.c.dz.a_2 u() {
+    return newBuilderInstance();
+  }
+
+  @java.lang.Override
+  public com.b.c.dz.a_2 v() {
+    return toBuilder();
+  }
+
+  @java.lang.Override
+  public com.b.c.ea.a_2 w() {
+    return newBuilderInstance();
+  }
+
+  @java.lang.Override
+  public com.b.c.ea.a_2 x() {
+    return toBuilder();
+  }
+
+  @java.lang.Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceValue();
+  }
+
+  @java.lang.Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceValue();
+  }
+
+  // Use PageReply.newBuilder() to construct.
+  private PageReply(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Sets every field to its empty value; the shared default instance is built through this
+   * constructor.
+   */
+  private PageReply() {
+    status_ = 0;
+    pageName_ = "";
+    // Starts as the shared immutable empty list, so an empty message allocates no list of its own.
+    pages_ = java.util.Collections.emptyList();
+  }
+
+  @java.lang.Override
+public final com.b.c.go
+  r_() {
+    return com.b.c.go.c();
+  }
+  /**
+   * Reads fields one tag at a time until tag 0 ends the input or an unknown tag ends it. Each tag
+   * is the field number times eight plus the wire type; for example, 10 is field 1 with wire type
+   * 2.
+   */
+  private PageReply(com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    this();
+    // Bit 0x8 records that pages_ has been replaced by a private ArrayList during this parse, so
+    // later tag-34 entries append to it and are not dropped.
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        try {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            // Field 1, length-delimited. If the field occurs more than once, the new value is
+            // merged into the earlier one instead of replacing it.
+            case 10: {
+              com.account.proto.ResponseMessage.Builder subBuilder = null;
+              if (info_ != null) {
+                subBuilder = info_.toBuilder();
+              }
+              info_ = input.a(com.account.proto.ResponseMessage.PARSER,
+                  extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(info_);
+                info_ = subBuilder.buildPartial();
+              }
+              break;
+            }
+            // Field 2, varint. The raw number is kept without checking it against Status, so
+            // numbers outside the enum survive a round trip.
+            case 16: {
+              int rawValue = input.r();
+
+              status_ = rawValue;
+              break;
+            }
+            // Field 3, length-delimited. The bytes are stored unconverted, and getPageName turns
+            // them into a String on first read.
+            case 26: {
+              com.b.c.v bs = input.n();
+
+              pageName_ = bs;
+              break;
+            }
+            // Field 4, repeated and length-delimited. The first occurrence swaps the shared empty
+            // list for a mutable one; each later occurrence appends in wire order.
+            case 34: {
+              if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                pages_ = new java.util.ArrayList<com.app.settings.PageContent>();
+                mutable_bitField0_ |= 0x00000008;
+              }
+              pages_.add(
+                  input.a(com.app.settings.PageContent.PARSER, extensionRegistry));
+              break;
+            }
+            // Any other tag is passed to the input. A false result ends the loop just as tag 0
+            // does.
+            default: {
+              if (!input.b(tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        } catch (com.b.c.dj e) {
+          throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.b.c.dj(
+                  e.getMessage()).a(this));
+        }
+      }
+    } finally {
+      // The repeated field is frozen whether parsing finished or failed.
+      if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+        // Wrapping happens only if a list was allocated. Otherwise pages_ stays the shared empty
+        // list.
+        pages_ = java.util.Collections.unmodifiableList(pages_);
+      }
+      ak();
+    }
+  }
+  /**
+   * Message and builder both resolve their type through the same CacheProto entries, so these must
+   * change together.
+   */
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return com.app.settings.CacheProto.portfolioListResponseType;
+  }
+
+  @java.lang.Override
+  protected com.b.c.cu.h j() {
+    return com.app.settings.CacheProto.portfolioListResponseFields
+        .a(
+            com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
+  }
+  /**
+   * An enum field can hold numbers the enum does not list. UNRECOGNIZED stands for those and has
+   * no number of its own.
+   */
+  public enum Status
+      implements com.b.c.eq {
+    /**
+     * <code>DEFAULT = 0;</code>
+     */
+    DEFAULT(0, 0),
+    /**
+     * <code>SUCCESS = 1;</code>
+     */
+    SUCCESS(1, 1),
+    /**
+     * Index -1 marks this constant as having no number. Reading its number throws, and its
+     * descriptor must not be looked up by index.
+     */
+    UNRECOGNIZED(-1, -1),
+    ;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int SUCCESS_VALUE = 1;
+    private static com.b.c.dh.d_2<Status> internalValueMap =
+      new StatusResolver();
+
+    @Override
+	public final int a() {
+      // UNRECOGNIZED has no wire number, so asking for one fails instead of returning -1.
+      if (index == -1) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * Returns null for any number other than 0 or 1. Callers map that null to UNRECOGNIZED.
+     */
+    public static Status forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        default: return null;
+      }
+    }
+
+    public static com.b.c.dh.d_2<Status>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    @Override
+	public final com.b.c.be.e
+        c() {
+      // Lookup relies on index matching the declaration position of each value, so new constants
+      // must keep index and position in step.
+      return (com.b.c.be.e)
+          getDescriptor().h().get(index);
+    }
+    @Override
+	public final com.b.c.be.d_2
+        d() {
+      return getDescriptor();
+    }
+    public static final com.b.c.be.d_2
+        getDescriptor() {
+      // This enum is the first enum type nested in the PageReply descriptor.
+      return (com.b.c.be.d_2)
+          com.app.settings.PageReply.getDescriptor().l().get(0);
+    }
+
+    /**
+     * Cached once, because values() returns a new array on every call.
+     */
+    private static final Status[] VALUES = values();
+
+    public static Status fromDescriptor(
+        com.b.c.be.e desc) {
+      // Rejects descriptors that belong to any other enum type.
+      if (desc.g() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.b()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private Status(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+  }
+
+  /**
+   * Plain int constants, separate from Status and not used by the parsing or writing code in this
+   * class.
+   */
+  public static final int TYPE_PAGE = 1;
+  public static final int TYPE_ERROR = 2;
+  public static final int TYPE_EMPTY = 3;
+  public static final int TYPE_OTHER = 4;
+  private int bitField0_;
+  private com.account.proto.ResponseMessage info_;
+  @java.lang.Override
+  public boolean hasInfo() {
+    return info_ != null;
+  }
+  @java.lang.Override
+  public com.account.proto.ResponseMessage getInfo() {
+    // Never returns null: an absent field reads as the default ResponseMessage. Use hasInfo to
+    // tell absent from default.
+    return info_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : info_;
+  }
+  @java.lang.Override
+  public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
+    return getInfo();
+  }
+
+  private int status_;
+  @java.lang.Override
+  public int getStatusValue() {
+    // Raw number, which can be one that Status does not list.
+    return status_;
+  }
+  @java.lang.Override
+  public Status getStatus() {
+    Status result = Status.forNumber(status_);
+    // Numbers not listed in Status come back as UNRECOGNIZED, never null.
+    return result == null ? Status.UNRECOGNIZED : result;
+  }
+
+  /**
+   * Holds either a String or the bytes it came from. Each getter converts on demand and caches its
+   * own form, and volatile lets that cached swap show up to other threads.
+   */
+  private volatile java.lang.Object pageName_;
+  @java.lang.Override
+  public java.lang.String getPageName() {
+    java.lang.Object ref = pageName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      java.lang.String s = bs.i();
+      // The String form is cached only when the condition on the bytes holds. Otherwise each call
+      // converts again, and the bytes are kept for writing.
+      if (bs.j()) {
+        pageName_ = s;
+      }
+      return s;
+    }
+  }
+  @java.lang.Override
+  public com.b.c.v
+      getPageNameBytes() {
+    java.lang.Object ref = pageName_;
+    if (ref instanceof java.lang.String) {
+      com.b.c.v b = 
+          com.b.c.v.a((java.lang.String) ref);
+      // Caching the byte form here replaces the cached String; the next getPageName converts
+      // again.
+      pageName_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  private java.util.List<com.app.settings.PageContent> pages_;
+  @java.lang.Override
+  public java.util.List<com.app.settings.PageContent> getPagesList() {
+    // Same list object as the message holds, either the shared empty list or a wrapped
+    // unmodifiable one, so callers cannot change the message through it.
+    return pages_;
+  }
+  @java.lang.Override
+  public java.util.List<? extends com.app.settings.PageContentOrBuilder> 
+      getPagesOrBuilderList() {
+    return pages_;
+  }
+  @java.lang.Override
+  public int getPagesCount() {
+    return pages_.size();
+  }
+  @java.lang.Override
+  public com.app.settings.PageContent getPages(int index) {
+    return pages_.get(index);
+  }
+  @java.lang.Override
+  public com.app.settings.PageContentOrBuilder getPagesOrBuilder(
+      int index) {
+    return pages_.get(index);
+  }
+
+  /**
+   * -1 means not yet computed, 0 means false and 1 means true. This type has no required fields,
+   * so the check always ends with true.
+   */
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+public void a(com.b.c.aa output)
+                      throws java.io.IOException {
+    // Fields are written in ascending number order. Each one holding its default value (null, 0,
+    // empty) is skipped, and d() must skip exactly the same ones for sizes to match.
+    if (info_ != null) {
+      output.c(1, getInfo());
+    }
+    if (status_ != com.app.settings.PageReply.Status.DEFAULT.a()) {
+      output.d(2, status_);
+    }
+    if (!getPageNameBytes().e()) {
+      output.a(3, getPageNameBytes());
+    }
+    // Each page is written as its own field-4 entry, so an empty list writes nothing.
+    for (int i = 0; i < pages_.size(); i++) {
+      output.c(4, pages_.get(i));
+    }
+  }
+
+  /**
+   * Cached after the first call. This is sound only because the message never changes after it is
+   * built.
+   */
+  private int memoizedSerializedSize = -1;
+  @java.lang.Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (info_ != null) {
+      size += com.b.c.aa
+        .g(1, getInfo());
+    }
+    if (status_ != com.app.settings.PageReply.Status.DEFAULT.a()) {
+      size += com.b.c.aa
+        .j(2, status_);
+    }
+    if (!getPageNameBytes().e()) {
+      size += com.b.c.aa.c(3, getPageNameBytes());
+    }
+    for (int i = 0; i < pages_.size(); i++) {
+      size += com.b.c.aa
+        .g(4, pages_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static com.app.settings.PageReply parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static com.app.settings.PageReply parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static com.app.settings.PageReply parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static com.app.settings.PageReply parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static com.app.settings.PageReply parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static com.app.settings.PageReply parseFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static com.app.settings.PageReply parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static com.app.settings.PageReply parseDelimitedFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static com.app.settings.PageReply parseFrom(
+      com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static com.app.settings.PageReply parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  /**
+   * Returns a fresh builder from newBuilder(), not one filled from this message;
+   * newBuilderInstance is the method that copies this message's fields.
+   */
+  public Builder toBuilder() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.newBuilderInstance();
+  }
+  public static Builder newBuilder(com.app.settings.PageReply prototype) {
+    return DEFAULT_INSTANCE.newBuilderInstance().mergeFrom(prototype);
+  }
+  public Builder newBuilderInstance() {
+    // The default instance has nothing to copy, so it skips the merge.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(
+      com.b.c.cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      com.app.settings.PageReplyOrBuilder {
+    /**
+     * Bit 0x8 means pages_ is a private ArrayList this builder may change. When it is clear,
+     * pages_ may be shared with a built message and must be copied before any change.
+     */
+    private int bitField0_;
+
+    // Overrides required by the builder base types; each delegates to a typed method below.
+    @java.lang.Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @java.lang.Override
+    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @java.lang.Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @java.lang.Override
+    public com.b.c.dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return com.app.settings.CacheProto.portfolioListResponseType;
+    }
+
+    @java.lang.Override
+	protected com.b.c.cu.h
+        t_() {
+      return com.app.settings.CacheProto.portfolioListResponseFields
+          .a(
+              com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      // Creates the page field builder eagerly only when that static flag is set; otherwise it is
+      // made lazily on first use.
+      if (PageReply.s_2) {
+        getPagesFieldBuilder();
+      }
+    }
+    /**
+     * Resets every field to its empty value. The nested field builders are dropped or cleared, so
+     * objects obtained from them earlier no longer belong to this builder.
+     */
+    public Builder clear() {
+      super.w();
+      if (infoBuilder_ == null) {
+        info_ = null;
+      } else {
+        info_ = null;
+        infoBuilder_ = null;
+      }
+      status_ = 0;
+      pageName_ = "";
+      if (pagesBuilder_ == null) {
+        pages_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        pagesBuilder_.e();
+      }
+      return this;
+    }
+
+    @java.lang.Override
+	public com.b.c.be.a_2
+        s_() {
+      return com.app.settings.CacheProto.portfolioListResponseType;
+    }
+
+	public com.app.settings.PageReply getDefaultInstanceForType() {
+      return com.app.settings.PageReply.getDefault();
+    }
+
+	public com.app.settings.PageReply build() {
+      com.app.settings.PageReply result = buildPartial();
+      // Same as buildPartial, but throws when the result fails the initialization check. For this
+      // type that check always passes.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+	/**
+	 * Hands the current pages list to the result and clears bit 0x8, so the next change made
+	 * through this builder copies the list instead of altering the built message.
+	 */
+	public com.app.settings.PageReply buildPartial() {
+      com.app.settings.PageReply result = new com.app.settings.PageReply(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (infoBuilder_ == null) {
+        result.info_ = info_;
+      } else {
+        result.info_ = infoBuilder_.d();
+      }
+      result.status_ = status_;
+      result.pageName_ = pageName_;
+      if (pagesBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          pages_ = java.util.Collections.unmodifiableList(pages_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.pages_ = pages_;
+      } else {
+        result.pages_ = pagesBuilder_.f();
+      }
+      // The message has no presence bits to carry over, so its bitField0_ is always 0.
+      result.bitField0_ = to_bitField0_;
+      cp_();
+      return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof com.app.settings.PageReply) {
+        return mergeFrom((com.app.settings.PageReply)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.app.settings.PageReply other) {
+      // Merging the default instance changes nothing and returns early.
+      if (other == com.app.settings.PageReply.getDefault()) return this;
+      if (other.hasInfo()) {
+        mergeInfo(other.getInfo());
+      }
+      // Only non-default scalars and strings overwrite this builder's values. An other message
+      // with status 0 or an empty name leaves these fields untouched.
+      if (other.status_ != 0) {
+        setStatusValue(other.getStatusValue());
+      }
+      if (!other.getPageName().isEmpty()) {
+        pageName_ = other.pageName_;
+        cs_();
+      }
+      if (pagesBuilder_ == null) {
+        if (!other.pages_.isEmpty()) {
+          // Shares other's immutable list when this one is empty, avoiding a copy. Bit 0x8 is
+          // cleared so a later change copies it first.
+          if (pages_.isEmpty()) {
+            pages_ = other.pages_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensurePagesIsMutable();
+            pages_.addAll(other.pages_);
+          }
+          cs_();
+        }
+      } else {
+        if (!other.pages_.isEmpty()) {
+          // If the field builder holds nothing, it is thrown away and replaced by other's list,
+          // shared in the same way as above.
+          if (pagesBuilder_.d()) {
+            pagesBuilder_.b();
+            pagesBuilder_ = null;
+            pages_ = other.pages_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            pagesBuilder_ = 
+              PageReply.s_2 ? getPagesFieldBuilder() : null;
+          } else {
+            pagesBuilder_.a(other.pages_);
+          }
+        }
+      }
+      cs_();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean a() {
+      return true;
+    }
+
+	public Builder mergeFromStream(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      com.app.settings.PageReply parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        // On a parse error, whatever was read before the failure is merged in the finally block,
+        // and then the exception is still rethrown.
+        parsedMessage = (com.app.settings.PageReply) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private com.account.proto.ResponseMessage info_ = null;
+    private com.b.c.fc<
+        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> infoBuilder_;
+    public boolean hasInfo() {
+      // A field builder in use counts as present even if it has not been given a value.
+      return infoBuilder_ != null || info_ != null;
+    }
+    public com.account.proto.ResponseMessage getInfo() {
+      if (infoBuilder_ == null) {
+        return info_ == null ? 
+            com.account.proto.ResponseMessage.getDefaultInstance() : info_;
+      } else {
+        return infoBuilder_.c();
+      }
+    }
+    public Builder setInfo(com.account.proto.ResponseMessage value) {
+      if (infoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        info_ = value;
+        cs_();
+      } else {
+        infoBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setInfo(
+        com.account.proto.ResponseMessage.Builder builderForValue) {
+      // The passed builder is built at once, so later changes to it do not reach this field.
+      if (infoBuilder_ == null) {
+        info_ = builderForValue.build();
+        cs_();
+      } else {
+        infoBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public Builder mergeInfo(com.account.proto.ResponseMessage value) {
+      if (infoBuilder_ == null) {
+        if (info_ != null) {
+          // An existing value is combined with the new one field by field. With no existing value,
+          // the new one is taken as it is.
+          info_ =
+            com.account.proto.ResponseMessage.newBuilder(info_).mergeFrom(value).buildPartial();
+        } else {
+          info_ = value;
+        }
+        cs_();
+      } else {
+        infoBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearInfo() {
+      if (infoBuilder_ == null) {
+        info_ = null;
+        cs_();
+      } else {
+        info_ = null;
+        infoBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * Once this is called, the field is owned by the returned nested builder, and info_ stays
+     * null.
+     */
+    public com.account.proto.ResponseMessage.Builder getInfoBuilder() {
+      
+      cs_();
+      return (com.account.proto.ResponseMessage.Builder) getInfoFieldBuilder().e();
+    }
+    public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
+      if (infoBuilder_ != null) {
+        return infoBuilder_.f();
+      } else {
+        return info_ == null ?
+            com.account.proto.ResponseMessage.getDefaultInstance() : info_;
+      }
+    }
+    private com.b.c.fc<
+        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> 
+        getInfoFieldBuilder() {
+      if (infoBuilder_ == null) {
+        infoBuilder_ = new com.b.c.fc<
+            com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
+                getInfo(),
+                aC(),
+                cr_());
+        // The value now lives in the field builder. Keeping info_ as well would leave two places
+        // to read it from.
+        info_ = null;
+      }
+      return infoBuilder_;
+    }
+
+    private int status_ = 0;
+    public int getStatusValue() {
+      return status_;
+    }
+    public Builder setStatusValue(int value) {
+      // Accepts any number, including ones Status does not list.
+      status_ = value;
+      cs_();
+      return this;
+    }
+    public Status getStatus() {
+      Status result = Status.forNumber(status_);
+      return result == null ? Status.UNRECOGNIZED : result;
+    }
+    /**
+     * UNRECOGNIZED cannot be stored here, because value.a() throws for it.
+     */
+    public Builder setStatus(Status value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      status_ = value.a();
+      cs_();
+      return this;
+    }
+    public Builder clearStatus() {
+      
+      status_ = 0;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object pageName_ = "";
+    public java.lang.String getPageName() {
+      java.lang.Object ref = pageName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        java.lang.String s = bs.i();
+        if (bs.j()) {
+          pageName_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    public com.b.c.v
+        getPageNameBytes() {
+      java.lang.Object ref = pageName_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((java.lang.String) ref);
+        pageName_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setPageName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pageName_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearPageName() {
+      
+      // Resets to the default instance's name, the empty string.
+      pageName_ = getDefault().getPageName();
+      cs_();
+      return this;
+    }
+    public Builder setPageNameBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pageName_ = value;
+      cs_();
+      return this;
+    }
+
+    private java.util.List<com.app.settings.PageContent> pages_ =
+      java.util.Collections.emptyList();
+    /**
+     * Copy-on-write: the first change after a share or a build copies the list into a private
+     * ArrayList.
+     */
+    private void ensurePagesIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        pages_ = new java.util.ArrayList<com.app.settings.PageContent>(pages_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.b.c.es<
+        com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> pagesBuilder_;
+
+    public java.util.List<com.app.settings.PageContent> getPagesList() {
+      if (pagesBuilder_ == null) {
+        // Wrapped so callers cannot change the builder's list without passing through its methods.
+        return java.util.Collections.unmodifiableList(pages_);
+      } else {
+        return pagesBuilder_.g();
+      }
+    }
+    public int getPagesCount() {
+      if (pagesBuilder_ == null) {
+        return pages_.size();
+      } else {
+        return pagesBuilder_.c();
+      }
+    }
+    public com.app.settings.PageContent getPages(int index) {
+      if (pagesBuilder_ == null) {
+        return pages_.get(index);
+      } else {
+        return pagesBuilder_.a(index);
+      }
+    }
+    public Builder setPages(
+        int index, com.app.settings.PageContent value) {
+      if (pagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.set(index, value);
+        cs_();
+      } else {
+        pagesBuilder_.a(index, value);
+      }
+      return this;
+    }
+    public Builder setPages(
+        int index, com.app.settings.PageContent.Builder builderForValue) {
+      if (pagesBuilder_ == null) {
+        ensurePagesIsMutable();
+        pages_.set(index, builderForValue.build());
+        cs_();
+      } else {
+        pagesBuilder_.a(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addPages(com.app.settings.PageContent value) {
+      if (pagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        cs_();
+      } else {
+        pagesBuilder_.a(value);
+      }
+      return this;
+    }
+    public Builder addPages(
+        int index, com.app.settings.PageContent value) {
+      if (pagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(index, value);
+        cs_();
+      } else {
+        pagesBuilder_.b(index, value);
+      }
+      return this;
+    }
+    public Builder addPages(
+        com.app.settings.PageContent.Builder builderForValue) {
+      if (pagesBuilder_ == null) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
+        cs_();
+      } else {
+        pagesBuilder_.a(builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addPages(
+        int index, com.app.settings.PageContent.Builder builderForValue) {
+      if (pagesBuilder_ == null) {
+        ensurePagesIsMutable();
+        pages_.add(index, builderForValue.build());
+        cs_();
+      } else {
+        pagesBuilder_.b(index, builderForValue.build());
+      }
+      return this;
+    }
+    public Builder addAllPages(
+        java.lang.Iterable<? extends com.app.settings.PageContent> values) {
+      if (pagesBuilder_ == null) {
+        ensurePagesIsMutable();
+        // Adds each element to pages_, after the list has been made mutable.
+        com.b.c.b_2.a_2.a(
+            values, pages_);
+        cs_();
+      } else {
+        pagesBuilder_.a(values);
+      }
+      return this;
+    }
+    public Builder clearPages() {
+      if (pagesBuilder_ == null) {
+        pages_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        cs_();
+      } else {
+        pagesBuilder_.e();
+      }
+      return this;
+    }
+    public Builder removePages(int index) {
+      if (pagesBuilder_ == null) {
+        ensurePagesIsMutable();
+        pages_.remove(index);
+        cs_();
+      } else {
+        pagesBuilder_.d(index);
+      }
+      return this;
+    }
+    /**
+     * Switches the pages field into field-builder mode for good. From then on pages_ is null and
+     * every page method goes through pagesBuilder_.
+     */
+    public com.app.settings.PageContent.Builder getPagesBuilder(
+        int index) {
+      return getPagesFieldBuilder().b(index);
+    }
+    public com.app.settings.PageContentOrBuilder getPagesOrBuilder(
+        int index) {
+      if (pagesBuilder_ == null) {
+        return pages_.get(index);  } else {
+        return pagesBuilder_.c(index);
+      }
+    }
+    public java.util.List<? extends com.app.settings.PageContentOrBuilder> 
+         getPagesOrBuilderList() {
+      if (pagesBuilder_ != null) {
+        return pagesBuilder_.i();
+      } else {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+    }
+    public com.app.settings.PageContent.Builder addPagesBuilder() {
+      return getPagesFieldBuilder().b(
+          com.app.settings.PageContent.getDefaultInstance());
+    }
+    public com.app.settings.PageContent.Builder addPagesBuilder(
+        int index) {
+      return getPagesFieldBuilder().c(
+          index, com.app.settings.PageContent.getDefaultInstance());
+    }
+    public java.util.List<com.app.settings.PageContent.Builder> 
+         getPagesBuilderList() {
+      return getPagesFieldBuilder().h();
+    }
+    private com.b.c.es<
+        com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> 
+        getPagesFieldBuilder() {
+      if (pagesBuilder_ == null) {
+        pagesBuilder_ = new com.b.c.es<
+            com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder>(
+                pages_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                aC(),
+                cr_());
+        // The list now lives in the field builder; the null marks that pages_ must no longer be
+        // used.
+        pages_ = null;
+      }
+      return pagesBuilder_;
+    }
+    /**
+     * Both methods ignore their argument, so unknown fields are never stored on this builder.
+     */
+    public final Builder setUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+  }
+
+  /**
+   * Shared empty message that every builder and default getter falls back to. Because it is
+   * compared by identity, only this one instance may exist.
+   */
+  private static final com.app.settings.PageReply DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.app.settings.PageReply();
+  }
+
+  public static com.app.settings.PageReply getDefault() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /**
+   * Single parser shared by every static parseFrom method and by mergeFromStream.
+   */
+  public static final com.b.c.eo<PageReply>
+      PARSER = new PageReplyParser();
+  public static com.b.c.eo<PageReply> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.b.c.eo<PageReply> s() {
+    return PARSER;
+  }
+
+  public com.app.settings.PageReply getDefaultInstanceValue() {
+    return DEFAULT_INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package com.app.settings;
+
+/**
+ * Read view shared by the message and its builder. getInfo never returns null, and getStatus maps
+ * unlisted numbers to UNRECOGNIZED.
+ */
+public interface PageReplyOrBuilder extends com.b.c.ec {
+
+  boolean hasInfo();
+  com.account.proto.ResponseMessage getInfo();
+  com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder();
+
+  int getStatusValue();
+  PageReply.Status getStatus();
+
+  String getPageName();
+  com.b.c.v
+      getPageNameBytes();
+
+  java.util.List<PageContent> 
+      getPagesList();
+  PageContent getPages(int index);
+  int getPagesCount();
+  java.util.List<? extends PageContentOrBuilder> 
+      getPagesOrBuilderList();
+  PageContentOrBuilder getPagesOrBuilder(
+      int index);
+}

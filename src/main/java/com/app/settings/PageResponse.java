@@ -1,0 +1,1178 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable protobuf-style message with a label submessage (field 1), a status enum (field 2) and
+ * a repeated list of pages (field 3); instances come from the builder, the parser or the shared
+ * default instance.
+ */
+public final class PageResponse extends
+        com.b.c.cu
+        implements PageResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+    public static final int LABEL_FIELD_NUMBER = 1;
+    private com.account.proto.ResponseMessage label_;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    public static final int PAGES_FIELD_NUMBER = 3;
+    private List<ServiceConfig> pages_;
+    /**
+     * Set on built messages but never read here; presence is tracked by null checks on label_ and
+     * by the list itself.
+     */
+    private int bitField0_;
+    /**
+     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cached serialized size; -1 means not yet computed, so d() does the work at most once per
+     * instance.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private PageResponse(
+            com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Used for the default instance and as the starting point of stream parsing, so every field
+     * starts at its proto3 default: no label, status 0, empty pages.
+     */
+    private PageResponse() {
+        status_ = 0;
+        pages_ = Collections.emptyList();
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    // Parses the fields from the stream; parse errors are wrapped in a RuntimeException.
+    private PageResponse(com.b.c.z input,
+                         com.b.c.ce extensionRegistry) {
+        // Starting from the defaults means fields absent from the stream keep their default
+        // values.
+        this();
+        // Bit 4 records that pages_ was replaced with a fresh ArrayList during this parse, so the
+        // shared empty list is never mutated.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        // Tag 0 marks end of input.
+                        case 0:
+                            done = true;
+
+                            break;
+
+                        // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2).
+                        case 10: {
+                            com.account.proto.ResponseMessage.Builder subBuilder = null;
+                            // A repeated occurrence of field 1 merges into the earlier value
+                            // instead of replacing it, as the protobuf wire format requires for
+                            // singular messages.
+                            if (label_ != null) {
+                                subBuilder = label_.toBuilder();
+                            }
+                            label_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(label_);
+                                label_ = subBuilder.buildPartial();
+                            }
+
+                            break;
+                        }
+
+                        // Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even
+                        // if it has no Status constant.
+                        case 16:
+                            status_ = input.r();
+                            break;
+                        // Tag 26 is field 3 length-delimited (3 << 3 | 2); each occurrence appends
+                        // one element.
+                        case 26:
+                            if (!((mutable_bitField0_ & 4) == 4)) {
+                                pages_ = new ArrayList<ServiceConfig>();
+                                mutable_bitField0_ |= 4;
+                            }
+                            pages_.add(
+                                    input.a(ServiceConfig.PARSER, extensionRegistry));
+                            break;
+
+                        default:
+                            // Unknown fields are skipped; a false return from the skip ends the
+                            // loop, as for end of input.
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+
+                            break;
+                    }
+                } catch (com.b.c.dj ex) {
+                    // The partially built message is attached to the exception so callers can
+                    // recover what was read before the failure.
+                    throw new RuntimeException(ex.a(this));
+                } catch (IOException ex) {
+                    throw new RuntimeException(
+                            new com.b.c.dj(
+                                    ex.getMessage()).a(this));
+                }
+            }
+        } finally {
+            // Runs even on failure so the list exposed through the partial message cannot be
+            // modified afterwards.
+            if (((mutable_bitField0_ & 4) == 4)) {
+                pages_ = Collections.unmodifiableList(pages_);
+            }
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return MessageDescriptors.pageResponseType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return MessageDescriptors.pageResponseFields
+                .a(
+                        PageResponse.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasLabel() {
+        return label_ != null;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessage getLabel() {
+        return label_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : label_;
+    }
+
+    @Override
+    public com.account.proto.ResponseMessageOrBuilder getLabelOrBuilder() {
+        return getLabel();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return status_;
+    }
+
+    @Override
+    public PageResponse.Status getStatus() {
+        // Numbers without a constant map to UNRECOGNIZED; getStatusValue still returns the raw
+        // number, e.g. 7.
+        PageResponse.Status result = PageResponse.Status.forNumber(status_);
+        return result == null ? PageResponse.Status.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public List<ServiceConfig> getPagesList() {
+        // Returned directly; the list is either the shared empty list or one wrapped as
+        // unmodifiable after parsing or building.
+        return pages_;
+    }
+
+    @Override
+    public List<? extends ServiceConfigOrBuilder>
+    getPagesOrBuilderList() {
+        return pages_;
+    }
+
+    @Override
+    public int getPagesCount() {
+        return pages_.size();
+    }
+
+    @Override
+    public ServiceConfig getPages(int index) {
+        return pages_.get(index);
+    }
+
+    @Override
+    public ServiceConfigOrBuilder getPagesOrBuilder(
+            int index) {
+        return pages_.get(index);
+    }
+
+    /**
+     * No required fields exist, so this always ends up true; the cache only avoids the branch on
+     * repeat calls.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+        if (label_ != null) {
+            output.c(1, getLabel());
+        }
+        // Status 0 is the default and is not written, matching proto3 rules for scalar fields.
+        if (status_ != PageResponse.Status.DEFAULT.a()) {
+            output.d(2, status_);
+        }
+        // Each element is written as its own field-3 record in list order, so parsing restores the
+        // same order.
+        for (int i = 0; i < pages_.size(); i++) {
+            output.c(3, pages_.get(i));
+        }
+    }
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (label_ != null) {
+            size += com.b.c.aa
+                    .g(1, getLabel());
+        }
+        if (status_ != PageResponse.Status.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status_);
+        }
+        for (int i = 0; i < pages_.size(); i++) {
+            size += com.b.c.aa
+                    .g(3, pages_.get(i));
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static PageResponse parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageResponse parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageResponse parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PageResponse parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PageResponse parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static PageResponse parseFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static PageResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static PageResponse parseDelimitedFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PageResponse parseFrom(
+            com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static PageResponse parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public PageResponse.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static PageResponse.Builder newBuilder() {
+        // Building from the default instance gives an empty builder without copying anything.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static PageResponse.Builder newBuilder(PageResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public PageResponse.Builder toBuilder() {
+        // The default instance has nothing to copy, so the merge step is skipped.
+        if (this == DEFAULT_INSTANCE) {
+            return new PageResponse.Builder();
+        } else {
+            return new PageResponse.Builder().mergeFrom(this);
+        }
+    }
+
+    protected PageResponse.Builder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        PageResponse.Builder Builder
+                = new PageResponse.Builder(parent);
+        return Builder;
+    }
+
+    public static PageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<PageResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PageResponse> s() {
+        return PARSER;
+    }
+
+    public PageResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Must be declared before PARSER is used and after the enum's dependencies; static
+     * initialization order matters here.
+     */
+    private static final PageResponse DEFAULT_INSTANCE = new PageResponse();
+    public static final com.b.c.eo<PageResponse>
+            PARSER = new PageResponseParser();
+
+    /**
+     * Wire enum for field 2; UNRECOGNIZED stands for any number not listed and has no number of
+     * its own.
+     */
+    public enum Status implements com.b.c.eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED carries -1 and cannot be serialized as a number, so asking for it
+            // throws.
+            if (value == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return getNumber;
+        }
+
+        public static PageResponse.Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    // Callers treat null as an unknown number and substitute UNRECOGNIZED.
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static com.b.c.dh.d_2<PageResponse.Status> internalValueMap =
+                new StatusValueMap4();
+
+        @Override
+        public final com.b.c.be.e
+        c() {
+            // Indexes the descriptor's value list by ordinal-like value, so the constant order
+            // must match the descriptor order.
+            return getDescriptor().h().get(value);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return PageResponse.getDescriptor().l().get(0);
+        }
+
+        public static PageResponse.Status valueOf(
+                com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // A descriptor index of -1 denotes an unknown value; other indexes select from VALUES
+            // by position.
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private static final PageResponse.Status[] VALUES = values();
+
+        private final int value;
+        private final int getNumber;
+
+        private Status(int value, int getNumber) {
+            this.value = value;
+            this.getNumber = getNumber;
+        }
+    }
+
+    /**
+     * Mutable builder; each field lives either in a plain field or, once a nested field builder is
+     * requested, in that field builder, and the plain field is then nulled.
+     */
+    public static final class Builder extends
+            com.b.c.cu.a_2
+            implements PageResponseOrBuilder {
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clearBuilder();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clearBuilder();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clearBuilder();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clearBuilder();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return MessageDescriptors.pageResponseType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return MessageDescriptors.pageResponseFields
+                    .a(
+                            PageResponse.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            // When the runtime flag is set, the pages field builder is created eagerly so all
+            // access goes through it.
+            if (PageResponse.s_2) {
+                getPagesFieldBuilder();
+            }
+        }
+
+        public Builder clearBuilder() {
+            // Resets the superclass state first, then each field back to its default.
+            super.w();
+            if (labelBuilder_ == null) {
+                label_ = null;
+            } else {
+                label_ = null;
+                labelBuilder_ = null;
+            }
+            status_ = 0;
+
+            if (pagesBuilder_ == null) {
+                pages_ = Collections.emptyList();
+                // Clearing bit 4 marks pages_ as the shared empty list that must be copied before
+                // any mutation.
+                bitField0_ = (bitField0_ & ~4);
+            } else {
+                pagesBuilder_.e();
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return MessageDescriptors.pageResponseType;
+        }
+
+        public PageResponse getDefaultInstanceForType() {
+            return PageResponse.getDefaultInstance();
+        }
+
+        public PageResponse build() {
+            PageResponse result = buildPartial();
+            // a() always returns true for this type, so build never throws here; the check is kept
+            // for the general contract.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public PageResponse buildPartial() {
+            PageResponse result = new PageResponse(this);
+            int from_bitField0_ = bitField0_;
+            // No presence bits are needed on the message, so it always receives 0.
+            int to_bitField0_ = 0;
+            if (labelBuilder_ == null) {
+                result.label_ = label_;
+            } else {
+                result.label_ = labelBuilder_.d();
+            }
+            result.status_ = status_;
+            if (pagesBuilder_ == null) {
+                // After wrapping, bit 4 is cleared so a later builder edit copies the list instead
+                // of changing the one the built message now holds.
+                if (((bitField0_ & 4) == 4)) {
+                    pages_ = Collections.unmodifiableList(pages_);
+                    bitField0_ = (bitField0_ & ~4);
+                }
+                result.pages_ = pages_;
+            } else {
+                result.pages_ = pagesBuilder_.f();
+            }
+            result.bitField0_ = to_bitField0_;
+            // Notifies the builder framework that a build occurred.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof PageResponse) {
+                return mergeFrom((PageResponse) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(PageResponse other) {
+            // The default instance carries no values, so merging it is a no-op.
+            if (other == PageResponse.getDefaultInstance()) return this;
+            if (other.hasLabel()) {
+                mergeLabel(other.getLabel());
+            }
+            // Status 0 means unset; a nonzero status in other overwrites this builder's status.
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (pagesBuilder_ == null) {
+                if (!other.pages_.isEmpty()) {
+                    // When this builder has no pages, other's immutable list is shared instead of
+                    // copied; bit 4 stays clear so the first edit copies it.
+                    if (pages_.isEmpty()) {
+                        pages_ = other.pages_;
+                        bitField0_ = (bitField0_ & ~4);
+                    } else {
+                        ensurePagesIsMutable();
+                        pages_.addAll(other.pages_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.pages_.isEmpty()) {
+                    // If the field builder holds nothing, it is discarded and other's list is
+                    // adopted directly, avoiding per-element builders.
+                    if (pagesBuilder_.d()) {
+                        pagesBuilder_.b();
+                        pagesBuilder_ = null;
+                        pages_ = other.pages_;
+                        bitField0_ = (bitField0_ & ~4);
+                        pagesBuilder_ = PageResponse.s_2 ?
+                                getPagesFieldBuilder() : null;
+                    } else {
+                        pagesBuilder_.a(other.pages_);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws IOException {
+            PageResponse
+                    parsedMessage = null;
+            try {
+                parsedMessage = PageResponse.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj ex) {
+                // On a parse failure, whatever was read is still merged by the finally block
+                // before the exception propagates.
+                parsedMessage = (PageResponse) ex.a();
+                throw ex;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0_;
+
+        private com.account.proto.ResponseMessage label_ = null;
+        private com.b.c.fc<
+                com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> labelBuilder_;
+
+        @Override
+        public boolean hasLabel() {
+            // A field builder counts as present even if it was created from an empty label.
+            return labelBuilder_ != null || label_ != null;
+        }
+
+        @Override
+        public com.account.proto.ResponseMessage getLabel() {
+            if (labelBuilder_ == null) {
+                return label_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : label_;
+            } else {
+                return labelBuilder_.c();
+            }
+        }
+
+        public Builder setLabel(com.account.proto.ResponseMessage value) {
+            if (labelBuilder_ == null) {
+                // Null is rejected only on the plain-field path; the field builder path leaves the
+                // check to the field builder.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                label_ = value;
+                cs_();
+            } else {
+                labelBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setLabel(
+                com.account.proto.ResponseMessage.Builder builderForValue) {
+            if (labelBuilder_ == null) {
+                label_ = builderForValue.build();
+                cs_();
+            } else {
+                labelBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeLabel(com.account.proto.ResponseMessage value) {
+            if (labelBuilder_ == null) {
+                // With an existing label, fields from value are merged over it; without one, value
+                // is taken as is.
+                if (label_ != null) {
+                    label_ =
+                            com.account.proto.ResponseMessage.newBuilder(label_).mergeFrom(value).buildPartial();
+                } else {
+                    label_ = value;
+                }
+                cs_();
+            } else {
+                labelBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearLabel() {
+            if (labelBuilder_ == null) {
+                label_ = null;
+                cs_();
+            } else {
+                label_ = null;
+                labelBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public com.account.proto.ResponseMessage.Builder getLabelBuilder() {
+
+            // Marks the builder changed because the caller may edit the returned nested builder.
+            cs_();
+            return getLabelFieldBuilder().e();
+        }
+
+        @Override
+        public com.account.proto.ResponseMessageOrBuilder getLabelOrBuilder() {
+            if (labelBuilder_ != null) {
+                return labelBuilder_.f();
+            } else {
+                return label_ == null ?
+                        com.account.proto.ResponseMessage.getDefaultInstance() : label_;
+            }
+        }
+
+        private com.b.c.fc<
+                com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+        getLabelFieldBuilder() {
+            if (labelBuilder_ == null) {
+                labelBuilder_ = new com.b.c.fc<
+                        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(getLabel(), aC(), cr_());
+                // From here on the field builder is the only holder of the label; label_ stays
+                // null until clearLabel.
+                label_ = null;
+            }
+            return labelBuilder_;
+        }
+
+        private int status_ = 0;
+
+        @Override
+        public int getStatusValue() {
+            return status_;
+        }
+
+        /**
+         * Accepts any int, including numbers without a Status constant; they read back as
+         * UNRECOGNIZED.
+         */
+        public Builder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public PageResponse.Status getStatus() {
+            PageResponse.Status result = PageResponse.Status.forNumber(status_);
+            return result == null ? PageResponse.Status.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(PageResponse.Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            // Passing UNRECOGNIZED throws, since it has no number.
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+
+        private List<ServiceConfig> pages_ =
+                Collections.emptyList();
+
+        /**
+         * Copy-on-write: the list may be shared with a built message or the empty list, so it is
+         * copied once and bit 4 marks the copy as owned.
+         */
+        private void ensurePagesIsMutable() {
+            if (!((bitField0_ & 4) == 4)) {
+                pages_ = new ArrayList<ServiceConfig>(pages_);
+                bitField0_ |= 4;
+            }
+        }
+
+        private com.b.c.es<
+                ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder> pagesBuilder_;
+
+        @Override
+        public List<ServiceConfig> getPagesList() {
+            if (pagesBuilder_ == null) {
+                // Wrapped so callers cannot mutate the builder's list behind its change tracking.
+                return Collections.unmodifiableList(pages_);
+            } else {
+                return pagesBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getPagesCount() {
+            if (pagesBuilder_ == null) {
+                return pages_.size();
+            } else {
+                return pagesBuilder_.c();
+            }
+        }
+
+        @Override
+        public ServiceConfig getPages(int index) {
+            if (pagesBuilder_ == null) {
+                return pages_.get(index);
+            } else {
+                return pagesBuilder_.a(index);
+            }
+        }
+
+        public Builder setPages(
+                int index, ServiceConfig value) {
+            if (pagesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePagesIsMutable();
+                pages_.set(index, value);
+                cs_();
+            } else {
+                pagesBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public Builder setPages(
+                int index, ServiceConfig.Builder builderForValue) {
+            if (pagesBuilder_ == null) {
+                ensurePagesIsMutable();
+                pages_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                pagesBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addPages(ServiceConfig value) {
+            if (pagesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePagesIsMutable();
+                pages_.add(value);
+                cs_();
+            } else {
+                pagesBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public Builder addPages(
+                int index, ServiceConfig value) {
+            if (pagesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePagesIsMutable();
+                pages_.add(index, value);
+                cs_();
+            } else {
+                pagesBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public Builder addPages(
+                ServiceConfig.Builder builderForValue) {
+            if (pagesBuilder_ == null) {
+                ensurePagesIsMutable();
+                pages_.add(builderForValue.build());
+                cs_();
+            } else {
+                pagesBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addPages(
+                int index, ServiceConfig.Builder builderForValue) {
+            if (pagesBuilder_ == null) {
+                ensurePagesIsMutable();
+                pages_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                pagesBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllPages(
+                Iterable<? extends ServiceConfig> values) {
+            if (pagesBuilder_ == null) {
+                ensurePagesIsMutable();
+                // The helper appends all values to pages_; bit 4 must already be set so the list
+                // is owned.
+                com.b.c.b_2.a_2.a(
+                        values, pages_);
+                cs_();
+            } else {
+                pagesBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearPages() {
+            if (pagesBuilder_ == null) {
+                pages_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~4);
+                cs_();
+            } else {
+                pagesBuilder_.e();
+            }
+            return this;
+        }
+
+        public Builder removePages(int index) {
+            if (pagesBuilder_ == null) {
+                ensurePagesIsMutable();
+                pages_.remove(index);
+                cs_();
+            } else {
+                pagesBuilder_.d(index);
+            }
+            return this;
+        }
+
+        public ServiceConfig.Builder getPagesBuilder(
+                int index) {
+            return getPagesFieldBuilder().b(index);
+        }
+
+        @Override
+        public ServiceConfigOrBuilder getPagesOrBuilder(
+                int index) {
+            if (pagesBuilder_ == null) {
+                return pages_.get(index);
+            } else {
+                return pagesBuilder_.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends ServiceConfigOrBuilder>
+        getPagesOrBuilderList() {
+            if (pagesBuilder_ != null) {
+                return pagesBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(pages_);
+            }
+        }
+
+        public ServiceConfig.Builder addPagesBuilder() {
+            return getPagesFieldBuilder().b(
+                    ServiceConfig.getDefaultInstance());
+        }
+
+        public ServiceConfig.Builder addPagesBuilder(
+                int index) {
+            return getPagesFieldBuilder().c(
+                    index,
+                    ServiceConfig.getDefaultInstance());
+        }
+
+        public List<ServiceConfig.Builder>
+        getPagesBuilderList() {
+            return getPagesFieldBuilder().h();
+        }
+
+        private com.b.c.es<
+                ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder>
+        getPagesFieldBuilder() {
+            if (pagesBuilder_ == null) {
+                // Passes whether pages_ is owned (bit 4) so the field builder knows if it may
+                // mutate the list in place.
+                pagesBuilder_ = new com.b.c.es<
+                        ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder>(
+                        pages_,
+                        ((bitField0_ & 4) == 4),
+                        aC(),
+                        cr_());
+                // The field builder now holds the pages; pages_ must not be read while
+                // pagesBuilder_ is set.
+                pages_ = null;
+            }
+            return pagesBuilder_;
+        }
+
+        /**
+         * Unknown fields are dropped: both methods ignore the argument and return this builder.
+         */
+        public final Builder setUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.app.settings;
+
+import com.b.c.Internal;
+
+/**
+ * Maps wire numbers to FundNavResponse.Code values; the result for an unknown number is whatever
+ * Code.forNumber returns.
+ */
+final class PageTypeMap implements
+    Internal.EnumLiteMap {
+  @Override
+  public Internal.EnumLite b(
+      int number) {
+    return forNumber(number);
+  }
+  public FundNavResponse.Code forNumber(int value) {
+    return FundNavResponse.Code.forNumber(value);
+  }
+
+}

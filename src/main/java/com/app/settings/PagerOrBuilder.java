@@ -1,0 +1,23 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by Pager and its Builder, so callers can read either one without building.
+ */
+public interface PagerOrBuilder extends
+        MessageOrBuilder {
+
+        boolean hasPage();
+        ClientInfo getPage();
+
+        /**
+         * Returns a read-only view of the page.
+         */
+        RequestOrBuilder getPageOrBuilder();
+        String getName();
+        ByteString getNameBytes();
+}

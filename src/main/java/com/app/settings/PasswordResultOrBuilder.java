@@ -1,0 +1,57 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read-only view shared by PasswordResult and its Builder, so code can read fields from either
+ * without building a message first.
+ */
+public  interface PasswordResultOrBuilder extends
+        com.b.c.ec {
+
+    /**
+     * <p>
+     * 信息
+     * </p>
+     */
+    boolean hasInfo();
+    /**
+     * <p>
+     * 信息
+     * </p>
+     */
+    ResponseMessage getInfo();
+    /**
+     * <p>
+     * 信息
+     * </p>
+     */
+    ResponseMessageOrBuilder getInfoOrBuilder();
+
+    /**
+     * <p>
+     * 状态码
+     * </p>
+     */
+    int getCode();
+    /**
+     * <p>
+     * 状态码
+     * </p>
+     */
+    PasswordResult.ResultCode getResultCode();
+
+    /**
+     * <p>
+     * 提示信息
+     * </p>
+     */
+    String getMessage();
+    /**
+     * <p>
+     * 提示信息
+     * </p>
+     */
+    com.b.c.v getMessageBytes();
+}

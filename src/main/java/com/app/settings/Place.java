@@ -1,0 +1,798 @@
+package com.app.settings;
+
+import java.io.IOException;
+
+public final class Place extends com.b.c.cu implements
+    PlaceOrBuilder
+{
+
+    public static final int LOCATION_FIELD_NUMBER = 1;
+    public static final int LABEL_FIELD_NUMBER = 2;
+    private static final long serialVersionUID = 0L;
+
+    // Use Place.newBuilder() to construct.
+    private Place(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    private Place() {
+        label_ = "";
+    }
+
+    // Reads the message fields from the coded stream.
+    private Place(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry) {
+        // Starts from the empty-label state so fields absent from the stream keep their defaults.
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag packs field number and wire type: 10 is field 1 length-delimited, 18 is
+                // field 2 length-delimited, and 0 marks the end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // A repeated field 1 merges into the location already read instead of
+                        // replacing it, so later occurrences overlay earlier ones.
+                        com.account.proto.ClientInfo.Builder subBuilder = null;
+                        if (location != null) {
+                            subBuilder = location.toBuilder();
+                        }
+                        location = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeClientInfo(location);
+                            location = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 18:
+                        // The label is kept as the raw byte string here; getLabel decodes it on
+                        // first access.
+                        label_ = input.n();
+                        break;
+                    default:
+                        // Unrecognised tags are skipped; if skipping reports the end of the group
+                        // or stream, parsing stops.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Parse failures are rethrown unchecked, carrying this partly filled message as the
+            // unfinished result.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(e.getMessage()).a(this));
+        } finally {
+            // Runs in every case, including after a failure, so the partial message is still
+            // finished before it escapes.
+            ak();
+        }
+    }
+
+    // Library-facing overrides delegating to the typed methods of this class.
+    @java.lang.Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @java.lang.Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @java.lang.Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @java.lang.Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    @java.lang.Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return CacheProto.fundRequestType;
+    }
+
+    @java.lang.Override
+    protected com.b.c.cu.h j() {
+        return CacheProto.fundRequestFields
+                .a(Place.class, Place.PlaceBuilder.class);
+    }
+
+    private com.account.proto.ClientInfo location;
+    /**
+     * Holds either a String or a byte string; the getters swap it between the two forms and cache
+     * the result. Volatile so another thread sees the cached form once it is swapped in.
+     */
+    private volatile java.lang.Object label_;
+
+    /**
+     * @return Whether the location field is set.
+     */
+    @java.lang.Override
+    public boolean hasLocation() {
+        return location != null;
+    }
+    /**
+     * @return The location.
+     */
+    @java.lang.Override
+    public com.account.proto.ClientInfo getLocation() {
+        // Never returns null: an unset location reads as the ClientInfo default instance, so use
+        // hasLocation to tell unset from empty.
+        return location == null ? com.account.proto.ClientInfo.getDefaultInstance() : location;
+    }
+    @java.lang.Override
+    public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+        return getLocation();
+    }
+
+    /**
+     * @return The label.
+     */
+    @java.lang.Override
+    public java.lang.String getLabel() {
+        java.lang.Object ref = label_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.b.c.v bs = (com.b.c.v) ref;
+            java.lang.String s = bs.i();
+            // The decoded String is cached only when the byte check passes; otherwise every call
+            // decodes again.
+            if (bs.j()) {
+                label_ = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * @return The bytes for label.
+     */
+    @java.lang.Override
+    public com.b.c.v
+    getLabelBytes() {
+        java.lang.Object ref = label_;
+        if (ref instanceof java.lang.String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (java.lang.String) ref);
+            // Caches the encoded bytes so serialisation and size do not re-encode the label each
+            // time.
+            label_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    /**
+     * -1 means not yet computed, 0 false, 1 true. This message has no required fields, so the
+     * answer is always true once checked.
+     */
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @java.lang.Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        // Fields at their defaults are not written: an unset location and an empty label add no
+        // bytes.
+        if (location != null) {
+            output.c(1, getLocation());
+        }
+        if (!getLabelBytes().e()) {
+            output.a(2, getLabelBytes());
+        }
+    }
+
+    /**
+     * -1 means not yet computed. The message is immutable, so the first computed size stays valid.
+     */
+    private int memoizedSerializedSize = -1;
+    @java.lang.Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (location != null) {
+            size += com.b.c.aa
+                    .g(1, getLocation());
+        }
+        if (!getLabelBytes().e()) {
+            size += com.b.c.aa.c(2, getLabelBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Place parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Place parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Place parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Place parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Place parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static Place parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Place parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static Place parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Place parseFrom(
+            com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static Place parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public PlaceBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static PlaceBuilder newBuilder() {
+        // The default instance yields an empty builder, so this is the same as starting from
+        // scratch.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static PlaceBuilder newBuilder(Place prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public PlaceBuilder toBuilder() {
+        // The default instance has nothing to copy, so merging is skipped for it.
+        return this == DEFAULT_INSTANCE
+                ? new PlaceBuilder() : new PlaceBuilder().mergeFrom(this);
+    }
+
+    protected PlaceBuilder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        return new PlaceBuilder(parent);
+    }
+
+    public static Place getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<Place> parser() {
+        return PARSER;
+    }
+
+    @java.lang.Override
+    public com.b.c.eo<Place> s() {
+        return PARSER;
+    }
+
+    // Model Builder
+    public static final class PlaceBuilder extends
+            com.b.c.cu.a_2 implements
+            PlaceOrBuilder {
+
+        // Library-facing overrides delegating to the typed builder methods.
+        @java.lang.Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @java.lang.Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @java.lang.Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @java.lang.Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @java.lang.Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @java.lang.Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @java.lang.Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @java.lang.Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @java.lang.Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @java.lang.Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @java.lang.Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @java.lang.Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @java.lang.Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @java.lang.Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @java.lang.Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @java.lang.Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.fundRequestType;
+        }
+
+        @java.lang.Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.fundRequestFields
+                    .a(Place.class, PlaceBuilder.class);
+        }
+
+        private PlaceBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private PlaceBuilder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.b.c.cu.s_2) {
+            }
+        }
+        public PlaceBuilder clear() {
+            super.w();
+            // Both branches clear location, and a nested location builder is dropped as well, so
+            // later edits start fresh.
+            if (locationBuilder_ == null) {
+                location = null;
+            } else {
+                location = null;
+                locationBuilder_ = null;
+            }
+            label_ = "";
+
+            return this;
+        }
+
+        @java.lang.Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.fundRequestType;
+        }
+
+        public Place getDefaultInstanceForType() {
+            return Place.getDefaultInstance();
+        }
+
+        /**
+         * Unlike buildPartial, fails when the result reports itself uninitialised; for this
+         * message that never happens.
+         */
+        public Place build() {
+            Place result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Place buildPartial() {
+            Place result = new Place(this);
+            // When a nested builder is active it holds the current location and the plain field is
+            // null, so the value is read from the builder.
+            if (locationBuilder_ == null) {
+                result.location = location;
+            } else {
+                result.location = locationBuilder_.d();
+            }
+            result.label_ = label_;
+            // Presumably marks the builder as built so later edits are tracked; kept after copying
+            // the fields.
+            cp_();
+            return result;
+        }
+
+        public PlaceBuilder mergeFrom(com.b.c.dz other) {
+            if (other instanceof Place) {
+                return mergeFrom((Place)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public PlaceBuilder mergeFrom(Place other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == Place.getDefaultInstance()) return this;
+            if (other.hasLocation()) {
+                mergeLocation(other.getLocation());
+            }
+            // An empty label in the other message counts as unset and does not overwrite this
+            // builder's label.
+            if (!other.getLabel().isEmpty()) {
+                label_ = other.label_;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @java.lang.Override
+        public final boolean a() {
+            return true;
+        }
+
+        public PlaceBuilder mergeFrom(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            Place parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // On a parse error, whatever was read before the failure is still merged in by the
+                // finally block, and then the error is rethrown.
+                parsedMessage = (Place) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private com.account.proto.ClientInfo location;
+        private com.b.c.fc<
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder_;
+        /**
+         * @return Whether the location field is set.
+         */
+        @java.lang.Override
+        public boolean hasLocation() {
+            // Set if either a nested builder exists or a plain value is held; only one of the two
+            // is used at a time.
+            return locationBuilder_ != null || location != null;
+        }
+        /**
+         * @return The location.
+         */
+        @java.lang.Override
+        public com.account.proto.ClientInfo getLocation() {
+            if (locationBuilder_ == null) {
+                return location == null ? com.account.proto.ClientInfo.getDefaultInstance() : location;
+            } else {
+                return locationBuilder_.c();
+            }
+        }
+        public PlaceBuilder setLocation(com.account.proto.ClientInfo value) {
+            if (locationBuilder_ == null) {
+                // Null is rejected only when no nested builder exists; otherwise the nested
+                // builder handles the value.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                location = value;
+                cs_();
+            } else {
+                locationBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public PlaceBuilder setLocation(
+                com.account.proto.ClientInfo.Builder builderForValue) {
+            if (locationBuilder_ == null) {
+                location = builderForValue.build();
+                cs_();
+            } else {
+                locationBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        public PlaceBuilder mergeLocation(com.account.proto.ClientInfo value) {
+            if (locationBuilder_ == null) {
+                // An existing location is merged field by field with the new value rather than
+                // replaced; with none set, the value is taken as is.
+                if (location != null) {
+                    location =
+                            com.account.proto.ClientInfo.newBuilderFrom(location).mergeClientInfo(value).buildPartial();
+                } else {
+                    location = value;
+                }
+                cs_();
+            } else {
+                locationBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public PlaceBuilder clearLocation() {
+            if (locationBuilder_ == null) {
+                location = null;
+                cs_();
+            } else {
+                location = null;
+                locationBuilder_ = null;
+            }
+
+            return this;
+        }
+        /**
+         * Switching to the nested builder means later changes go through it, and the builder is
+         * marked changed up front.
+         */
+        public com.account.proto.ClientInfo.Builder getLocationBuilder() {
+
+            cs_();
+            return getLocationFieldBuilder().e();
+        }
+        @java.lang.Override
+        public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+            if (locationBuilder_ != null) {
+                return locationBuilder_.f();
+            } else {
+                return location == null ?
+                        com.account.proto.ClientInfo.getDefaultInstance() : location;
+            }
+        }
+        // Lazily switches the location field over to a nested field builder.
+        private com.b.c.fc<
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+        getLocationFieldBuilder() {
+            if (locationBuilder_ == null) {
+                locationBuilder_ = new com.b.c.fc<
+                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder,
+                        com.account.proto.RequestOrBuilder>(
+                        getLocation(),
+                        aC(),
+                        cr_());
+                // From here on the nested builder owns the value; clearing the plain field keeps
+                // only one source of truth.
+                location = null;
+            }
+            return locationBuilder_;
+        }
+
+        private java.lang.Object label_ = "";
+        /**
+         * @return The label.
+         */
+        @java.lang.Override
+        public java.lang.String getLabel() {
+            java.lang.Object ref = label_;
+            if (!(ref instanceof java.lang.String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                java.lang.String s = bs.i();
+                if (bs.j()) {
+                    label_ = s;
+                }
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * @return The bytes for label.
+         */
+        @java.lang.Override
+        public com.b.c.v
+        getLabelBytes() {
+            java.lang.Object ref = label_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (java.lang.String) ref);
+                label_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        /**
+         * @param value The label to set.
+         * @return This builder for chaining.
+         */
+        public PlaceBuilder setLabel(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            label_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public PlaceBuilder clearLabel() {
+
+            // The default instance's label is the empty string, so this resets the label to empty.
+            label_ = getDefaultInstance().getLabel();
+            cs_();
+            return this;
+        }
+        /**
+         * @param value The bytes for label to set.
+         * @return This builder for chaining.
+         */
+        public PlaceBuilder setLabelBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            label_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * Unknown fields are discarded: setting or merging them changes nothing, so they are lost
+         * on a rebuild.
+         */
+        public final PlaceBuilder setUnknownFields(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final PlaceBuilder mergeUnknownFields(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+    }
+
+    private static final Place DEFAULT_INSTANCE;
+    static {
+        // Built with the no-argument constructor: no location and an empty label.
+        DEFAULT_INSTANCE = new Place();
+    }
+
+    public static final com.b.c.eo<Place>
+            PARSER = new PlaceParser();
+
+
+    public Place getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

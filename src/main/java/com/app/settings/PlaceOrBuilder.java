@@ -1,0 +1,29 @@
+package com.app.settings;
+
+public interface PlaceOrBuilder extends
+    com.b.c.ec {
+
+    /**
+     * @return Whether the location field is set.
+     */
+    boolean hasLocation();
+    /**
+     * @return The location.
+     */
+    com.account.proto.ClientInfo getLocation();
+
+    /**
+     * Returns the same object as getLocation, seen through the read-only interface.
+     */
+    com.account.proto.RequestOrBuilder getLocationOrBuilder();
+
+    /**
+     * @return The label.
+     */
+    java.lang.String getLabel();
+    /**
+     * @return The bytes for label.
+     */
+    com.b.c.v
+    getLabelBytes();
+}

@@ -1,0 +1,1387 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable reply message holding an optional account, a status code, a portfolio id and a
+ * repeated list of items; instances come from the Builder, the parser or the shared default
+ * instance.
+ */
+public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    public static final int ACCOUNT_FIELD_NUMBER = 1;
+    private ResponseMessage account;
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+
+    public static final int PORTFOLIO_ID_FIELD_NUMBER = 3;
+    /**
+     * Holds either a String or the library's byte-string type; the getters convert lazily and
+     * cache whichever form was last asked for, so the field is volatile to publish that swap
+     * across threads.
+     */
+    private volatile Object portfolioId;
+
+    public static final int ITEMS_FIELD_NUMBER = 4;
+    private List<Item> items;
+
+    /**
+     * Never read after construction here; buildPartial always sets it to 0.
+     */
+    private int bitField0;
+
+    /**
+     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cached wire size; -1 means not yet computed, which is safe only because the message is
+     * immutable after build.
+     */
+    private int memoizedSerializedSize = -1;
+
+    // Bridge overrides for the library's message interfaces.
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 builderParent) {
+        return createBuilder(builderParent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return copyToBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return copyToBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return defaultInstanceRef();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return defaultInstanceRef();
+    }
+
+    /**
+     * Used by buildPartial, which copies every field in afterwards.
+     */
+    private PortfolioReply2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Field defaults for the default instance: status 0, empty id, empty unmodifiable list.
+     */
+    private PortfolioReply2() {
+        this.status = 0;
+        this.portfolioId = "";
+        this.items = Collections.emptyList();
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    /**
+     * Parsing constructor: reads tagged fields until tag 0 or an end-group tag, so later
+     * occurrences of a field override or append to earlier ones.
+     */
+    private PortfolioReply2(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry
+    ) {
+        this();
+        // Local bit 0x08 records that items was replaced by a fresh ArrayList, so the finally
+        // block knows to freeze it.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            // Unknown fields are skipped; b returns false on an end-group tag,
+                            // which ends this message.
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2); a
+                        // repeated account is merged into the earlier one rather than replacing
+                        // it.
+                        case 10: {
+                            ResponseMessage.Builder subBuilder = account != null ? account.toBuilder() : null;
+                            account = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(account);
+                                account = subBuilder.buildPartial();
+                            }
+                            break;
+                        }
+                        // Tag 16 is field 2 as a varint (2 << 3 | 0); any int is kept, even one
+                        // with no Status constant.
+                        case 16: {
+                            int rawValue = input.r();
+                            status = rawValue;
+                            break;
+                        }
+                        // Tag 26 is field 3, length-delimited; stored as raw bytes and decoded to
+                        // a String only when read.
+                        case 26: {
+                            portfolioId = input.n();
+                            break;
+                        }
+                        // Tag 34 is field 4, length-delimited; each occurrence appends one Item.
+                        case 34: {
+                            // The first item swaps the shared empty list for a private ArrayList;
+                            // later items reuse it.
+                            if ((mutable_bitField0_ & 0x00000008) != 0x00000008) {
+                                items = new ArrayList<Item>();
+                                mutable_bitField0_ |= 0x00000008;
+                            }
+                            items.add(
+                                    input.a(Item.PARSER, extensionRegistry));
+                            break;
+                        }
+                    }
+                } catch (com.b.c.dj e) {
+                    // Parse errors are rethrown unchecked with this partly built message attached
+                    // so callers can recover what was read.
+                    throw new RuntimeException(
+                            e.a(this));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(
+                            new com.b.c.dj(
+                                    e.getMessage()).a(this));
+                }
+            }
+        } finally {
+            // Runs even when parsing fails, so the list handed out is never modifiable.
+            if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
+                items = Collections.unmodifiableList(items);
+            }
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return CacheProto.tradeRecordListReplyType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return CacheProto.tradeRecordListReplyFields
+                .a(
+                        PortfolioReply2.class, Builder.class);
+    }
+
+    @Override
+    public boolean hasAccount() {
+        return account != null;
+    }
+
+    @Override
+    public ResponseMessage getAccount() {
+        return account == null ? ResponseMessage.getDefaultInstance() : account;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getAccountOrBuilder() {
+        return getAccount();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return status;
+    }
+
+    @Override
+    public Status getStatus() {
+        Status result = Status.forNumber(status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public String getPortfolioId() {
+        Object ref = portfolioId;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            // Cache the decoded String only when the bytes are valid UTF-8, so invalid input keeps
+            // its original bytes.
+            if (bs.j()) {
+                portfolioId = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v
+    getPortfolioIdBytes() {
+        Object ref = portfolioId;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (String) ref);
+            // Caches the encoded form so repeated serialization does not re-encode the String.
+            portfolioId = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    @Override
+    public List<Item> getItemsList() {
+        return items;
+    }
+
+    @Override
+    public List<? extends ItemOrBuilder>
+    getItemsOrBuilderList() {
+        return items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public Item getItems(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public ItemOrBuilder getItemsOrBuilder(
+            int index) {
+        return items.get(index);
+    }
+
+    /**
+     * No required fields exist, so this always ends up true; the memo only short-circuits repeat
+     * calls.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in number order and omits proto3 defaults: absent account, status 0, empty id;
+     * items are written one entry per element.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        if (account != null) {
+            output.c(1, getAccount());
+        }
+        // Status.DEFAULT.a() is 0, so only non-zero status values reach the wire.
+        if (status != Status.DEFAULT.a()) {
+            output.d(2, status);
+        }
+        if (!getPortfolioIdBytes().e()) {
+            output.a(3, getPortfolioIdBytes());
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.c(4, items.get(i));
+        }
+    }
+
+    /**
+     * Must skip exactly the same defaults as the write method, or the cached size will disagree
+     * with the bytes written.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (account != null) {
+            size += com.b.c.aa
+                    .g(1, getAccount());
+        }
+        if (status != Status.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status);
+        }
+        if (!getPortfolioIdBytes().e()) {
+            size += com.b.c.aa.c(3, getPortfolioIdBytes());
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += com.b.c.aa.g(4, items.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static PortfolioReply2 parseFrom(
+            com.b.c.v data
+    )
+            throws com.b.c.dj {
+        // All parseFrom overloads delegate to PARSER, which runs the parsing constructor.
+        return PARSER.d(data);
+    }
+
+    public static PortfolioReply2 parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry
+    )
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PortfolioReply2 parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static PortfolioReply2 parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry
+    )
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static PortfolioReply2 parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+
+    public static PortfolioReply2 parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry
+    )
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    /**
+     * Reads a varint length prefix first, so several messages can share one stream.
+     */
+    public static PortfolioReply2 parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+        return PARSER.f(input);
+    }
+
+    public static PortfolioReply2 parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry
+    )
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static PortfolioReply2 parseFrom(com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+
+    public static PortfolioReply2 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry
+    )
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * Returns a fresh empty builder; this message's fields are not copied, unlike
+     * newBuilderInstance.
+     */
+    public Builder copyToBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderInstance();
+    }
+
+    public static Builder newBuilderFrom(PortfolioReply2 prototype) {
+        return DEFAULT_INSTANCE.newBuilderInstance().mergeFromReply(prototype);
+    }
+
+    public Builder newBuilderInstance() {
+        // The default instance has nothing to copy, so it skips the merge.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFromReply(this);
+    }
+
+    protected Builder createBuilder(
+            com.b.c.cu.b_2 parent
+    ) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Mutable builder. Each list or sub-message lives either in a plain field or in a nested field
+     * builder, never both; once the field builder exists the plain field is null and every
+     * accessor routes through it.
+     */
+    public final static class Builder extends
+            com.b.c.cu.a_2
+            implements PortfolioReplyOrBuilder {
+        /**
+         * Bit 0x08 means items is a private ArrayList this builder may mutate; when clear, items
+         * may be shared with a built message and must be copied before changes.
+         */
+        private int bitField0;
+
+        private ResponseMessage account = null;
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> accountBuilder;
+        private int status = 0;
+        private Object portfolioId = "";
+        private List<Item> items =
+                Collections.emptyList();
+        private com.b.c.es<
+                Item, Item.Builder, ItemOrBuilder> itemsBuilder;
+
+        // Bridge overrides for the library's builder interfaces.
+        @Override
+        public com.b.c.dz A() {
+            return buildChecked();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return buildChecked();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry
+        ) throws java.io.IOException {
+            return mergeFromCodedInput(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry
+        ) throws java.io.IOException {
+            return mergeFromCodedInput(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry
+        ) throws java.io.IOException {
+            return mergeFromCodedInput(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry
+        ) throws java.io.IOException {
+            return mergeFromCodedInput(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear3();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(
+                com.b.c.go unknownFields) {
+            return setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(
+                com.b.c.go unknownFields) {
+            return setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear3();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear3();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear3();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.tradeRecordListReplyType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.tradeRecordListReplyFields
+                    .a(
+                            PortfolioReply2.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent
+        ) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * When the library's flag s_2 is set the items field builder is created up front.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (com.b.c.cu
+                    .s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+
+        /**
+         * Resets every field to its default; an existing items field builder is emptied rather
+         * than dropped.
+         */
+        public Builder clear3() {
+            super.w();
+            if (accountBuilder == null) {
+                account = null;
+            } else {
+                account = null;
+                accountBuilder = null;
+            }
+            status = 0;
+
+            portfolioId = "";
+
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0 = (bitField0 & ~0x00000008);
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.tradeRecordListReplyType;
+        }
+
+        public PortfolioReply2 getDefaultInstanceForType() {
+            return PortfolioReply2.getDefaultInstance();
+        }
+
+        public PortfolioReply2 buildChecked() {
+            PortfolioReply2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Builds without the initialization check; safe to call repeatedly since the list is
+         * frozen and shared afterwards.
+         */
+        public PortfolioReply2 buildPartial() {
+            PortfolioReply2 result = new PortfolioReply2(this);
+            int from_bitField0_ = bitField0;
+
+            if (accountBuilder == null) {
+                result.account = account;
+            } else {
+                result.account = accountBuilder.d();
+            }
+            result.status = status;
+            result.portfolioId = portfolioId;
+            if (itemsBuilder == null) {
+                // Freezing and clearing bit 0x08 hands the list to the message; a later edit on
+                // this builder copies it first through ensureItemsIsMutable.
+                if ((bitField0 & 0x00000008) == 0x00000008) {
+                    items = Collections.unmodifiableList(items);
+                    bitField0 = (bitField0 & ~0x00000008);
+                }
+
+                result.items = items;
+            } else {
+                result.items = itemsBuilder.f();
+            }
+            result.bitField0 = 0;
+
+            // Notifies the library that the builder was built, clearing its dirty state.
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(
+                com.b.c.dz other) {
+            if (other instanceof PortfolioReply2) {
+                return mergeFromReply((PortfolioReply2) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFromReply(PortfolioReply2 other) {
+            // Merging the default instance is a no-op, checked by identity.
+            if (other == PortfolioReply2.getDefaultInstance())
+                return this;
+            if (other.hasAccount()) {
+                mergeAccount(other.getAccount());
+            }
+            // Proto3 merge rule: scalar fields overwrite only when the source value is
+            // non-default, so status 0 or an empty id never clears a set value.
+            if (other.status != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (!other.getPortfolioId().isEmpty()) {
+                portfolioId = other.portfolioId;
+                cs_();
+            }
+            if (itemsBuilder == null) {
+                if (!other.items.isEmpty()) {
+                    // An empty target adopts the source's immutable list without copying; bit 0x08
+                    // stays clear so the next edit copies it.
+                    if (items.isEmpty()) {
+                        items = other.items;
+                        bitField0 = (bitField0 & ~0x00000008);
+                    } else {
+                        ensureItemsIsMutable();
+                        items.addAll(other.items);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items.isEmpty()) {
+                    // An empty field builder is discarded and rebuilt around the source list,
+                    // avoiding one builder per element.
+                    if (itemsBuilder.d()) {
+                        itemsBuilder.b();
+                        itemsBuilder = null;
+                        items = other.items;
+                        bitField0 = (bitField0 & ~0x00000008);
+                        itemsBuilder =
+                                com.b.c.cu.s_2 ?
+                                        getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder.a(other.items);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error the partly read message is still merged in the finally block before the
+         * exception propagates.
+         */
+        public Builder mergeFromCodedInput(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry
+        )
+                throws java.io.IOException {
+            PortfolioReply2 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                parsedMessage =
+                        (PortfolioReply2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromReply(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasAccount() {
+            return accountBuilder != null || account != null;
+        }
+
+        @Override
+        public ResponseMessage getAccount() {
+            if (accountBuilder == null) {
+                return account == null ? ResponseMessage.getDefaultInstance() : account;
+            } else {
+                return accountBuilder.c();
+            }
+        }
+
+        /**
+         * Null is rejected only on the plain-field path; with a field builder the null check is
+         * left to it.
+         */
+        public Builder setAccount(ResponseMessage value) {
+            if (accountBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                account = value;
+                cs_();
+            } else {
+                accountBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setAccount(
+                ResponseMessage.Builder builder) {
+            if (accountBuilder == null) {
+                account = builder.build();
+                cs_();
+            } else {
+                accountBuilder.a(builder.build());
+            }
+            return this;
+        }
+
+        /**
+         * Merges into an existing account field by field; with none set, the value is taken as is.
+         */
+        public Builder mergeAccount(ResponseMessage value) {
+            if (accountBuilder == null) {
+                if (account != null) {
+                    account =
+                            ResponseMessage.newBuilder(account).mergeFrom(value).buildPartial();
+                } else {
+                    account = value;
+                }
+                cs_();
+            } else {
+                accountBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearAccount() {
+            if (accountBuilder == null) {
+                account = null;
+                cs_();
+            } else {
+                account = null;
+                accountBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Creates the account field builder on first use and marks this builder changed, since the
+         * caller may edit the returned child.
+         */
+        public ResponseMessage.Builder getAccountBuilder() {
+
+            cs_();
+            return getAccountFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getAccountOrBuilder() {
+            if (accountBuilder != null) {
+                return accountBuilder.f();
+            } else {
+                return account == null ?
+                        ResponseMessage.getDefaultInstance() : account;
+            }
+        }
+
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getAccountFieldBuilder() {
+            // Seeds the field builder with the current value (the default instance when unset),
+            // then nulls the plain field so only one holder remains.
+            if (accountBuilder == null) {
+                accountBuilder = new com.b.c.fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getAccount(),
+                        aC(),
+                        cr_());
+                account = null;
+            }
+            return accountBuilder;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return status;
+        }
+
+        /**
+         * Accepts any int, including numbers with no Status constant; getStatus then reports
+         * UNRECOGNIZED.
+         */
+        public Builder setStatusValue(int value) {
+            status = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            // Throws IllegalArgumentException for UNRECOGNIZED, whose a() refuses to give a
+            // number.
+            status = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearStatus() {
+
+            status = 0;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public String getPortfolioId() {
+            Object ref = portfolioId;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    portfolioId = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v
+        getPortfolioIdBytes() {
+            Object ref = portfolioId;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (String) ref);
+                portfolioId = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public Builder setPortfolioId(
+                String value
+        ) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            portfolioId = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPortfolioId() {
+
+            // Resets to the default instance's value, the empty string.
+            portfolioId = getDefaultInstance().getPortfolioId();
+            cs_();
+            return this;
+        }
+
+        public Builder setPortfolioIdBytes(
+                com.b.c.v value
+        ) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            portfolioId = value;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Copy-on-write: copies the list the first time it must change, so lists shared with built
+         * messages are never modified.
+         */
+        private void ensureItemsIsMutable() {
+            if ((bitField0 & 0x00000008) != 0x00000008) {
+                items = new ArrayList<Item>(items);
+                bitField0 |= 0x00000008;
+            }
+        }
+
+        @Override
+        public List<Item> getItemsList() {
+            if (itemsBuilder == null) {
+                // Wrapped read-only so callers cannot bypass the copy-on-write bit.
+                return Collections.unmodifiableList(items);
+            } else {
+                return itemsBuilder.g();
+            }
+        }
+
+        @Override
+        public int getItemsCount() {
+            if (itemsBuilder == null) {
+                return items.size();
+            } else {
+                return itemsBuilder.c();
+            }
+        }
+
+        @Override
+        public Item getItems(int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.a(index);
+            }
+        }
+
+        public Builder setItems(
+                int index,
+                Item value
+        ) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder.a(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder setItems(
+                int index,
+                Item.Builder builder) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.set(index, builder.build());
+                cs_();
+            } else {
+                itemsBuilder.a(index, builder.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(Item value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(value);
+                cs_();
+            } else {
+                itemsBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(
+                int index,
+                Item value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder.b(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(
+                Item.Builder builder) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(builder.build());
+                cs_();
+            } else {
+                itemsBuilder.a(builder.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(
+                int index,
+                Item.Builder builder) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(index, builder.build());
+                cs_();
+            } else {
+                itemsBuilder.b(index, builder.build());
+            }
+
+            return this;
+        }
+
+        public Builder addAllItems(
+                Iterable<? extends Item> values) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                // Library helper that appends every value to items.
+                com.b.c.b_2.a_2.a(
+                        values, items);
+                cs_();
+            } else {
+                itemsBuilder.a(values);
+            }
+            return this;
+        }
+
+        public Builder clearItems() {
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0 = (bitField0 & ~0x00000008);
+                cs_();
+            } else {
+                itemsBuilder.e();
+            }
+
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.remove(index);
+                cs_();
+            } else {
+                itemsBuilder.d(index);
+            }
+
+            return this;
+        }
+
+        public Item.Builder getItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ItemOrBuilder getItemsOrBuilder(
+                int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends ItemOrBuilder>
+        getItemsOrBuilderList() {
+            if (itemsBuilder != null) {
+                return itemsBuilder.i();
+            } else {
+                return Collections.unmodifiableList(items);
+            }
+        }
+
+        public Item.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().b(
+                    Item.getDefaultInstance());
+        }
+
+        public Item.Builder addItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().c(
+                    index, Item.getDefaultInstance());
+        }
+
+        public List<Item.Builder>
+        getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+
+        private com.b.c.es<
+                Item, Item.Builder, ItemOrBuilder>
+        getItemsFieldBuilder() {
+            // The current bit 0x08 tells the field builder whether it may mutate the list it
+            // adopts; items is nulled so all later access routes through the builder.
+            if (itemsBuilder == null) {
+                itemsBuilder = new com.b.c.es<
+                        Item, Item.Builder, ItemOrBuilder>(
+                        items,
+                        ((bitField0 & 0x00000008) == 0x00000008),
+                        aC(),
+                        cr_());
+                items = null;
+            }
+            return itemsBuilder;
+        }
+
+        /**
+         * Unknown fields are neither kept nor merged; both calls ignore their argument.
+         */
+        public final Builder setUnknownFieldsProto3(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsProto3(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Shared instance with all defaults, created once at class load; identity comparisons against
+     * it are relied on above.
+     */
+    private static final PortfolioReply2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new PortfolioReply2();
+    }
+
+    public static PortfolioReply2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<PortfolioReply2>
+            PARSER = new PortfolioReplyParser();
+
+    public static com.b.c.eo<PortfolioReply2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<PortfolioReply2> s() {
+        return PARSER;
+    }
+
+    public PortfolioReply2 defaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Status codes; each constant carries its descriptor index and its wire number, which differ
+     * for PORTFOLIO_ID_CANNOT_EMPTY (index 2, number 4).
+     */
+    public enum Status
+            implements com.b.c.eq {
+
+        DEFAULT(0, 0),
+
+        SUCCESS(1, 1),
+
+        PORTFOLIO_ID_CANNOT_EMPTY(2, 4),
+        /**
+         * UNRECOGNIZED stands for any wire number without a constant; index -1 makes a() throw for
+         * it.
+         */
+        UNRECOGNIZED(-1, -1),;
+        ;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        public static final int PORTFOLIO_ID_CANNOT_EMPTY_VALUE = 4;
+
+        @Override
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Maps wire numbers to constants; 2, 3 and every other unlisted number return null, not
+         * UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                case 4:
+                    return PORTFOLIO_ID_CANNOT_EMPTY;
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2
+        <Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static com.b.c.dh.d_2
+                <Status> internalValueMap = new StatusMapper();
+
+        @Override
+        public final com.b.c.be.e c() {
+            // Looks up by index, not wire number, because descriptor value lists are positional.
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return PortfolioReply2.getDescriptor().l().get(0);
+        }
+
+        /**
+         * Indexed by descriptor position, which matches the declaration order of the constants.
+         */
+        private static final Status[] VALUES = values();
+
+        public static Status valueOf(
+                com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // A descriptor index of -1 maps to UNRECOGNIZED instead of indexing the array.
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.List;
+
+/**
+ * Read-only view shared by PortfolioReply2 and its Builder, so callers can read either without
+ * knowing which they hold.
+ */
+public interface PortfolioReplyOrBuilder
+        extends com.b.c.ec {
+    /**
+     * Tells an unset account from one set to defaults; getAccount returns the default instance in
+     * both cases.
+     */
+    boolean hasAccount();
+
+    ResponseMessage getAccount();
+
+    ResponseMessageOrBuilder getAccountOrBuilder();
+
+    /**
+     * Raw wire number, kept even when getStatus reports UNRECOGNIZED.
+     */
+    int getStatusValue();
+
+    PortfolioReply2.Status getStatus();
+
+    String getPortfolioId();
+
+    com.b.c.v
+    getPortfolioIdBytes();
+
+    List<Item>
+    getItemsList();
+
+    Item getItems(int index);
+
+    int getItemsCount();
+
+    List<? extends ItemOrBuilder>
+    getItemsOrBuilderList();
+
+    ItemOrBuilder getItemsOrBuilder(
+            int index);
+
+}

@@ -1,0 +1,744 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with one nested ClientInfo field (1) and two int fields (2, 3); the Builder is
+ * the only way to produce a non-default instance besides parsing.
+ */
+public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuilder2 {
+
+    private static final long serialVersionUID = 0L;
+    public static final int OPTIONS_FIELD_NUMBER = 1;
+    private ClientInfo options;
+    public static final int PRIORITY_FIELD_NUMBER = 2;
+    private int priority;
+    public static final int RETRIES_FIELD_NUMBER = 3;
+    private int retries;
+    @Override
+    protected com.b.c.cu.h j() {
+        return TradeProto.pagedTradeRequestFields
+                .a(
+                        Preferences2.class,
+                        Preferences2.Builder.class);
+    }
+
+    /**
+     * Caches the result of a(): -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return createBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return getDescriptorForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return createBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return getDescriptorForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return defaultInstance();
+    }
+
+    private Preferences2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Preferences2() {
+        priority = 0;
+        retries = 0;
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    // Reads fields by tag until tag 0 or a tag the stream cannot skip.
+    private Preferences2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean allDone = false;
+        try {
+            while (!allDone) {
+                // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is
+                // field 2 varint, 24 is field 3 varint.
+                int tag = input.a();
+                switch (tag) {
+                case 0:
+                    allDone = true;
+                    break;
+                default:
+                    // Unknown tags are skipped; input.b returning false ends the loop the same way
+                    // tag 0 does.
+                    if (!input.b(tag)) {
+                        allDone = true;
+                    }
+                    break;
+                case 10:
+                    ClientInfo.Builder subBuilder = null;
+                    if (options != null) {
+                        subBuilder = options.toBuilder();
+                    }
+                    this.options = input.a(ClientInfo.PARSER, extensionRegistry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeClientInfo(options);
+                        this.options = subBuilder.buildPartial();
+                    }
+
+                    break;
+                case 16:
+                    this.priority = input.h();
+                    break;
+                case 24:
+                    this.retries = input.h();
+                    break;
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Parse failures are rethrown unchecked, carrying this partly filled message so
+            // callers can recover what was read.
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(e.getMessage()).a(this));
+        } finally {
+            // Runs on success and failure alike, so the partly built message is finished before it
+            // escapes through an exception.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return TradeProto.pagedTradeRequestType;
+    }
+
+    @Override
+    public boolean hasOptions() {
+        return options != null;
+    }
+
+    @Override
+    public ClientInfo getOptions() {
+        // Never returns null: an unset options reads as the ClientInfo default, so use
+        // hasOptions() to tell unset from empty.
+        return options == null ? ClientInfo.getDefaultInstance() : options;
+    }
+
+    @Override
+    public RequestOrBuilder getOptionsOrBuilder() {
+        return getOptions();
+    }
+
+    @Override
+    public int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public int getRetries() {
+        return retries;
+    }
+
+    /**
+     * No field here is required, so the check always ends by caching and returning true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+            return true;
+        if (isInitialized == 0)
+            return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Zero ints and a null options are not written, so a field explicitly set to 0 cannot be told
+     * from an unset one after a round trip.
+     */
+    @Override
+    public void a(com.b.c.aa output) throws java.io.IOException {
+        if (options != null) {
+            output.c(1, getOptions());
+        }
+        if (priority != 0) {
+            output.a(2, priority);
+        }
+        if (retries != 0) {
+            output.a(3, retries);
+        }
+    }
+
+    private int memoizedSize = -1;
+
+    /**
+     * The size is memoized on first call; this is only correct because the message is immutable
+     * after construction.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if (options != null) {
+            size += com.b.c.aa.g(1, getOptions());
+        }
+        if (priority != 0) {
+            size += com.b.c.aa.g(2, priority);
+        }
+        if (retries != 0) {
+            size += com.b.c.aa.g(3, retries);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Preferences2 parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Preferences2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Preferences2 parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Preferences2 parseFrom(byte[] data, com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Preferences2 parseFrom(InputStream input) throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static Preferences2 parseFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    /**
+     * These variants use PARSER.f rather than PARSER.h on the stream.
+     */
+    public static Preferences2 parseFrom2(InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static Preferences2 parseFrom2(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Preferences2 parseFrom(com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static Preferences2 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder getDescriptorForType() {
+        return newBuilder();
+    }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Preferences2 prototype) {
+        // Starts from an empty builder and copies only the non-default fields of prototype.
+        return DEFAULT_INSTANCE.createBuilder().mergeFromPreferences(prototype);
+    }
+
+    public static final class Builder extends com.b.c.cu.a_2
+            implements PreferencesOrBuilder2 {
+
+        @Override
+        public com.b.c.dz A() {
+            return buildChecked();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildUnchecked();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return buildChecked();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFromMessage2(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return discardUnknownFieldsView(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return discardUnknownFieldsView(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFromMessage2(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clearAll();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return discardUnknownFieldsView(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return discardUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return discardUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clearAll();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clearAll();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clearAll();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildUnchecked();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceCopy();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceCopy();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return TradeProto.pagedTradeRequestType;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return TradeProto.pagedTradeRequestFields
+                    .a(
+                            Preferences2.class,
+                            Preferences2.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        // The options field builder is created lazily in ensureOptionsBuilder().
+        private void maybeForceBuilderInitialization() {
+            // The branch is empty, so nothing is forced here and the options builder is only made
+            // on demand.
+            if (Preferences2.s_2) {
+            }
+        }
+
+        /**
+         * Dropping optionsBuilder detaches any ClientInfo.Builder handed out earlier; later edits
+         * to it no longer affect this builder.
+         */
+        public Builder clearAll() {
+            super.w();
+            if (optionsBuilder == null) {
+                options = null;
+            } else {
+                options = null;
+                optionsBuilder = null;
+            }
+            priority = 0;
+
+            retries = 0;
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return TradeProto.pagedTradeRequestType;
+        }
+
+        public Preferences2 getDefaultInstanceCopy() {
+            return Preferences2.getDefaultInstance();
+        }
+
+        /**
+         * Throws if the result fails a(); since a() always returns true, this currently behaves
+         * like buildUnchecked().
+         */
+        public Preferences2 buildChecked() {
+            Preferences2 result = buildUnchecked();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * When a nested builder exists its current state wins over the plain options field, which
+         * ensureOptionsBuilder has already nulled.
+         */
+        public Preferences2 buildUnchecked() {
+            Preferences2 result = new Preferences2(this);
+            if (optionsBuilder == null) {
+                result.options = options;
+            } else {
+                result.options = optionsBuilder.d();
+            }
+            result.priority = priority;
+            result.retries = retries;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage2(com.b.c.dz other) {
+            if (other instanceof Preferences2) {
+                return mergeFromPreferences((Preferences2)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFromPreferences(Preferences2 other) {
+            // Identity check: merging the shared default instance is a no-op and skips the change
+            // notification.
+            if (other == Preferences2.getDefaultInstance())
+                return this;
+            if (other.hasOptions()) {
+                mergeOptions(other.getOptions());
+            }
+            // Only non-zero values overwrite, so merging cannot reset priority or retries back to
+            // 0.
+            if (other.getPriority() != 0) {
+                setPriority(other.getPriority());
+            }
+            if (other.getRetries() != 0) {
+                setRetries(other.getRetries());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        // Merges whatever was parsed, including a partial message when parsing fails.
+        public Builder mergeFromStream(com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            Preferences2 parsedMessage = null;
+            try {
+                parsedMessage = Preferences2.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                parsedMessage = (Preferences2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromPreferences(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo options = null;
+        private com.b.c.fc<
+                    ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+
+        @Override
+        public boolean hasOptions() {
+            return optionsBuilder != null || options != null;
+        }
+
+        @Override
+        public ClientInfo getOptions() {
+            if (optionsBuilder == null) {
+                return options == null ? ClientInfo.getDefaultInstance() : options;
+            } else {
+                return optionsBuilder.c();
+            }
+        }
+
+        /**
+         * Null is rejected only on the plain-field path; with a nested builder active, the value
+         * goes to optionsBuilder.a.
+         */
+        public Builder setOptions(ClientInfo value) {
+            if (optionsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                options = value;
+                cs_();
+            } else {
+                optionsBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setOptionsBuilder(
+                ClientInfo.Builder builderForValue) {
+            if (optionsBuilder == null) {
+                // builderForValue is built at call time, so later changes to it are not seen by
+                // this builder.
+                options = builderForValue.build();
+                cs_();
+            } else {
+                optionsBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder mergeOptions(ClientInfo value) {
+            if (optionsBuilder == null) {
+                if (options != null) {
+                    // Merges into a copy of the existing options instead of mutating it, because
+                    // ClientInfo instances may be shared.
+                    options = ClientInfo.newBuilderFrom(options).mergeClientInfo(value).buildPartial();
+                } else {
+                    options = value;
+                }
+                cs_();
+            } else {
+                optionsBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearOptions() {
+            if (optionsBuilder == null) {
+                options = null;
+                cs_();
+            } else {
+                options = null;
+                optionsBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the field permanently to nested-builder mode until clearOptions or clearAll.
+         */
+        public ClientInfo.Builder getOptionsBuilder() {
+            cs_();
+            return ensureOptionsBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getOptionsOrBuilder() {
+            if (optionsBuilder != null) {
+                return optionsBuilder.f();
+            } else {
+                return options == null ? ClientInfo.getDefaultInstance() : options;
+            }
+        }
+
+        private com.b.c.fc<
+                    ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ensureOptionsBuilder() {
+            if (optionsBuilder == null) {
+                // The current options value, or the default when unset, seeds the nested builder,
+                // and the plain field is cleared so only one of the two holds the value.
+                optionsBuilder = new com.b.c.fc<
+                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getOptions(),
+                        aC(),
+                        cr_());
+                options = null;
+            }
+            return optionsBuilder;
+        }
+
+        private int priority ;
+
+        @Override
+        public int getPriority() {
+            return priority;
+        }
+
+        public Builder setPriority(int value) {
+            
+            // Any int is accepted, including negatives; 0 means the field is omitted when
+            // serialized.
+            priority = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPriority() {
+            
+            priority = 0;
+            cs_();
+            return this;
+        }
+
+        private int retries ;
+
+        @Override
+        public int getRetries() {
+            return retries;
+        }
+
+        public Builder setRetries(int value) {
+            
+            retries = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearRetries() {
+            
+            retries = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Returns the builder unchanged: unknown fields are neither stored nor merged by this
+         * builder.
+         */
+        public final Builder discardUnknownFields(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder discardUnknownFieldsView(
+                com.b.c.go unknownFields) {
+            return this;
+        }
+
+    }
+
+    /**
+     * Shared instance with all fields unset; getOptions on it yields the ClientInfo default.
+     */
+    private static final Preferences2 DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Preferences2();
+    }
+
+    public static Preferences2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<Preferences2>
+            PARSER = new Preferences2Parser();
+
+    public static com.b.c.eo<Preferences2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Preferences2> s() {
+        return PARSER;
+    }
+
+    public Preferences2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+
+        /**
+         * The default instance gets a fresh empty builder; any other instance is copied in through
+         * mergeFromPreferences.
+         */
+        public Builder createBuilder() {
+            return (this == DEFAULT_INSTANCE)
+                    ? new Builder() : new Builder().mergeFromPreferences(this);
+        }
+        protected Builder newBuilderWithParent(
+                com.b.c.cu.b_2 parent) {
+            return new Builder(parent);
+        }
+        
+}

@@ -1,0 +1,26 @@
+package com.app.settings;
+
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by Preferences and its Builder. Each field can be read as a String or as a
+ * ByteString.
+ */
+public abstract interface PreferencesOrBuilder extends MessageOrBuilder {
+	public abstract String getName();
+
+	public abstract ByteString getNameBytes();
+
+	public abstract String getEmail();
+
+	public abstract ByteString getEmailBytes();
+
+	public abstract String getPhone();
+
+	public abstract ByteString getPhoneBytes();
+
+	public abstract String getAddress();
+
+	public abstract ByteString getAddressBytes();
+}

@@ -1,0 +1,24 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read view shared by Preferences2 and its Builder, so callers can read fields from either one.
+ */
+public interface PreferencesOrBuilder2 extends
+        com.b.c.ec {
+
+    /**
+     * True only when options was set, even if set to an empty ClientInfo.
+     */
+    boolean hasOptions();
+
+    ClientInfo getOptions();
+
+    RequestOrBuilder getOptionsOrBuilder();
+
+    int getPriority();
+
+    int getRetries();
+}

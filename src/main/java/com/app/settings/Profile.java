@@ -1,0 +1,953 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
+  private static final long serialVersionUID = 0L;
+  public static final int DETAILS_FIELD_NUMBER = 1;
+  private com.account.proto.ClientInfo details_;
+
+  // Bridges to the builder and default-instance accessors of the base types.
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return createBuilderWithParent(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return builder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return builder();
+  }
+
+  @Override
+  public com.b.c.ea y() {
+    return defaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z() {
+    return defaultInstanceForType();
+  }
+
+  @Override
+  public boolean hasSettings() {
+    return details_ != null;
+  }
+
+  @Override
+  public com.account.proto.ClientInfo getSettings() {
+    // When details are absent, the shared default is returned instead of null, so hasSettings is
+    // the only way to tell absent from empty.
+    return details_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : details_;
+  }
+
+  @Override
+  public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+    return getSettings();
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 2;
+  private int count_;
+
+  @Override
+  public int getLimit() {
+    return count_;
+  }
+
+  public static final int ACTIVE_FIELD_NUMBER = 3;
+  private boolean active_;
+
+  @Override
+  public boolean isEnabled() {
+    return active_;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 4;
+  private volatile java.lang.Object name_;
+
+  @Override
+  public String getName() {
+    // The field holds either a String or its byte form; reading it as text replaces the bytes with
+    // the decoded String only when bs.j() is true, otherwise every call decodes again.
+    java.lang.Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        name_ = s;
+      }
+      return s;
+    }
+  }
+
+  @Override
+  public com.b.c.v
+      getNameBytes() {
+    // Asking for bytes swaps a String for its encoded form, so the field can flip between the two
+    // types across calls without changing its value.
+    java.lang.Object ref = name_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a(
+              (String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 5;
+  private volatile java.lang.Object title_;
+
+  @Override
+  public String getValue() {
+    java.lang.Object ref = title_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        title_ = s;
+      }
+      return s;
+    }
+  }
+
+  @Override
+  public com.b.c.v
+      getValueBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a(
+              (String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean a() {
+    // The cache holds -1 while unknown, 1 for true and 0 for false; with no required fields the
+    // answer is always true.
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(com.b.c.aa output)
+                      throws IOException {
+    // Fields are written in field-number order, and each is skipped while it holds its default
+    // (null details, zero count, false, empty text), so a default-valued field costs no bytes.
+    if (details_ != null) {
+      output.c(1, getSettings());
+    }
+    if (count_ != 0) {
+      output.c(2, count_);
+    }
+    if (active_ != false) {
+      output.a(3, active_);
+    }
+    // The byte form is requested here, so a String-held name is converted and cached as bytes
+    // before writing.
+    if (!getNameBytes().e()) {
+      output.a(4, getNameBytes());
+    }
+    if (!getValueBytes().e()) {
+      output.a(5, getValueBytes());
+    }
+  }
+
+  private int memoizedSize = -1;
+  @Override
+  public int d() {
+    // A value of -1 means the size has not been computed yet; any other value is returned without
+    // recounting.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    // Each check must match the one in the write method, or the counted size will differ from the
+    // bytes actually written.
+    size = 0;
+    if (details_ != null) {
+      size += com.b.c.aa
+        .g(1, getSettings());
+    }
+    if (count_ != 0) {
+      size += com.b.c.aa
+        .i(2, count_);
+    }
+    if (active_ != false) {
+      size += com.b.c.aa
+        .b(3, active_);
+    }
+    if (!getNameBytes().e()) {
+      size += com.b.c.aa.c(4, getNameBytes());
+    }
+    if (!getValueBytes().e()) {
+      size += com.b.c.aa.c(5, getValueBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  public Profile defaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Profile parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Profile parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Profile parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Profile parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Profile parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static Profile parseFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Profile parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static Profile parseDelimitedFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Profile parseFrom(
+      com.b.c.z input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static Profile parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder builder() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Profile prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    // The default instance needs no copying, so a fresh builder is returned instead of merging
+    // empty fields.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder createBuilderWithParent(
+      final com.b.c.cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      ConfigOrBuilder3 {
+
+    // Bridges to the build, merge and clear operations of the base types.
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+      return mergeUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+      return setUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+      return setUnknownFieldsLocal(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    private com.account.proto.ClientInfo details_;
+    private com.b.c.fc<
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> detailsBuilder_;
+    public boolean hasSettings() {
+      // Details count as present if either storage path holds something, including an untouched
+      // nested builder.
+      return detailsBuilder_ != null || details_ != null;
+    }
+    public com.account.proto.ClientInfo getSettings() {
+      if (detailsBuilder_ == null) {
+        return details_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : details_;
+      } else {
+        return detailsBuilder_.c();
+      }
+    }
+    public Builder setDetails(com.account.proto.ClientInfo value) {
+      if (detailsBuilder_ == null) {
+        // A null value is rejected only on this path; otherwise it goes straight to the nested
+        // builder.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        details_ = value;
+        cs_();
+      } else {
+        detailsBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setDetails(
+        com.account.proto.ClientInfo.Builder builderForValue) {
+      if (detailsBuilder_ == null) {
+        // The given builder is built right away, so later changes to builderForValue are not seen
+        // here.
+        details_ = builderForValue.build();
+        cs_();
+      } else {
+        detailsBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    public Builder mergeDetails(com.account.proto.ClientInfo value) {
+      if (detailsBuilder_ == null) {
+        if (details_ != null) {
+          // An existing value is combined with the new one; with none, the new value is stored as
+          // is.
+          details_ =
+            com.account.proto.ClientInfo.newBuilderFrom(details_).mergeClientInfo(value).buildPartial();
+        } else {
+          details_ = value;
+        }
+
+        cs_();
+      } else {
+        detailsBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearDetails() {
+      if (detailsBuilder_ == null) {
+        details_ = null;
+        cs_();
+      } else {
+        // Dropping the nested builder returns the field to the plain details_ storage path.
+        details_ = null;
+        detailsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * The returned builder is live, so edits to it show up in later builds of this builder.
+     */
+    public com.account.proto.ClientInfo.Builder getDetailsBuilder() {
+
+      cs_();
+      return getDetailsFieldBuilder().e();
+    }
+    public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+      if (detailsBuilder_ != null) {
+        return detailsBuilder_.f();
+      } else {
+        return details_ == null ?
+            com.account.proto.ClientInfo.getDefaultInstance() : details_;
+      }
+    }
+    // Switches the details field to a nested builder on first use.
+    private com.b.c.fc<
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+        getDetailsFieldBuilder() {
+      // On first use the current value moves into the nested builder and details_ is set to null;
+      // from then on every accessor reads through detailsBuilder_ first.
+      if (detailsBuilder_ == null) {
+        detailsBuilder_ = new com.b.c.fc<
+            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+                getSettings(),
+                aC(),
+                cr_());
+        details_ = null;
+      }
+      return detailsBuilder_;
+    }
+
+    private int count_ ;
+    @Override
+    public int getLimit() {
+      return count_;
+    }
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearCount() {
+      
+      count_ = 0;
+      cs_();
+      return this;
+    }
+
+    private boolean active_ ;
+    @Override
+    public boolean isEnabled() {
+      return active_;
+    }
+    public Builder setActive(boolean value) {
+      
+      active_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearActive() {
+      
+      active_ = false;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object name_ = "";
+    public String getName() {
+      java.lang.Object ref = name_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          name_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public com.b.c.v
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearName() {
+      
+      // Resets to the default instance's name, which is the empty string set in its constructor.
+      name_ = Profile.defaultInstance().getName();
+      cs_();
+      return this;
+    }
+    public Builder setNameBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+      name_ = value;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object title_ = "";
+    public String getValue() {
+      java.lang.Object ref = title_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          title_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public com.b.c.v
+        getValueBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a(
+                (String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setTitle(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearTitle() {
+      
+      // Resets to the default instance's title, the empty string.
+      title_ = Profile.defaultInstance().getValue();
+      cs_();
+      return this;
+    }
+    public Builder setTitleBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+      title_ = value;
+      cs_();
+      return this;
+    }
+
+
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return CacheProto.purchaseRequestType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return CacheProto.purchaseRequestFields
+          .a(
+              Profile.class, Builder.class);
+    }
+
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        final com.b.c.cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (Profile.s_2) {
+      }
+    }
+    /**
+     * Resets every field to the same defaults the no-argument Profile constructor sets.
+     */
+    public Builder clear() {
+      super.w();
+      if (detailsBuilder_ == null) {
+        details_ = null;
+      } else {
+        details_ = null;
+        detailsBuilder_ = null;
+      }
+      count_ = 0;
+
+      active_ = false;
+
+      name_ = "";
+
+      title_ = "";
+
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2
+        s_() {
+      return CacheProto.purchaseRequestType;
+    }
+
+    public Profile getDefaultInstanceForType() {
+      return Profile.defaultInstance();
+    }
+
+    public Profile build() {
+      Profile result = buildPartial();
+      // Building fails only if a() on the result returns false, which never happens for this
+      // message.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Profile buildPartial() {
+      Profile result = new Profile(this);
+      // Once the nested builder exists it owns the details value, so the result is taken from it
+      // and details_ is ignored.
+      if (detailsBuilder_ == null) {
+        result.details_ = details_;
+      } else {
+        result.details_ = detailsBuilder_.d();
+      }
+      result.count_ = count_;
+      result.active_ = active_;
+      result.name_ = name_;
+      result.title_ = title_;
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof Profile) {
+        return mergeFrom((Profile)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Profile other) {
+      // Merging the shared default instance changes nothing, so it returns at once.
+      if (other == Profile.defaultInstance()) return this;
+      // A present details value is merged field by field into any existing one rather than
+      // replacing it.
+      if (other.hasSettings()) {
+        mergeDetails(other.getSettings());
+      }
+      // Scalars are copied only when non-default, so merging can never reset a set value back to
+      // zero, false or empty.
+      if (other.getLimit() != 0) {
+        setCount(other.getLimit());
+      }
+      if (other.isEnabled() != false) {
+        setActive(other.isEnabled());
+      }
+      if (!other.getName().isEmpty()) {
+        // The raw field is copied, keeping whichever form, String or bytes, the other message
+        // holds.
+        name_ = other.name_;
+        cs_();
+      }
+      if (!other.getValue().isEmpty()) {
+        title_ = other.title_;
+        cs_();
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFromStream(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws IOException {
+      // Whatever was parsed before a failure is still merged in the finally block, and then the
+      // error is rethrown, so the builder can hold a partial result.
+      Profile parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        parsedMessage = (Profile) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    public final Builder setUnknownFieldsLocal(final com.b.c.go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFieldsLocal(final com.b.c.go unknownFields) {
+      return this;
+    }
+
+
+
+  }
+
+  private static final Profile DEFAULT_INSTANCE;
+  static {
+    // One shared default instance is created eagerly, and identity comparisons such as the one in
+    // toBuilder rely on it being unique.
+    DEFAULT_INSTANCE = new Profile();
+  }
+
+  public static Profile defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final com.b.c.eo<Profile>
+      PARSER = new ProfileParser();
+
+  public static com.b.c.eo<Profile> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public com.b.c.eo<Profile> s() {
+    return PARSER;
+  }
+
+  private Profile(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+
+  private Profile() {
+    count_ = 0;
+    active_ = false;
+    name_ = "";
+    title_ = "";
+  }
+
+  @Override
+  public final com.b.c.go
+  r_() {
+    return com.b.c.go.c();
+  }
+  // Reads fields by tag until the end of input or a tag that cannot be skipped.
+  private Profile(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    // Starts from the defaults so fields absent from the input keep zero, false and empty text.
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        // Each tag is the field number shifted left by three, combined with the wire type: 10 is
+        // field 1 with type 2, 16 is field 2 with type 0, and 42 is field 5 with type 2.
+        int tag = input.a();
+        switch (tag) {
+          // A tag of 0 marks the end of input.
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unrecognised tags are passed to input.b, and reading stops once it returns false.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            com.account.proto.ClientInfo.Builder subBuilder = null;
+            // When field 1 appears more than once, the later occurrence is merged into the earlier
+            // one rather than replacing it.
+            if (details_ != null) {
+              subBuilder = details_.toBuilder();
+            }
+            details_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeClientInfo(details_);
+              details_ = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 16: {
+
+            count_ = input.q();
+            break;
+          }
+          case 24: {
+
+            active_ = input.k();
+            break;
+          }
+          case 34: {
+
+            name_ = input.n();
+            break;
+          }
+          case 42: {
+
+            title_ = input.n();
+            break;
+          }
+        }
+      }
+    } catch (com.b.c.dj e) {
+      // Parse failures are rethrown unchecked, with this partly filled message attached to the
+      // cause.
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new com.b.c.dj(
+              e.getMessage()).a(this));
+    } finally {
+      // This runs on both success and failure paths.
+      ak();
+    }
+  }
+
+
+  public static final com.b.c.be.a_2
+  getDescriptor() {
+    return CacheProto.purchaseRequestType;
+  }
+
+  @Override
+  protected com.b.c.cu.h
+  j() {
+    return CacheProto.purchaseRequestFields.a(
+            Profile.class, Builder.class);
+  }
+
+}

@@ -1,0 +1,740 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
+
+    // Library-facing overrides delegating to the typed methods below.
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilder(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private Record4(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Record4() {
+        value_ = 0L;
+        name_ = "";
+        email_ = "";
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    /**
+     * Reads fields until tag 0. Each tag is (field number << 3) | wire type, so 8 = (1 << 3) | 0
+     * is field 1, and 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2 are fields 2 and 3. A repeated tag
+     * overwrites the earlier value, so the last one wins.
+     */
+    private Record4(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        // Starts from the defaults (0 and ""), so any field missing from the input keeps its
+        // default.
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag of 0 marks the end of the input and stops the loop in the case below.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        value_ = input.g();
+                        break;
+                    }
+                    case 18: {
+                        name_ = input.n();
+                        break;
+                    }
+                    case 26: {
+                        email_ = input.n();
+                        break;
+                    }
+                    // Any other tag is passed to input.b; a false result also ends the loop.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e)  {
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(new com.b.c.dj(e.getMessage()).a(this));
+        } finally {
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return CacheProto.navChangeItemType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return CacheProto.navChangeItemFields.a(
+                Record4.class, Record4.Builder.class);
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private long value_;
+    @Override
+    public long getValue() {
+        return value_;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    /**
+     * Holds either a String or a com.b.c.v and is swapped between the two by the getters below.
+     * volatile makes a swap by one thread visible to others.
+     */
+    private volatile Object name_;
+    @Override
+    public String getName() {
+        // Read once into a local so the type check and the cast see the same object even if
+        // another thread swaps the field.
+        Object ref = name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs = (com.b.c.v) ref;
+            String s = bs.i();
+            // The decoded String replaces the stored bytes only when bs.j() is true; otherwise the
+            // bytes are kept and decoded again on each call.
+            if (bs.j()) {
+                name_ = s;
+            }
+            return s;
+        }
+    }
+    @Override
+    public com.b.c.v getNameBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            // Caches the byte form, so later writes and size checks reuse it instead of converting
+            // again.
+            com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+            name_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 3;
+    /**
+     * Same dual String / com.b.c.v storage as name_.
+     */
+    private volatile Object email_;
+    @Override
+    public String getEmail() {
+        Object ref = email_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs = (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                email_ = s;
+            }
+            return s;
+        }
+    }
+    @Override
+    public com.b.c.v getEmailBytes() {
+        Object ref = email_;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+            email_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+    /**
+     * -1 means not yet computed, 1 means true and 0 means false. The code below only ever stores
+     * 1, so this always returns true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields holding their default (0 or empty) are skipped, so a default instance writes nothing.
+     * The field numbers here must match the parse tags and the size sum in d().
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        if (value_ != 0L) {
+            output.b(1, value_);
+        }
+        if (!getNameBytes().e()) {
+            output.a(2, getNameBytes());
+        }
+        if (!getEmailBytes().e()) {
+            output.a(3, getEmailBytes());
+        }
+    }
+
+    /**
+     * -1 means not yet computed. The cached size is never reset, which relies on the fields not
+     * changing after construction.
+     */
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        // Must add exactly the fields written by a(com.b.c.aa), under the same zero and empty
+        // checks, or the cached size will not match the output.
+        size = 0;
+        if (value_ != 0L) {
+            size += com.b.c.aa
+                    .g(1, value_);
+        }
+        if (!getNameBytes().e()) {
+            size += com.b.c.aa.c(2, getNameBytes());
+        }
+        if (!getEmailBytes().e()) {
+            size += com.b.c.aa.c(3, getEmailBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    public static Record4 parseFrom(com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Record4 parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Record4 parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Record4 parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Record4 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Record4 parseFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Record4 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Record4 parseDelimitedFrom(
+            InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Record4 parseFrom(com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Record4 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(Record4 prototype) {
+        // Merges into a fresh builder, so prototype fields that are 0 or empty stay at their
+        // defaults.
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() {
+        // The default instance has nothing to copy, so the merge is skipped for it.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilder(
+            com.b.c.cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            com.b.c.cu.a_2 implements
+            RecordOrBuilder5 {
+
+        // Library-facing overrides delegating to the typed methods below.
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return CacheProto.navChangeItemType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.navChangeItemFields.a(
+                    Record4.class, Record4.Builder.class);
+        }
+
+        // Construct using Record4.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            // The body is empty, so this check has no effect.
+            if (com.b.c.cu.s_2) {
+            }
+        }
+        public Builder clear() {
+            // Resets the superclass state first, then sets the fields to the same defaults as
+            // Record4().
+            super.w();
+            value_ = 0L;
+
+            name_ = "";
+
+            email_ = "";
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.navChangeItemType;
+        }
+
+        public Record4 getDefaultInstanceForType() {
+            return Record4.getDefaultInstance();
+        }
+
+        public Record4 build() {
+            Record4 result = buildPartial();
+            // a() on Record4 always returns true, so this throw is never reached.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Record4 buildPartial() {
+            // Copies the current field values into the new object, so later builder edits do not
+            // change the built result.
+            Record4 result = new Record4(this);
+            result.value_ = value_;
+            result.name_ = name_;
+            result.email_ = email_;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            // Record4 takes the field-by-field path below; any other type is handled by the
+            // superclass merge.
+            if (other instanceof Record4) {
+                return mergeFrom((Record4)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Record4 other) {
+            // Merging the shared default instance changes nothing, so it returns early.
+            if (other == Record4.getDefaultInstance()) return this;
+            // Only non-default values overwrite, so a 0 or "" in other can never clear a field
+            // already set here.
+            if (other.getValue() != 0L) {
+                setValue(other.getValue());
+            }
+            if (!other.getName().isEmpty()) {
+                // Copies the stored object, String or bytes, as is rather than the decoded String,
+                // to avoid converting it again.
+                name_ = other.name_;
+                cs_();
+            }
+            if (!other.getEmail().isEmpty()) {
+                email_ = other.email_;
+                cs_();
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            Record4 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // Keeps whatever was parsed before the failure. The finally block merges it in
+                // before the exception propagates, so the builder may be left partly updated.
+                parsedMessage = (Record4) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private long value_;
+        @Override
+        public long getValue() {
+            return value_;
+        }
+        public Builder setValue(long value) {
+
+            value_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearValue() {
+
+            value_ = 0L;
+            cs_();
+            return this;
+        }
+
+        private Object name_ = "";
+        @Override
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public Builder setName(
+                String value) {
+            // Null is rejected here; use clearName() to reset to the default "".
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearName() {
+
+            // The default instance's name is "" (set in Record4()).
+            name_ = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+        public Builder setNameBytes(
+                com.b.c.v value) {
+            // Stores the bytes without decoding them. Decoding happens only later, in getName().
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        private Object email_ = "";
+        @Override
+        public String getEmail() {
+            Object ref = email_;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    email_ = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getEmailBytes() {
+            Object ref = email_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                email_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public Builder setEmail(
+                String value) {
+            // Null is rejected here; use clearEmail() to reset to the default "".
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            email_ = value;
+            cs_();
+            return this;
+        }
+        public Builder clearEmail() {
+
+            // The default instance's email is "" (set in Record4()).
+            email_ = getDefaultInstance().getEmail();
+            cs_();
+            return this;
+        }
+        public Builder setEmailBytes(
+                com.b.c.v value) {
+            // Stores the bytes without decoding them. Decoding happens only later, in getEmail().
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            email_ = value;
+            cs_();
+            return this;
+        }
+        /**
+         * Ignores its argument and returns the builder unchanged, so unknown fields are never
+         * kept.
+         */
+        public final Builder setUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        /**
+         * Ignores its argument and returns the builder unchanged, so unknown fields are never
+         * merged.
+         */
+        public final Builder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    private static final Record4 DEFAULT_INSTANCE;
+    static {
+        // Built with the no-argument constructor, so all fields are at their defaults. The merge
+        // and toBuilder shortcuts compare against this single object by identity.
+        DEFAULT_INSTANCE = new Record4();
+    }
+
+    public static Record4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<Record4>
+            PARSER = new ProtoInput();
+
+    public static com.b.c.eo<Record4> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Record4> s() {
+        return PARSER;
+    }
+
+    public Record4 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

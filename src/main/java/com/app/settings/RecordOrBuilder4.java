@@ -1,0 +1,30 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by Record3 and its Builder.
+ */
+public interface RecordOrBuilder4 extends
+    MessageOrBuilder
+{
+    boolean
+        hasEntry();
+
+    /**
+     * Never null; an absent entry reads as the default instance.
+     */
+    ClientInfo getEntry();
+
+    RequestOrBuilder
+        getEntryOrBuilder();
+
+    int getCount();
+
+    int getOffset();
+
+    int getLimit();
+
+}

@@ -1,0 +1,1128 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with an optional identity sub-message (field 1), an int result code (field 2) and a text
+ * message (field 3). Instances are immutable once built; change them through Builder.
+ */
+public final class Response2 extends
+    com.b.c.cu implements
+    ResponseOrBuilder2 {
+
+    private static final long serialVersionUID = 0L;
+
+    // Forwarders for the library's abstract methods, returning the covariant variants.
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private Response2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Default state: code 0 and empty message, which are the values the writer skips, so a default
+     * instance serializes to zero bytes.
+     */
+    private Response2()
+
+    {
+        code = 0;
+        message = "";
+    }
+
+    @Override
+    public final com.b.c.go r_()
+
+    {
+        return com.b.c.go.c();
+    }
+
+    private Response2(com.b.c.z input, com.b.c.ce extensionRegistry)
+
+    {
+        this();
+        // Each tag packs field number and wire type as (field << 3) | type, so 10 is field 1
+        // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. Tag 0 means
+        // end of input.
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // A repeated field 1 is merged into the earlier value instead of replacing
+                        // it, so two identity blocks in one stream combine their fields.
+                        ResponseMessage.Builder subBuilder = null;
+                        if (identity != null) {
+                            subBuilder = identity.toBuilder();
+                        }
+                        identity = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(identity);
+                            identity = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 16: {
+
+                        // The raw number is kept even when ResultCode has no constant for it, so
+                        // unknown codes survive a parse and reserialize unchanged.
+                        code = input.r();
+                        break;
+                    }
+                    case 26: {
+                        message = input.n();
+
+                        break;
+                    }
+                    default: {
+                        // Other tags are skipped; a false return ends the loop, which covers an
+                        // end-group tag.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Parse failures are rethrown unchecked with this partly filled message attached, so
+            // callers can recover what was read before the error.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                new com.b.c.dj(
+                    e.getMessage()).a(this));
+        } finally {
+            // Runs on every exit path, including failure, so the instance is finished even when
+            // parsing stops early.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return Descriptors.operationStatusType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return Descriptors.operationStatusFields.a(
+            Response2.class, Builder.class);
+    }
+
+    public static final int IDENTITY_FIELD_NUMBER = 1;
+    private ResponseMessage identity;
+
+    @Override
+    public boolean hasIdentity() {
+        return identity != null;
+    }
+
+    @Override
+    public ResponseMessage getIdentity() {
+        // Never returns null; an absent identity reads as the default instance, so use hasIdentity
+        // to tell absent from empty.
+        return identity == null ? ResponseMessage.getDefaultInstance() : identity;
+    }
+
+
+    @Override
+    public ResponseMessageOrBuilder getIdentityOrBuilder() {
+        return getIdentity();
+    }
+
+    public static final int CODE_FIELD_NUMBER = 2;
+    private int code;
+
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    /**
+     * Numbers with no constant map to UNRECOGNIZED, for example 7 or a negative code. getCode
+     * still returns the raw number.
+     */
+    @Override
+    public ResultCode getResultCode() {
+        ResultCode result = ResultCode.forNumber(code);
+        return result == null ? ResultCode.UNRECOGNIZED : result;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    // Holds either a String or a ByteString; converted lazily on access.
+    private volatile Object message;
+
+    @Override
+    public String getMessage() {
+        Object ref = message;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                (com.b.c.v) ref;
+            String s = bs.i();
+            // The decoded String is cached only when the bytes are valid UTF-8; otherwise every
+            // call decodes again so the original bytes are not lost.
+            if (bs.j()) {
+                message = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getMessageBytes() {
+        Object ref = message;
+        if (ref instanceof String) {
+            com.b.c.v b =
+                com.b.c.v.a((String) ref);
+            // Caches the encoded form so later writes and size checks reuse it instead of encoding
+            // again.
+            message = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    /**
+     * Always true, because this message has no required fields. The byte is a cache: -1 unknown, 0
+     * false, 1 true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+        throws IOException {
+
+        // Only non-default fields are written, so code 0 and an empty message take no bytes on the
+        // wire.
+        if (identity != null) {
+            output.c(1, getIdentity());
+        }
+        if (code != ResultCode.DEFAULT.a()) {
+            output.d(2, code);
+        }
+        if (!getMessageBytes().e()) {
+            output.a(3, getMessageBytes());
+        }
+
+    }
+
+    /**
+     * The size is cached after the first call; this is sound only because the fields never change
+     * after construction.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (identity != null) {
+            size += com.b.c.aa.g(1, getIdentity());
+        }
+        // Example: code 1579 costs 1 tag byte plus 2 varint bytes, so 3 bytes.
+        if (code != ResultCode.DEFAULT.a()) {
+            size += com.b.c.aa.j(2, code);
+        }
+        if (!getMessageBytes().e()) {
+            size += com.b.c.aa.c(3, getMessageBytes());
+        }
+
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Response2 parseFrom(
+        com.b.c.v data)
+
+        throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Response2 parseFrom(
+        com.b.c.v data,
+        com.b.c.ce extensionRegistry)
+
+        throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(byte[] data)
+
+        throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static Response2 parseFrom(
+        byte[] data,
+        com.b.c.ce extensionRegistry)
+
+        throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(InputStream input)
+        throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Response2 parseFrom(
+        InputStream input,
+        com.b.c.ce extensionRegistry)
+        throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Response2 parseDelimitedFrom(InputStream input)
+
+        throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Response2 parseDelimitedFrom(
+        InputStream input,
+        com.b.c.ce extensionRegistry)
+
+        throws IOException {
+        return PARSER.f(
+            input, extensionRegistry);
+    }
+
+    public static Response2 parseFrom(com.b.c.z input)
+
+        throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Response2 parseFrom(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+
+        throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+
+    /**
+     * Returns a builder holding a copy of this message's fields; changes to the builder never
+     * reach this instance.
+     */
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static Builder newBuilder(Response2 prototype) {
+        return DEFAULT_INSTANCE.newBuilderForType().mergeFrom(prototype);
+    }
+
+    public Builder newBuilderForType() {
+        // The default instance starts an empty builder, which skips a merge that would copy
+        // nothing.
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static Response2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    /**
+     * Mutable builder for Response2. identity is held either as a plain value or in
+     * identityBuilder, never both at once.
+     */
+    public static final class Builder extends
+        com.b.c.cu.a_2 implements
+        ResponseOrBuilder2 {
+
+        // Forwarders for the library's abstract methods, returning the covariant variants.
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return Descriptors.operationStatusType;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return Descriptors.operationStatusFields.a(
+                Response2.class, Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (Response2.s_2) {
+            }
+        }
+
+        public Builder clear() {
+            super.w();
+            // Both branches reset identity; the builder branch also drops the nested builder so
+            // later edits start fresh.
+            if (identityBuilder == null) {
+                identity = null;
+            } else {
+                identity = null;
+                identityBuilder = null;
+            }
+            code = 0;
+
+
+            message = "";
+
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return Descriptors.operationStatusType;
+        }
+
+        public Response2 getDefaultInstanceForType() {
+            return Response2.getDefaultInstance();
+        }
+
+        public Response2 build() {
+            Response2 result = buildPartial();
+            // Never throws here, because a() always returns true, but build keeps the check for
+            // the contract of the base class.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Response2 buildPartial() {
+            Response2 result = new Response2(this);
+            // When a nested builder is active, its current state is snapshotted into the result.
+            if (identityBuilder == null) {
+                result.identity = identity;
+            } else {
+                result.identity = identityBuilder.d();
+            }
+            result.code = code;
+            result.message = message;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof Response2) {
+                return mergeFrom((Response2) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Response2 other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == Response2.getDefaultInstance()) return this;
+            if (other.hasIdentity()) {
+                mergeIdentity(other.getIdentity());
+            }
+            // Proto3 merge: only non-default values overwrite. A source with code 0 or an empty
+            // message leaves this builder's values unchanged.
+            if (other.code != 0) {
+                setCode(other.getCode());
+            }
+            if (!other.getMessage().isEmpty()) {
+                message = other.message;
+                cs_();
+            }
+
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+
+
+            return true;
+        }
+
+        public Builder mergeFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws IOException {
+            Response2 parsedMessage = null;
+            try {
+                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // The partly parsed message is captured before the rethrow so the finally block
+                // still merges what was read.
+                parsedMessage = (Response2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private com.b.c.fc<
+            ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> identityBuilder;
+        private ResponseMessage identity = null;
+
+        @Override
+        public boolean hasIdentity() {
+            return identityBuilder != null || identity != null;
+        }
+
+        @Override
+        public ResponseMessage getIdentity() {
+            if (identityBuilder == null) {
+                return identity == null ? ResponseMessage.getDefaultInstance() : identity;
+            } else {
+                return identityBuilder.c();
+            }
+        }
+
+        /**
+         * A null value is rejected here; clearIdentity is the way to unset the field.
+         */
+        public Builder setIdentity(ResponseMessage value) {
+            if (identityBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                identity = value;
+                cs_();
+            } else {
+                identityBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setIdentity(
+            ResponseMessage.Builder builderForValue) {
+            if (identityBuilder == null) {
+                identity = builderForValue.build();
+                cs_();
+            } else {
+                identityBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * Merges fieldwise into an existing identity; with none set, value is taken as it is.
+         */
+        public Builder mergeIdentity(ResponseMessage value) {
+            if (identityBuilder == null) {
+
+                if (identity != null) {
+                    identity =
+                        ResponseMessage.newBuilder(identity).mergeFrom(value).buildPartial();
+                } else {
+                    identity = value;
+                }
+                cs_();
+            } else {
+                identityBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearIdentity() {
+            if (identityBuilder == null) {
+                identity = null;
+                cs_();
+            } else {
+                identity = null;
+                identityBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * From here on, edits to the returned builder are part of this builder's identity.
+         */
+        public ResponseMessage.Builder getIdentityBuilder() {
+
+            cs_();
+            return getIdentityFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getIdentityOrBuilder() {
+            if (identityBuilder != null) {
+                return identityBuilder.f();
+            } else {
+                return identity == null ?
+                    ResponseMessage.getDefaultInstance() : identity;
+            }
+        }
+
+        private com.b.c.fc<
+            ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+
+        getIdentityFieldBuilder() {
+            // Created lazily. The current value moves into the nested builder and the plain field
+            // is nulled, which keeps a single owner.
+            if (identityBuilder == null) {
+                identityBuilder = new com.b.c.fc<
+                    ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+
+                    (
+                        getIdentity(),
+                        aC(),
+                        cr_());
+                identity = null;
+            }
+            return identityBuilder;
+        }
+
+        private int code = 0;
+
+        @Override
+        public int getCode() {
+            return code;
+        }
+
+        /**
+         * Any int is accepted, including numbers without a ResultCode constant.
+         */
+        public Builder setCode(int value) {
+
+            code = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public ResultCode getResultCode() {
+            ResultCode result = ResultCode.forNumber(code);
+            return result == null ? ResultCode.UNRECOGNIZED : result;
+        }
+
+        /**
+         * UNRECOGNIZED throws from a(), because it has no wire number.
+         */
+        public Builder setResultCode(ResultCode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            code = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearCode() {
+
+            code = 0;
+            cs_();
+            return this;
+        }
+
+        private Object message = "";
+
+        @Override
+        public String getMessage() {
+            Object ref = message;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs =
+                    (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    message = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getMessageBytes() {
+            Object ref = message;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                    com.b.c.v.a((String) ref);
+                message = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public Builder setMessage(
+            String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearMessage() {
+
+            // Resets to the default instance's message, which is empty.
+            message = Response2.getDefaultInstance().getMessage();
+            cs_();
+            return this;
+        }
+
+        public Builder setMessageBytes(
+            com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+
+        public final Builder setUnknownFields(
+            final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+            final com.b.c.go unknownFields) {
+            return this;
+        }
+
+
+    }
+
+
+    /**
+     * Shared immutable default, created once when the class loads. It is compared by identity in
+     * newBuilderForType and mergeFrom.
+     */
+    private static final Response2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Response2();
+    }
+
+
+    public static com.b.c.eo<Response2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Response2> s() {
+        return PARSER;
+    }
+
+    public Response2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<Response2>
+        PARSER = new Response2Parser();
+
+
+    /**
+     * Result codes. The first argument is the position in the descriptor and the second is the
+     * wire number, so the two can differ: ILLEGAL_IDENTITY_TYPE is at position 3 but is sent as
+     * 108.
+     */
+    public enum ResultCode implements com.b.c.eq {
+
+        DEFAULT(0, 0),
+
+        SUCCESS(1, 1),
+
+        ACCOUNT_FREEZE(2, 2),
+
+        ILLEGAL_IDENTITY_TYPE(3, 108),
+
+        ILLEGAL_PAYMENT_TYPE(4, 1000),
+
+        PAYMENT_METHOD_CHECK_FAILED(5, 1006),
+
+        IDENTITY_NO_CHECK_FAILED(6, 1579),
+
+        DUPLICATE_IDENTITY_NO(7, 101),
+
+        ILLEGAL_RISK_GRADE(8, 1001),
+
+        BANK_ACCOUNT_NAME_CHECK_FAIL(9, 1578),
+
+        CODE_CANNOT_EMPTY(10, 3),
+
+        CODE_NOT_CORRECT(11, 1574),
+
+        AGE_UNDER_18(12, 1002),
+
+        PAYMENT_NO_ALREADY_BIND(13, 1003),
+
+        ILLEGAL_PASSWORD(14, 1004),
+
+        SYSTEM_ERROR(15, 4),
+
+        ACCOUNT_ID_ALREADY_BIND(16, 1005),
+
+        PAYMENT_NO_AMOUNT_ABOVE_LIMIT(17, 1007),
+
+        VERIFICATION_CODE_EXPIRE(18, 1008),
+
+        NO_APPLICATION_VERIFICATION_CODE(19, 1009),
+
+        ACCOUNT_NOT_EXIST(20, 1010),
+
+        ACCOUNT_ID_NOT_MATCH(21, 1011),
+
+        ILLEGAL_PAYMENT_NO(22, 1013),
+
+        CANNOT_FIND_PAYMENT_NO(23, 1577),
+
+        PHONE_CHECK_FAIL(24, 1580),
+
+        YINGMI_SYSTEM_ERROR(25, 9999),
+
+        PASSWORD_CANNOT_EMPTY(26, 5),
+
+        UNRECOGNIZED(-1, -1);
+
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED stands for any number outside this list, so it has no single wire
+            // number.
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+
+        /**
+         * Looks up by wire number, not by position; returns null for unknown numbers.
+         */
+        public static ResultCode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                case 2:
+                    return ACCOUNT_FREEZE;
+                case 108:
+                    return ILLEGAL_IDENTITY_TYPE;
+                case 1000:
+                    return ILLEGAL_PAYMENT_TYPE;
+                case 1006:
+                    return PAYMENT_METHOD_CHECK_FAILED;
+                case 1579:
+                    return IDENTITY_NO_CHECK_FAILED;
+                case 101:
+                    return DUPLICATE_IDENTITY_NO;
+                case 1001:
+                    return ILLEGAL_RISK_GRADE;
+                case 1578:
+                    return BANK_ACCOUNT_NAME_CHECK_FAIL;
+                case 3:
+                    return CODE_CANNOT_EMPTY;
+                case 1574:
+                    return CODE_NOT_CORRECT;
+                case 1002:
+                    return AGE_UNDER_18;
+                case 1003:
+                    return PAYMENT_NO_ALREADY_BIND;
+                case 1004:
+                    return ILLEGAL_PASSWORD;
+                case 4:
+                    return SYSTEM_ERROR;
+                case 1005:
+                    return ACCOUNT_ID_ALREADY_BIND;
+                case 1007:
+                    return PAYMENT_NO_AMOUNT_ABOVE_LIMIT;
+                case 1008:
+                    return VERIFICATION_CODE_EXPIRE;
+                case 1009:
+                    return NO_APPLICATION_VERIFICATION_CODE;
+                case 1010:
+                    return ACCOUNT_NOT_EXIST;
+                case 1011:
+                    return ACCOUNT_ID_NOT_MATCH;
+                case 1013:
+                    return ILLEGAL_PAYMENT_NO;
+                case 1577:
+                    return CANNOT_FIND_PAYMENT_NO;
+                case 1580:
+                    return PHONE_CHECK_FAIL;
+                case 9999:
+                    return YINGMI_SYSTEM_ERROR;
+                case 5:
+                    return PASSWORD_CANNOT_EMPTY;
+
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<ResultCode>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static com.b.c.dh.d_2<ResultCode>
+            internalValueMap = new com.app.settings.ResultCodeConverter();
+
+
+        // index is the position in the descriptor, value the wire number.
+        private final int index;
+        private final int value;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        public static final int ACCOUNT_FREEZE_VALUE = 2;
+        public static final int ILLEGAL_IDENTITY_TYPE_VALUE = 108;
+        public static final int ILLEGAL_PAYMENT_TYPE_VALUE = 1000;
+        public static final int PAYMENT_METHOD_CHECK_FAILED_VALUE = 1006;
+        public static final int IDENTITY_NO_CHECK_FAILED_VALUE = 1579;
+        public static final int DUPLICATE_IDENTITY_NO_VALUE = 101;
+        public static final int ILLEGAL_RISK_GRADE_VALUE = 1001;
+        public static final int BANK_ACCOUNT_NAME_CHECK_FAIL_VALUE = 1578;
+        public static final int CODE_CANNOT_EMPTY_VALUE = 3;
+        public static final int CODE_NOT_CORRECT_VALUE = 1574;
+        public static final int AGE_UNDER_18_VALUE = 1002;
+        public static final int PAYMENT_NO_ALREADY_BIND_VALUE = 1003;
+        public static final int ILLEGAL_PASSWORD_VALUE = 1004;
+        public static final int SYSTEM_ERROR_VALUE = 4;
+        public static final int ACCOUNT_ID_ALREADY_BIND_VALUE = 1005;
+        public static final int PAYMENT_NO_AMOUNT_ABOVE_LIMIT_VALUE = 1007;
+        public static final int VERIFICATION_CODE_EXPIRE_VALUE = 1008;
+        public static final int NO_APPLICATION_VERIFICATION_CODE_VALUE = 1009;
+        public static final int ACCOUNT_NOT_EXIST_VALUE = 1010;
+        public static final int ACCOUNT_ID_NOT_MATCH_VALUE = 1011;
+        public static final int ILLEGAL_PAYMENT_NO_VALUE = 1013;
+        public static final int CANNOT_FIND_PAYMENT_NO_VALUE = 1577;
+        public static final int PHONE_CHECK_FAIL_VALUE = 1580;
+        public static final int ERROR_9999_VALUE = 9999;
+        public static final int PASSWORD_CANNOT_EMPTY_VALUE = 5;
+
+        @Override
+        public final com.b.c.be.e c() {
+            return getDescriptor().h()
+                .get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return Response2.getDescriptor().l().get(0);
+        }
+
+        /**
+         * Cached once, because values() makes a new array on each call. It is indexed by
+         * descriptor position, which matches declaration order.
+         */
+        private static final ResultCode[] VALUES = values();
+
+        public static ResultCode valueOf(
+            com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                    "EnumValueDescriptor is not for this type.");
+            }
+            // A position of -1 marks an unknown value, which maps to UNRECOGNIZED.
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+
+        private ResultCode(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+
+
+    }
+
+}

@@ -1,0 +1,1151 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with an optional info submessage, an enum status kept as its raw number, a
+ * string message and a repeated list of Book items; instances come from the parser or from
+ * Builder.
+ */
+public final class Response4 extends com.b.c.cu
+  implements ResponseOrBuilder4
+{
+  private static final long serialVersionUID = 0L;
+  private static final Response4 DEFAULT_INSTANCE = new Response4();
+  public static final com.b.c.eo<Response4> PARSER = new Response4Parser();
+  private int bitField0;
+  public static final int INFO_FIELD_NUMBER = 1;
+  private ResponseMessage info;
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private int status;
+  public static final int MESSAGE_FIELD_NUMBER = 3;
+  /**
+   * Holds either a String or a byte string; the getters convert lazily and cache the converted
+   * form, so readers never assume one type.
+   */
+  private volatile Object message;
+  public static final int ITEMS_FIELD_NUMBER = 4;
+  private List<Book> items;
+  private byte memoizedIsInitialized = -1;
+  /**
+   * -1 means not yet computed; d() fills it once, which is sound only because the message never
+   * changes after construction.
+   */
+  private int memoizedSize = -1;
+
+  // Bridge methods required by the shrunk protobuf runtime.
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 paramBuilderParent)
+  {
+    return createBuilder(paramBuilderParent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u()
+  {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v()
+  {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w()
+  {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x()
+  {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea y()
+  {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z()
+  {
+    return getDefaultInstanceForType();
+  }
+
+  private Response4(com.b.c.cu.a_2 paramBuilderBase)
+  {
+    super(paramBuilderBase);
+  }
+
+  /**
+   * Defaults match the wire defaults: status 0 is DEFAULT, message empty, items an empty immutable
+   * list, info absent as null.
+   */
+  private Response4()
+  {
+    this.status = 0;
+    this.message = "";
+    this.items = Collections.emptyList();
+  }
+
+  @Override
+  public final com.b.c.go r_()
+  {
+    return com.b.c.go.c();
+  }
+
+  // Reads the wire format field by field until the end tag.
+  private Response4(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite)
+  {
+    // Runs the default constructor first so fields never present on the wire keep their default
+    // values.
+    this();
+    // Bit 0x8 records that items has been replaced by a private ArrayList during this parse, so
+    // the shared empty list is never mutated.
+    int mutableBitField0 = 0;
+    try {
+      boolean done = false;
+      while (!done)
+      {
+        // Tag is field number shifted left by three plus wire type: 10 is field 1
+        // length-delimited, 16 is field 2 varint, 26 is field 3 and 34 is field 4, both
+        // length-delimited.
+        int tag = paramCodedInputStream.a();
+        switch (tag) {
+        // Tag 0 marks end of input.
+        case 0:
+          done = true;
+          break;
+        case 10: {
+          // A repeated field 1 on the wire is merged into the earlier value rather than replacing
+          // it, so the first occurrence is kept as a builder base.
+          ResponseMessage.Builder subBuilder = null;
+          if (this.info != null) {
+            subBuilder = this.info.toBuilder();
+          }
+          this.info = paramCodedInputStream.a(ResponseMessage.PARSER, paramExtensionRegistryLite);
+          if (subBuilder != null) {
+            subBuilder.mergeFrom(this.info);
+            this.info = subBuilder.buildPartial();
+          }
+          break;
+        }
+        case 16:
+          // The raw number is stored even if no Status constant matches; getStatus maps such
+          // values to UNRECOGNIZED.
+          this.status = paramCodedInputStream.r();
+          break;
+        case 26:
+          // Kept as raw bytes; UTF-8 decoding waits until getMessage is first called.
+          this.message = paramCodedInputStream.n();
+          break;
+        case 34:
+          // The first item allocates a growable list; later items append to it.
+          if ((mutableBitField0 & 0x8) != 8) {
+            this.items = new ArrayList<>();
+            mutableBitField0 |= 8;
+          }
+          this.items.add(paramCodedInputStream.a(Book.PARSER, paramExtensionRegistryLite));
+          break;
+        default:
+          // Unknown fields are skipped; a false result ends the loop as if the end tag had been
+          // read.
+          if (!paramCodedInputStream.b(tag))
+            done = true;
+          break;
+        }
+      }
+    }
+    catch (com.b.c.dj localInvalidProtocolBufferException)
+    {
+      // Failures are wrapped with this partly filled message attached so callers can still reach
+      // what was read before the error.
+      throw new RuntimeException(localInvalidProtocolBufferException.a(this));
+    }
+    catch (IOException localIOException)
+    {
+      throw new RuntimeException(new com.b.c.dj(localIOException.getMessage()).a(this));
+    }
+    finally
+    {
+      // Runs on success and on failure so the items list is never left mutable inside a built
+      // message.
+      if ((mutableBitField0 & 0x8) == 8)
+      {
+        this.items = Collections.unmodifiableList(this.items);
+      }
+      ak();
+    }
+  }
+
+  public static final com.b.c.be.a_2 getDescriptor() {
+    return CacheProto.RESPONSE4_DESCRIPTOR;
+  }
+
+  @Override
+  protected com.b.c.cu.h j() {
+    return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
+  }
+
+  @Override
+  public boolean hasInfo() { return this.info != null; } 
+  @Override
+  public ResponseMessage getInfo() {
+    return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
+  }
+
+  @Override
+  public ResponseMessageOrBuilder getInfoOrBuilder() { return getInfo(); } 
+  @Override
+  public int getStatusValue() {
+    return this.status;
+  }
+
+  @Override
+  public Status getStatus() {
+    Status localStatus = Status.valueOf(this.status);
+    // Numbers with no matching constant, for example 7, come back as UNRECOGNIZED instead of null;
+    // getStatusValue still returns 7.
+    return localStatus == null ? Status.UNRECOGNIZED : localStatus;
+  }
+
+  @Override
+  public String getMessage() {
+    Object localObject = this.message;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    com.b.c.v localByteString = (com.b.c.v)localObject;
+    String str = localByteString.i();
+    // The decoded string is cached only when the bytes are valid UTF-8, so invalid bytes are kept
+    // and written back unchanged.
+    if (localByteString.j())
+      this.message = str;
+    return str;
+  }
+
+  @Override
+  public com.b.c.v getMessageBytes()
+  {
+    Object localObject = this.message;
+    if ((localObject instanceof String)) {
+      com.b.c.v localByteString = com.b.c.v.a((String)localObject);
+      // Caches the encoded form so repeated serialization does not re-encode the string.
+      this.message = localByteString;
+      return localByteString;
+    }
+    return (com.b.c.v)localObject;
+  }
+
+  @Override
+  public List<Book> getItemsList()
+  {
+    // Returns the internal list directly; it is either the immutable empty list or wrapped
+    // unmodifiable by the parser or buildPartial.
+    return this.items; } 
+  @Override
+  public List<? extends BookOrBuilder> getItemsOrBuilderList() {
+    return this.items;
+  }
+  @Override
+  public int getItemsCount() {
+    return this.items.size();
+  }
+  @Override
+  public Book getItems(int paramInt) {
+    return this.items.get(paramInt);
+  }
+
+  @Override
+  public BookOrBuilder getItemsOrBuilder(int paramInt) {
+    return this.items.get(paramInt);
+  }
+
+  @Override
+  public final boolean a() {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) return true;
+    if (b == 0) return false;
+
+    // This type has no required fields, so it is always initialized; the result is cached in the
+    // byte.
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(com.b.c.aa paramCodedOutputStream) throws IOException {
+    if (this.info != null) {
+      paramCodedOutputStream.c(1, getInfo());
+    }
+    // Status 0 is the default and is not written; unrecognized numbers other than 0 are still
+    // written unchanged.
+    if (this.status != Status.DEFAULT.a()) {
+      paramCodedOutputStream.d(2, this.status);
+    }
+    if (!getMessageBytes().e()) {
+      paramCodedOutputStream.a(3, getMessageBytes());
+    }
+    for (int i = 0; i < this.items.size(); i++)
+      paramCodedOutputStream.c(4, this.items.get(i));
+  }
+
+  @Override
+  public int d()
+  {
+    int i = this.memoizedSize;
+    // A cached value of 0 is valid and returned as is; only -1 means not yet computed.
+    if (i != -1) return i;
+
+    i = 0;
+    if (this.info != null) {
+      i += com.b.c.aa.g(1, getInfo());
+    }
+    if (this.status != Status.DEFAULT.a()) {
+      i += com.b.c.aa.j(2, this.status);
+    }
+    if (!getMessageBytes().e()) {
+      i += com.b.c.aa.c(3, getMessageBytes());
+    }
+    for (int j = 0; j < this.items.size(); j++)
+      i += com.b.c.aa.g(4, this.items.get(j));
+    this.memoizedSize = i;
+    return i;
+  }
+
+  public static Response4 parseFrom(com.b.c.v paramByteString) throws com.b.c.dj {
+    return PARSER.d(paramByteString);
+  }
+  public static Response4 parseFrom(com.b.c.v paramByteString, com.b.c.ce paramExtensionRegistryLite) throws com.b.c.dj {
+    return PARSER.d(paramByteString, paramExtensionRegistryLite);
+  }
+  public static Response4 parseFrom(byte[] paramArrayOfByte) throws com.b.c.dj {
+    return PARSER.d(paramArrayOfByte);
+  }
+  public static Response4 parseFrom(byte[] paramArrayOfByte, com.b.c.ce paramExtensionRegistryLite) throws com.b.c.dj {
+    return PARSER.d(paramArrayOfByte, paramExtensionRegistryLite);
+  }
+  public static Response4 parseFrom(InputStream paramInputStream) throws IOException {
+    return PARSER.h(paramInputStream);
+  }
+  public static Response4 parseFrom(InputStream paramInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
+    return PARSER.h(paramInputStream, paramExtensionRegistryLite);
+  }
+
+  public static Response4 parseDelimitedFrom(InputStream paramInputStream) throws IOException {
+    return PARSER.f(paramInputStream);
+  }
+
+  public static Response4 parseDelimitedFrom(InputStream paramInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
+    return PARSER.f(paramInputStream, paramExtensionRegistryLite);
+  }
+
+  public static Response4 parseFrom(com.b.c.z paramCodedInputStream) throws IOException {
+    return PARSER.d(paramCodedInputStream);
+  }
+
+  public static Response4 parseFrom(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
+    return PARSER.b(paramCodedInputStream, paramExtensionRegistryLite);
+  }
+
+  public Builder newBuilderForType() {
+    return newBuilder(); } 
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Response4 paramResponse4) {
+    // Starts from an empty builder and merges the given message in, so only non-default fields are
+    // copied.
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramResponse4);
+  }
+
+  public Builder toBuilder()
+  {
+    // The default instance has nothing to copy, so a fresh builder skips the merge.
+    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder createBuilder(com.b.c.cu.b_2 paramBuilderParent)
+  {
+    return new Builder(paramBuilderParent);
+  }
+
+  public static Response4 getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.b.c.eo<Response4> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public com.b.c.eo<Response4> s()
+  {
+    return PARSER;
+  }
+
+  public Response4 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /**
+   * Mutable builder for Response4. The info field and the items list each live either in a plain
+   * field or in a nested field builder, never both; once a nested builder is created the plain
+   * field is set to null.
+   */
+  public static final class Builder extends com.b.c.cu.a_2
+    implements ResponseOrBuilder4
+  {
+    /**
+     * Bit 0x8 means items is a private ArrayList owned by this builder; when clear, the list may
+     * be shared with a built message and must be copied before writing.
+     */
+    private int bitField0;
+    private ResponseMessage info = null;
+    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
+    private int status = 0;
+    private Object message = "";
+    private List<Book> items = Collections.emptyList();
+    private com.b.c.es<Book, Book.BookBuilder, BookOrBuilder> itemsBuilder;
+
+    /**
+     * Unknown fields are dropped: both setUnknownFields and mergeUnknownFields return without
+     * storing them.
+     */
+    public final Builder setUnknownFields(com.b.c.go paramUnknownFieldSet)
+    {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(com.b.c.go paramUnknownFieldSet) {
+      return this;
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor()
+    {
+      return CacheProto.RESPONSE4_DESCRIPTOR;
+    }
+
+    @Override
+    protected com.b.c.cu.h t_() {
+      return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
+    }
+
+    private Builder()
+    {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(com.b.c.cu.b_2 paramBuilderParent) {
+      super(paramBuilderParent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (Response4.s_2) getItemsFieldBuilder();
+
+    }
+
+    public Builder clear()
+    {
+      super.w();
+      if (this.infoBuilder == null) {
+        this.info = null;
+      } else {
+        this.info = null;
+        this.infoBuilder = null;
+      }
+      this.status = 0;
+      this.message = "";
+      if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        // -9 clears bit 0x8, because items is again the shared empty list.
+        this.bitField0 &= -9;
+      } else {
+        this.itemsBuilder.e();
+      }
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2 s_()
+    {
+      return CacheProto.RESPONSE4_DESCRIPTOR;
+    }
+
+    public Response4 getDefaultInstanceForType() {
+      return Response4.getDefaultInstance();
+    }
+
+    public Response4 build() {
+      Response4 localResponse4 = buildPartial();
+      if (!localResponse4.a()) {
+        throw b(localResponse4);
+      }
+      return localResponse4;
+    }
+
+    public Response4 buildPartial() {
+      Response4 localResponse4 = new Response4(this);
+      // The local copy of bitField0 is not read again afterwards.
+      int i = this.bitField0;
+      if (this.infoBuilder == null)
+        localResponse4.info = this.info;
+      else {
+        localResponse4.info = this.infoBuilder.d();
+      }
+      localResponse4.status = this.status;
+      localResponse4.message = this.message;
+      if (this.itemsBuilder == null) {
+        // The list is frozen and handed to the message, and ownership is given up by clearing 0x8,
+        // so a later add in this builder copies first instead of changing the built message.
+        if ((this.bitField0 & 0x8) == 8) {
+          this.items = Collections.unmodifiableList(this.items);
+          this.bitField0 &= -9;
+        }
+        localResponse4.items = this.items;
+      } else {
+        localResponse4.items = this.itemsBuilder.f();
+      }
+      localResponse4.bitField0 = 0;
+      cp_();
+      return localResponse4;
+    }
+
+    public Builder mergeFrom(com.b.c.dz paramMessage) {
+      if ((paramMessage instanceof Response4))
+        return mergeFrom((Response4)paramMessage);
+      super.a(paramMessage);
+      return this;
+    }
+
+    public Builder mergeFrom(Response4 paramResponse4)
+    {
+      // Merging the default instance changes nothing, so it returns early.
+      if (paramResponse4 == Response4.getDefaultInstance()) return this;
+      if (paramResponse4.hasInfo()) {
+        mergeInfo(paramResponse4.getInfo());
+      }
+      // Proto3 merge rule: default scalars in the source, status 0 and an empty message, leave the
+      // current values untouched.
+      if (paramResponse4.status != 0) {
+        setStatusValue(paramResponse4.getStatusValue());
+      }
+      if (!paramResponse4.getMessage().isEmpty()) {
+        this.message = paramResponse4.message;
+        cs_();
+      }
+      if (this.itemsBuilder == null) {
+        if (!paramResponse4.items.isEmpty()) {
+          // When this builder holds no items, the source's immutable list is shared instead of
+          // copied; bit 0x8 stays clear so the first write copies it.
+          if (this.items.isEmpty()) {
+            this.items = paramResponse4.items;
+            this.bitField0 &= -9;
+          } else {
+            ensureItemsIsMutable();
+            this.items.addAll(paramResponse4.items);
+          }
+          cs_();
+        }
+      }
+      else if (!paramResponse4.items.isEmpty()) {
+        // An empty nested builder is discarded and replaced by the source list, which avoids
+        // wrapping every item.
+        if (this.itemsBuilder.d()) {
+          this.itemsBuilder.b();
+          this.itemsBuilder = null;
+          this.items = paramResponse4.items;
+          this.bitField0 &= -9;
+          this.itemsBuilder = (Response4.s_2 ? getItemsFieldBuilder() : null);
+        } else {
+          this.itemsBuilder.a(paramResponse4.items);
+        }
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    {
+      Response4 localResponse4 = null;
+      try {
+        localResponse4 = Response4.PARSER.d(paramCodedInputStream, paramExtensionRegistryLite);
+      } catch (com.b.c.dj localInvalidProtocolBufferException) {
+        // Whatever was parsed before the error is still merged by the finally block, and the
+        // exception is then rethrown.
+        localResponse4 = (Response4)localInvalidProtocolBufferException.a();
+        throw localInvalidProtocolBufferException;
+      }
+      finally {
+        if (localResponse4 != null) mergeFrom(localResponse4);
+      }
+      return this;
+    }
+
+    @Override
+    public boolean hasInfo()
+    {
+      return (this.infoBuilder != null) || (this.info != null);
+    }
+
+    @Override
+    public ResponseMessage getInfo() {
+      if (this.infoBuilder == null) {
+        return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
+      }
+      return this.infoBuilder.c();
+    }
+
+    public Builder setInfo(ResponseMessage paramResponseMessage) {
+      if (this.infoBuilder == null) {
+        if (paramResponseMessage == null) {
+          throw new NullPointerException();
+        }
+        this.info = paramResponseMessage;
+        cs_();
+      } else {
+        this.infoBuilder.a(paramResponseMessage);
+      }return this;
+    }
+
+    public Builder setInfo(ResponseMessage.Builder paramBuilder) {
+      if (this.infoBuilder == null) {
+        // The builder is built at call time, so later changes to it do not reach this field.
+        this.info = paramBuilder.build();
+        cs_();
+      } else {
+        this.infoBuilder.a(paramBuilder.build());
+      }
+      return this;
+    }
+
+    public Builder mergeInfo(ResponseMessage paramResponseMessage) {
+      if (this.infoBuilder == null) {
+        if (this.info != null)
+          this.info = ResponseMessage.newBuilder(this.info).mergeFrom(paramResponseMessage).buildPartial();
+        else
+          this.info = paramResponseMessage;
+        cs_();
+      } else {
+        this.infoBuilder.b(paramResponseMessage);
+      }return this;
+    }
+
+    public Builder clearInfo() {
+      if (this.infoBuilder == null) {
+        this.info = null;
+        cs_();
+      } else {
+        this.info = null;
+        this.infoBuilder = null;
+      }
+      return this;
+    }
+
+    public ResponseMessage.Builder getInfoBuilder()
+    {
+      cs_();
+      return (ResponseMessage.Builder)getInfoFieldBuilder().e();
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getInfoOrBuilder() {
+      if (this.infoBuilder != null) {
+        return this.infoBuilder.f();
+      }
+      return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
+    }
+
+    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder()
+    {
+      if (this.infoBuilder == null) {
+        // Moves the current value into the nested builder and clears the plain field, keeping only
+        // one source of truth.
+        this.infoBuilder = new com.b.c.fc<>(getInfo(), aC(), cr_());
+
+        this.info = null;
+      }
+      return this.infoBuilder;
+    }
+
+    @Override
+    public int getStatusValue() {
+      return this.status;
+    }
+
+    public Builder setStatusValue(int paramInt) {
+      // Any int is accepted, including numbers with no Status constant.
+      this.status = paramInt;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public Response4.Status getStatus() {
+      Response4.Status localStatus = Response4.Status.valueOf(this.status);
+      return localStatus == null ? Response4.Status.UNRECOGNIZED : localStatus;
+    }
+
+    public Builder setStatus(Response4.Status paramStatus) {
+      if (paramStatus == null) {
+        throw new NullPointerException();
+      }
+      // Status.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot be
+      // set here; use setStatusValue for raw numbers.
+      this.status = paramStatus.a();
+      cs_();
+      return this;
+    }
+
+    public Builder clearStatus() {
+      this.status = 0;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getMessage() {
+      Object localObject = this.message;
+      if (!(localObject instanceof String)) {
+        com.b.c.v localByteString = (com.b.c.v)localObject;
+        String str = localByteString.i();
+        if (localByteString.j())
+          this.message = str;
+        return str;
+      }
+      return (String)localObject;
+    }
+
+    @Override
+    public com.b.c.v getMessageBytes()
+    {
+      Object localObject = this.message;
+      if ((localObject instanceof String)) {
+        com.b.c.v localByteString = com.b.c.v.a((String)localObject);
+        this.message = localByteString;
+        return localByteString;
+      }
+      return (com.b.c.v)localObject;
+    }
+
+    public Builder setMessage(String paramString)
+    {
+      if (paramString == null) {
+        throw new NullPointerException();
+      }
+      this.message = paramString;
+      cs_();
+      return this;
+    }
+
+    public Builder clearMessage()
+    {
+      // Resets to the default instance's message, which is the empty string.
+      this.message = Response4.getDefaultInstance().getMessage();
+      cs_();
+      return this;
+    }
+
+    public Builder setMessageBytes(com.b.c.v paramByteString) {
+      if (paramByteString == null) {
+        throw new NullPointerException();
+      }
+      this.message = paramByteString;
+      cs_();
+      return this;
+    }
+
+    private void ensureItemsIsMutable() {
+      // Copy on first write, so a list shared with a built message or with a merged source is
+      // never changed.
+      if ((this.bitField0 & 0x8) != 8) {
+        this.items = new ArrayList<>(this.items);
+        this.bitField0 |= 8;
+      }
+    }
+
+    @Override
+    public List<Book> getItemsList() {
+      if (this.itemsBuilder == null) {
+        // Wrapped so callers cannot change builder state without going through the setters.
+        return Collections.unmodifiableList(this.items);
+      }
+      return this.itemsBuilder.g();
+    }
+
+    @Override
+    public int getItemsCount() {
+      if (this.itemsBuilder == null) {
+        return this.items.size();
+      }
+      return this.itemsBuilder.c();
+    }
+
+    @Override
+    public Book getItems(int paramInt) {
+      if (this.itemsBuilder == null) {
+        return this.items.get(paramInt);
+      }
+      return this.itemsBuilder.a(paramInt);
+    }
+
+    public Builder setItems(int paramInt, Book paramBook) {
+      if (this.itemsBuilder == null) {
+        if (paramBook == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        this.items.set(paramInt, paramBook);
+        cs_();
+      } else {
+        this.itemsBuilder.a(paramInt, paramBook);
+      }return this;
+    }
+
+    public Builder setItems(int paramInt, Book.BookBuilder paramBookBuilder)
+    {
+      if (this.itemsBuilder == null) {
+        ensureItemsIsMutable();
+        this.items.set(paramInt, paramBookBuilder.build());
+        cs_();
+      } else {
+        this.itemsBuilder.a(paramInt, paramBookBuilder.build());
+      }return this;
+    }
+
+    public Builder addItems(Book paramBook) {
+      if (this.itemsBuilder == null) {
+        if (paramBook == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        this.items.add(paramBook);
+        cs_();
+      } else {
+        this.itemsBuilder.a(paramBook);
+      }return this;
+    }
+
+    public Builder addItems(int paramInt, Book paramBook) {
+      if (this.itemsBuilder == null) {
+        if (paramBook == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        this.items.add(paramInt, paramBook);
+        cs_();
+      } else {
+        this.itemsBuilder.b(paramInt, paramBook);
+      }return this;
+    }
+
+    public Builder addItems(Book.BookBuilder paramBookBuilder) {
+      if (this.itemsBuilder == null) {
+        ensureItemsIsMutable();
+        this.items.add(paramBookBuilder.build());
+        cs_();
+      } else {
+        this.itemsBuilder.a(paramBookBuilder.build());
+      }return this;
+    }
+
+    public Builder addItems(int paramInt, Book.BookBuilder paramBookBuilder) {
+      if (this.itemsBuilder == null) {
+        ensureItemsIsMutable();
+        this.items.add(paramInt, paramBookBuilder.build());
+        cs_();
+      } else {
+        this.itemsBuilder.b(paramInt, paramBookBuilder.build());
+      }return this;
+    }
+
+    public Builder addAllItems(Iterable<? extends Book> paramIterable) {
+      if (this.itemsBuilder == null) {
+        ensureItemsIsMutable();
+        // The library helper copies the elements into the list.
+        com.b.c.b_2.a_2.a(paramIterable, this.items);
+        cs_();
+      } else {
+        this.itemsBuilder.a(paramIterable);
+      }return this;
+    }
+
+    public Builder clearItems() {
+      if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        this.bitField0 &= -9;
+        cs_();
+      } else {
+        this.itemsBuilder.e();
+      }return this;
+    }
+
+    public Builder removeItems(int paramInt) {
+      if (this.itemsBuilder == null) {
+        ensureItemsIsMutable();
+        this.items.remove(paramInt);
+        cs_();
+      } else {
+        this.itemsBuilder.d(paramInt);
+      }return this;
+    }
+
+    public Book.BookBuilder getItemsBuilder(int paramInt) {
+      return (Book.BookBuilder)getItemsFieldBuilder().b(paramInt);
+    }
+
+    @Override
+    public BookOrBuilder getItemsOrBuilder(int paramInt) {
+      if (this.itemsBuilder == null) {
+        return this.items.get(paramInt);
+      }
+      return this.itemsBuilder.c(paramInt);
+    }
+
+    @Override
+    public List<? extends BookOrBuilder> getItemsOrBuilderList()
+    {
+      if (this.itemsBuilder != null) {
+        return this.itemsBuilder.i();
+      }
+      return Collections.unmodifiableList(this.items);
+    }
+
+    public Book.BookBuilder addItemsBuilder() {
+      return (Book.BookBuilder)getItemsFieldBuilder().b(Book.getDefaultInstance());
+    }
+
+    public Book.BookBuilder addItemsBuilder(int paramInt) {
+      return (Book.BookBuilder)getItemsFieldBuilder().c(paramInt, Book.getDefaultInstance());
+    }
+
+    public List<Book.BookBuilder> getItemsBuilderList() {
+      return getItemsFieldBuilder().h();
+    }
+    private com.b.c.es<Book, Book.BookBuilder, BookOrBuilder> getItemsFieldBuilder() {
+      if (this.itemsBuilder == null) {
+        // The nested builder receives the list along with whether it is privately owned, so it can
+        // decide whether to copy it.
+        this.itemsBuilder = new com.b.c.es<>(this.items, (this.bitField0 & 0x8) == 8, aC(), cr_());
+
+        this.items = null;
+      }
+      return this.itemsBuilder;
+    }
+
+    // Bridge methods required by the shrunk protobuf runtime.
+    @Override
+    public com.b.c.dz A()
+    {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea y()
+    {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.ea B()
+    {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C()
+    {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz paramMessage)
+    {
+      return mergeFrom(paramMessage);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.go paramUnknownFieldSet)
+    {
+      return mergeUnknownFields(paramUnknownFieldSet);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    {
+      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    {
+      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(com.b.c.go paramUnknownFieldSet)
+    {
+      return mergeUnknownFields(paramUnknownFieldSet);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz paramMessage)
+    {
+      return mergeFrom(paramMessage);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    {
+      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    {
+      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e()
+    {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h()
+    {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j()
+    {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(com.b.c.go paramUnknownFieldSet)
+    {
+      return mergeUnknownFields(paramUnknownFieldSet);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(com.b.c.go paramUnknownFieldSet) {
+      return setUnknownFields(paramUnknownFieldSet);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(com.b.c.go paramUnknownFieldSet) {
+      return setUnknownFields(paramUnknownFieldSet);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w()
+    {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x()
+    {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.dz z()
+    {
+      return getDefaultInstanceForType();
+    }
+  }
+
+  public static enum Status
+    implements com.b.c.eq
+  {
+    /**
+     * First argument is the position in the descriptor, second the wire number; UNRECOGNIZED uses
+     * -1 for both.
+     */
+    DEFAULT(0, 0), SUCCESS(1, 1), UNRECOGNIZED(-1, -1);
+
+    public static final int DEFAULT_VALUE = 0;
+    public static final int SUCCESS_VALUE = 1;
+    private static com.b.c.dh.d_2<Status> internalValueMap = new StatusValueMap();
+    private static final Status[] VALUES = values();
+    private final int index;
+    private final int number;
+
+    @Override
+    public final int a() {
+      if (this.index == -1) {
+        // Only UNRECOGNIZED has index -1, so it has no wire number to give.
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return this.number;
+    }
+
+    public static Status valueOf(int paramInt) {
+      switch (paramInt)
+      {
+      case 0:
+        return DEFAULT;
+      case 1:
+        return SUCCESS;
+      }
+      // Numbers outside 0 and 1 return null; callers map that to UNRECOGNIZED.
+      return null;
+    }
+
+    public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    @Override
+    public final com.b.c.be.e c()
+    {
+      return (com.b.c.be.e)getDescriptor().h().get(this.index);
+    }
+
+    @Override
+    public final com.b.c.be.d_2 d() {
+      return getDescriptor();
+    }
+
+    public static final com.b.c.be.d_2 getDescriptor() {
+      return (com.b.c.be.d_2)Response4.getDescriptor().l().get(0);
+    }
+
+    public static Status valueOf(com.b.c.be.e parame)
+    {
+      if (parame.g() != getDescriptor()) {
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+      }
+      if (parame.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      // Relies on the descriptor order matching declaration order, so the index selects the right
+      // constant.
+      return VALUES[parame.b()];
+    }
+
+    private Status(int paramInt1, int paramInt2) {
+      this.index = paramInt1; this.number = paramInt2;
+    }
+  }
+}

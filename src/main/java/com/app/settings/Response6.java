@@ -1,0 +1,1255 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.es;
+import com.b.c.fc;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable protobuf-style message with a header, a status enum, a text message and a repeated
+ * list of items; instances are built through Builder or parsed through PARSER.
+ */
+public final class Response6 extends cu implements ResponseOrBuilder6 {
+
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    public static final int ITEMS_FIELD_NUMBER = 4;
+
+    private static final long serialVersionUID = 0L;
+    public static final Parser<Response6> PARSER;
+    private static final Response6 DEFAULT_INSTANCE;
+
+    /**
+     * Kept for the generated layout but always zero on built instances; buildPartial resets it.
+     */
+    private int bitField;
+    /**
+     * -1 means not yet computed, 1 means initialized; 0 is never written here because no field is
+     * required.
+     */
+    private byte memoizedIsInitialized;
+    private ResponseMessage header;
+    /**
+     * Holds either a String or a ByteString, converted lazily by the getters; volatile so a cached
+     * conversion published by one thread is seen by others.
+     */
+    private volatile Object message;
+    private int status;
+    private List<AdjustInfo> items;
+    /**
+     * Cached serialized size, -1 until d() first computes it; safe to cache because the message is
+     * immutable.
+     */
+    private int memoizedSize;
+
+    // Library-facing overrides that delegate to the typed builder and default-instance methods.
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return buildBuilderFromThis();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return buildBuilderFromThis();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite y() {
+        return getDefaultInstanceValue();
+    }
+
+    @Override
+    public Message z() {
+        return getDefaultInstanceValue();
+    }
+
+    /**
+     * Builder path: fields are copied in by buildPartial after this returns, so only the memo
+     * caches are reset here.
+     */
+    private Response6(cu.a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
+    }
+
+    /**
+     * Default-value constructor used for DEFAULT_INSTANCE and as the starting point of the parsing
+     * constructor.
+     */
+    private Response6() {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
+        this.status = 0;
+        this.message = "";
+        this.items = Collections.emptyList();
+    }
+
+    /**
+     * Always reports an empty set, so unknown fields met while parsing are not kept on the
+     * message.
+     */
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Parses fields until tag 0 or end of group; a field repeated on the wire keeps the last
+     * scalar value, merges the header and appends items.
+     */
+    private Response6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        this();
+        try {
+            boolean done = false;
+            // Local mutability flags; bit 8 records that items was replaced by a fresh ArrayList
+            // during this parse.
+            int mb = 0;
+
+            while(!done) {
+                try {
+                    int tag = input.a();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
+                        case 10:
+                            ResponseMessage.Builder subBuilder = null;
+                            // A second header occurrence is merged into the first rather than
+                            // replacing it, per proto merge semantics.
+                            if (this.header != null) {
+                                subBuilder = this.header.toBuilder();
+                            }
+
+                            this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.header);
+                                this.header = subBuilder.buildPartial();
+                            }
+                            break;
+                        // Tag 16 is field 2 as a varint; the raw number is stored so values
+                        // outside the enum survive a round trip.
+                        case 16:
+                            this.status = input.r();
+                            break;
+                        // Tag 26 is field 3, kept as bytes until getMessage decodes it.
+                        case 26:
+                            this.message = input.n();
+                            break;
+                        // Tag 34 is field 4; the first occurrence swaps the shared empty list for
+                        // a private ArrayList.
+                        case 34:
+                            if ((mb & 8) != 8) {
+                                this.items = new ArrayList<>();
+                                mb |= 8;
+                            }
+
+                            this.items.add(input.a(AdjustInfo.PARSER, extensionRegistry));
+                            break;
+                        default:
+                            // Unknown tags are skipped; a false return means an end-group tag
+                            // ended this message.
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                    }
+                } catch (InvalidProtocolBufferException iAE) {
+                    // Errors are wrapped unchecked with this partial message attached, so callers
+                    // can recover what was read.
+                    throw new RuntimeException(iAE.a(this));
+                } catch (IOException iOE) {
+                    throw new RuntimeException((new InvalidProtocolBufferException(iOE.getMessage())).a(this));
+                }
+            }
+        } finally {
+            // Runs even on failure so a partially parsed message never exposes a mutable items
+            // list.
+            if ((mb & 8) == 8) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+
+            this.ak();
+        }
+
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return TradeProto.adjustmentsResponseType;
+    }
+
+    @Override
+    protected cu.h j() {
+        return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
+    }
+
+    @Override
+    public boolean hasHeader() {
+        return this.header != null;
+    }
+
+    @Override
+    public ResponseMessage getHeader() {
+        return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getHeaderOrBuilder() {
+        return this.getHeader();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    @Override
+    public Status getStatus() {
+        // Numbers without a constant map to UNRECOGNIZED; the raw number stays available from
+        // getStatusValue.
+        Status result = Status.forNumber(this.status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public String getMessage() {
+        // Decodes once and caches the String only when the bytes are valid UTF-8, so invalid input
+        // is decoded again on every call but never lost.
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            ByteString bs = (ByteString)ref;
+            String s = bs.i();
+            if (bs.j()) {
+                this.message = s;
+            }
+
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString getMessageBytes() {
+        // Encodes a String once and caches the ByteString, which serialization then reuses; this
+        // replaces the cached String held in the field.
+        Object ref = this.message;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.a((String)ref);
+            this.message = b;
+            return b;
+        } else {
+            return (ByteString)ref;
+        }
+    }
+
+    @Override
+    public List<AdjustInfo> getItemsList() {
+        // The list is the default empty list or an unmodifiable wrapper, so callers cannot change
+        // it.
+        return this.items;
+    }
+
+    @Override
+    public List<? extends ItemListOrBuilder> getItemsOrBuilderList() {
+        return this.items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public AdjustInfo getItem(int index) {
+        return this.items.get(index);
+    }
+
+    @Override
+    public ItemListOrBuilder getItemOrBuilder(int index) {
+        return this.items.get(index);
+    }
+
+    /**
+     * No required fields exist, so the first call always settles on true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Writes fields in field-number order and skips default values (null header, status 0, empty
+     * message), matching proto3 omission; d() must skip the same cases.
+     */
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        if (this.header != null) {
+            output.c(1, this.getHeader());
+        }
+
+        if (this.status != Status.DEFAULT.a()) {
+            output.d(2, this.status);
+        }
+
+        if (!this.getMessageBytes().e()) {
+            output.a(3, this.getMessageBytes());
+        }
+
+        // Each item is written as a separate length-delimited field 4 entry.
+        for(int i = 0; i < this.items.size(); ++i) {
+            output.c(4, this.items.get(i));
+        }
+
+    }
+
+    /**
+     * Must add up exactly the bytes a(CodedOutputStream) writes, since the result is used as a
+     * length prefix.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.header != null) {
+                size += CodedOutputStream.g(1, this.getHeader());
+            }
+
+            if (this.status != Status.DEFAULT.a()) {
+                size += CodedOutputStream.j(2, this.status);
+            }
+
+            if (!this.getMessageBytes().e()) {
+                size += CodedOutputStream.c(3, this.getMessageBytes());
+            }
+
+            for(int i = 0; i < this.items.size(); ++i) {
+                size += CodedOutputStream.g(4, this.items.get(i));
+            }
+
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static Response6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Response6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static Response6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response6 parseFrom(InputStream input) throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Response6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Response6 parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Response6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Response6 parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Response6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        // Unlike the other overloads this uses PARSER.b, not d; the two are kept as they stand.
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        // Starting from the default instance gives an empty Builder without copying any fields.
+        return DEFAULT_INSTANCE.buildBuilderFromThis();
+    }
+
+    public static Builder newBuilder(Response6 prototype) {
+        return DEFAULT_INSTANCE.buildBuilderFromThis().mergeFrom(prototype);
+    }
+
+    public Builder buildBuilderFromThis() {
+        // Skips the merge for the default instance because there is nothing to copy.
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static Response6 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Response6> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Response6> s() {
+        return PARSER;
+    }
+
+    public Response6 getDefaultInstanceValue() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Response6();
+        PARSER = new ResponseParser();
+    }
+
+    /**
+     * Proto enum: index is the position in the descriptor, value is the wire number; UNRECOGNIZED
+     * uses -1 for both.
+     */
+    public enum Status implements ProtocolMessageEnum {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+
+        ;
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        private static Internal.EnumLiteMap<Status> internalValueMap = new StatusConverter();
+        private static final Status[] VALUES = values();
+        private final int index;
+        private final int value;
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED has no wire number, so asking for one throws instead of returning -1.
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            } else {
+                return this.value;
+            }
+        }
+
+        /**
+         * Returns null for unknown numbers; callers map that to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final Descriptors.EnumValueDescriptor c() {
+            return (Descriptors.EnumValueDescriptor)getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final Descriptors.EnumDescriptor d() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            // Status is the first enum nested in the message descriptor, hence index 0.
+            return (Descriptors.EnumDescriptor)Response6.getDescriptor().l().get(0);
+        }
+
+        public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                // Indexing VALUES relies on the constants being declared in descriptor order.
+                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            }
+        }
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+
+    }
+
+    /**
+     * Mutable builder; each of header and items lives either in the plain field or in its nested
+     * field builder, never in both at once.
+     */
+    public static final class Builder extends cu.a_2 implements ResponseOrBuilder6 {
+        private int bitField;
+        private ResponseMessage header;
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private int status;
+        private Object message;
+        private List<AdjustInfo> items;
+        /**
+         * Once created, the nested builder owns the list and items is set to null, so every
+         * accessor checks itemsBuilder first.
+         */
+        private es<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> itemsBuilder;
+
+        // Library-facing overrides that delegate to the typed builder methods below.
+        @Override
+        public Message A() {
+            return this.build();
+        }
+
+        @Override
+        public MessageLite B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return this.build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return this.mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return this.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return this.clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return this.clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public Message x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return this.getDefaultInstanceForType();
+        }
+
+        @Override
+        public Message z() {
+            return this.getDefaultInstanceForType();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return TradeProto.adjustmentsResponseType;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
+        }
+
+        private Builder() {
+            this.header = null;
+            this.status = 0;
+            this.message = "";
+            this.items = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent) {
+            super(parent);
+            this.header = null;
+            this.status = 0;
+            this.message = "";
+            this.items = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Creates the nested items builder eagerly only when the s_2 flag is set.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (Response6.s_2) {
+                this.getItemsFieldBuilder();
+            }
+
+        }
+
+        public Builder clear() {
+            super.w();
+            if (this.headerBuilder == null) {
+                this.header = null;
+            } else {
+                this.header = null;
+                this.headerBuilder = null;
+            }
+
+            this.status = 0;
+            this.message = "";
+            if (this.itemsBuilder == null) {
+                this.items = Collections.emptyList();
+                // -9 clears bit 8, so the next edit copies the list instead of writing to the
+                // shared empty list.
+                this.bitField &= -9;
+            } else {
+                this.itemsBuilder.e();
+            }
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return TradeProto.adjustmentsResponseType;
+        }
+
+        public Response6 getDefaultInstanceForType() {
+            return Response6.getDefaultInstance();
+        }
+
+        public Response6 build() {
+            Response6 result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        /**
+         * Hands the current items list to the result and clears the mutable flag, so later edits
+         * copy it rather than change the built message.
+         */
+        public Response6 buildPartial() {
+            Response6 result = new Response6(this);
+            int from_bitField = this.bitField;
+            if (this.headerBuilder == null) {
+                result.header = this.header;
+            } else {
+                result.header = this.headerBuilder.d();
+            }
+
+            result.status = this.status;
+            result.message = this.message;
+            if (this.itemsBuilder == null) {
+                if ((this.bitField & 8) == 8) {
+                    // Wrapped once here; the builder and the result then share the same
+                    // unmodifiable list.
+                    this.items = Collections.unmodifiableList(this.items);
+                    this.bitField &= -9;
+                }
+
+                result.items = this.items;
+            } else {
+                result.items = this.itemsBuilder.f();
+            }
+
+            result.bitField = 0;
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Response6) {
+                return this.mergeFrom((Response6)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Non-default fields of other win: header is merged, status and non-empty message are
+         * overwritten, items are appended.
+         */
+        public Builder mergeFrom(Response6 other) {
+            if (other == Response6.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasHeader()) {
+                    this.mergeHeader(other.getHeader());
+                }
+
+                if (other.status != 0) {
+                    this.setStatusValue(other.getStatusValue());
+                }
+
+                if (!other.getMessage().isEmpty()) {
+                    // Copies the raw field, String or ByteString, so no decoding happens during
+                    // the merge.
+                    this.message = other.message;
+                    this.cs_();
+                }
+
+                if (this.itemsBuilder == null) {
+                    if (!other.items.isEmpty()) {
+                        // An empty list can adopt other's immutable list outright; bit 8 is
+                        // cleared so a later add copies it first.
+                        if (this.items.isEmpty()) {
+                            this.items = other.items;
+                            this.bitField &= -9;
+                        } else {
+                            this.ensureItemsIsMutable();
+                            this.items.addAll(other.items);
+                        }
+
+                        this.cs_();
+                    }
+                } else if (!other.items.isEmpty()) {
+                    // If the nested builder is empty it is dropped and other's list is adopted
+                    // instead of copying each element.
+                    if (this.itemsBuilder.d()) {
+                        this.itemsBuilder.b();
+                        this.itemsBuilder = null;
+                        this.items = other.items;
+                        this.bitField &= -9;
+                        this.itemsBuilder = Response6.s_2 ? this.getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder.a(other.items);
+                    }
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error whatever was read is still merged before the exception is rethrown.
+         */
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Response6 parsedMessage = null;
+
+            try {
+                parsedMessage = Response6.PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Response6)e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasHeader() {
+            return this.headerBuilder != null || this.header != null;
+        }
+
+        @Override
+        public ResponseMessage getHeader() {
+            if (this.headerBuilder == null) {
+                return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+            } else {
+                return this.headerBuilder.c();
+            }
+        }
+
+        public Builder setHeader(ResponseMessage value) {
+            if (this.headerBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.header = value;
+                this.cs_();
+            } else {
+                this.headerBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setHeader(ResponseMessage.Builder builderForValue) {
+            if (this.headerBuilder == null) {
+                this.header = builderForValue.build();
+                this.cs_();
+            } else {
+                this.headerBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeHeader(ResponseMessage value) {
+            if (this.headerBuilder == null) {
+                if (this.header != null) {
+                    // Merges field by field into the existing header; with no header yet, value is
+                    // taken as is.
+                    this.header = ResponseMessage.newBuilder(this.header).mergeFrom(value).buildPartial();
+                } else {
+                    this.header = value;
+                }
+
+                this.cs_();
+            } else {
+                this.headerBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearHeader() {
+            if (this.headerBuilder == null) {
+                this.header = null;
+                this.cs_();
+            } else {
+                this.header = null;
+                this.headerBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ResponseMessage.Builder getHeaderBuilder() {
+            this.cs_();
+            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getHeaderOrBuilder() {
+            if (this.headerBuilder != null) {
+                return this.headerBuilder.f();
+            } else {
+                return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+            }
+        }
+
+        /**
+         * Moves header into a nested builder on first use; from then on header stays null and the
+         * nested builder owns the value.
+         */
+        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+            if (this.headerBuilder == null) {
+                this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+                this.header = null;
+            }
+
+            return this.headerBuilder;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status;
+        }
+
+        /**
+         * Accepts any int, including numbers with no Status constant.
+         */
+        public Builder setStatusValue(int value) {
+            this.status = value;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.status = value.a();
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearStatus() {
+            this.status = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getMessage() {
+            Object ref = this.message;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString)ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    this.message = s;
+                }
+
+                return s;
+            } else {
+                return (String)ref;
+            }
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            Object ref = this.message;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.a((String)ref);
+                this.message = b;
+                return b;
+            } else {
+                return (ByteString)ref;
+            }
+        }
+
+        public Builder setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.message = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearMessage() {
+            // Resets to the default instance's value, the empty string.
+            this.message = Response6.getDefaultInstance().getMessage();
+            this.cs_();
+            return this;
+        }
+
+        public Builder setMessageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.message = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        // Bit 8 marks that items holds this builder's own mutable copy.
+        private void ensureItemsIsMutable() {
+            if ((this.bitField & 8) != 8) {
+                this.items = new ArrayList<>(this.items);
+                this.bitField |= 8;
+            }
+
+        }
+
+        @Override
+        public List<AdjustInfo> getItemsList() {
+            // Wraps the list so callers cannot bypass ensureItemsIsMutable and bit 8.
+            return this.itemsBuilder == null ? Collections.unmodifiableList(this.items) : this.itemsBuilder.g();
+        }
+
+        @Override
+        public int getItemsCount() {
+            return this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.c();
+        }
+
+        @Override
+        public AdjustInfo getItem(int index) {
+            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.a(index);
+        }
+
+        public Builder setItems(int index, AdjustInfo value) {
+            if (this.itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items.set(index, value);
+                this.cs_();
+            } else {
+                this.itemsBuilder.a(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder setItems(int index, AdjustInfo.ItemBuilder builderForValue) {
+            if (this.itemsBuilder == null) {
+                this.ensureItemsIsMutable();
+                this.items.set(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder.a(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(AdjustInfo value) {
+            if (this.itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items.add(value);
+                this.cs_();
+            } else {
+                this.itemsBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(int index, AdjustInfo value) {
+            if (this.itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.ensureItemsIsMutable();
+                this.items.add(index, value);
+                this.cs_();
+            } else {
+                this.itemsBuilder.b(index, value);
+            }
+
+            return this;
+        }
+
+        public Builder addItems(AdjustInfo.ItemBuilder builderForValue) {
+            if (this.itemsBuilder == null) {
+                this.ensureItemsIsMutable();
+                this.items.add(builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addItems(int index, AdjustInfo.ItemBuilder builderForValue) {
+            if (this.itemsBuilder == null) {
+                this.ensureItemsIsMutable();
+                this.items.add(index, builderForValue.build());
+                this.cs_();
+            } else {
+                this.itemsBuilder.b(index, builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends AdjustInfo> values) {
+            if (this.itemsBuilder == null) {
+                this.ensureItemsIsMutable();
+                // Copies from the iterable into the list; the library helper is used as it stands.
+                AbstractMessageLite.Builder.a(values, this.items);
+                this.cs_();
+            } else {
+                this.itemsBuilder.a(values);
+            }
+
+            return this;
+        }
+
+        public Builder clearItems() {
+            if (this.itemsBuilder == null) {
+                this.items = Collections.emptyList();
+                this.bitField &= -9;
+                this.cs_();
+            } else {
+                this.itemsBuilder.e();
+            }
+
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            if (this.itemsBuilder == null) {
+                this.ensureItemsIsMutable();
+                this.items.remove(index);
+                this.cs_();
+            } else {
+                this.itemsBuilder.d(index);
+            }
+
+            return this;
+        }
+
+        public AdjustInfo.ItemBuilder getItemsBuilder(int index) {
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ItemListOrBuilder getItemOrBuilder(int index) {
+            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.c(index);
+        }
+
+        @Override
+        public List<? extends ItemListOrBuilder> getItemsOrBuilderList() {
+            return this.itemsBuilder != null ? this.itemsBuilder.i() : Collections.unmodifiableList(this.items);
+        }
+
+        public AdjustInfo.ItemBuilder addItemsBuilder() {
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().b(AdjustInfo.getDefaultInstance());
+        }
+
+        public AdjustInfo.ItemBuilder addItemsBuilder(int index) {
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().c(index, AdjustInfo.getDefaultInstance());
+        }
+
+        public List<AdjustInfo.ItemBuilder> getItemsBuilderList() {
+            return this.getItemsFieldBuilder().h();
+        }
+
+        /**
+         * Passes the mutable flag so the nested builder knows whether it may reuse the list or
+         * must copy it.
+         */
+        private es<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> getItemsFieldBuilder() {
+            if (this.itemsBuilder == null) {
+                this.itemsBuilder = new es<>(this.items, (this.bitField & 8) == 8, this.aC(), this.cr_());
+                this.items = null;
+            }
+
+            return this.itemsBuilder;
+        }
+
+        /**
+         * Unknown fields are dropped: both setters return without storing anything.
+         */
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.List;
+
+/**
+ * Read accessors shared by Response4 and its Builder, so code can read from either one.
+ */
+public abstract interface ResponseOrBuilder4
+	extends com.b.c.ec
+{
+	public abstract boolean hasInfo();
+
+	public abstract ResponseMessage getInfo();
+
+	public abstract ResponseMessageOrBuilder getInfoOrBuilder();
+
+	public abstract int getStatusValue();
+
+	public abstract Response4.Status getStatus();
+
+	public abstract String getMessage();
+
+	public abstract com.b.c.v getMessageBytes();
+
+	public abstract List<Book> getItemsList();
+
+	public abstract Book getItems( int paramInt );
+
+	public abstract int getItemsCount();
+
+	public abstract List<? extends BookOrBuilder> getItemsOrBuilderList();
+
+	public abstract BookOrBuilder getItemsOrBuilder( int paramInt );
+}

@@ -1,0 +1,49 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read access shared by Route and its Builder, so code can read either a built message or one
+ * still being assembled.
+ */
+public interface RouteOrBuilder extends
+
+        MessageOrBuilder {
+    /**
+     * @return Whether the endpoint field is set.
+     */
+    boolean hasEndpoint();
+    /**
+     * @return The endpoint.
+     */
+    ClientInfo getEndpoint();
+
+    /**
+     * Returns the nested builder's view when one is active, otherwise the endpoint or its default,
+     * never null.
+     */
+    RequestOrBuilder getEndpointOrBuilder();
+
+    /**
+     * @return The name.
+     */
+    String getName();
+    /**
+     * @return The bytes for name.
+     */
+    ByteString
+    getNameBytes();
+
+    /**
+     * @return The description.
+     */
+    String getDescription();
+    /**
+     * @return The bytes for description.
+     */
+    ByteString
+    getDescriptionBytes();
+}

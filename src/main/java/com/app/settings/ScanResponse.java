@@ -1,0 +1,1089 @@
+package com.app.settings;
+
+/**
+ * Immutable message with a header, a numeric status and a list of Settings2 items. Instances come
+ * from the parser or a StatusReplyBuilder.
+ */
+public  final class ScanResponse extends
+        com.b.c.cu implements
+        StatusReplyOrBuilder  {
+
+    // Library-facing overrides; each delegates to the typed method of this class.
+    @Override
+    protected com.b.c.dz.a_2 b(
+            com.b.c.cu.b_2 builderParent) {
+        return newBuilder(builderParent);
+    }
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return newBuilderForType2();
+    }
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return newBuilderForType2();
+    }
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    // Use ScanResponse.newBuilder() to construct.
+    private ScanResponse(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    private ScanResponse() {
+        status_ = 0;
+        items_ = java.util.Collections.emptyList();
+    }
+
+    @Override
+    public final com.b.c.go
+            r_() {
+        return com.b.c.go.c();
+    }
+    // Reads fields from the wire until tag 0 or an unskippable tag.
+    private ScanResponse(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry) {
+        // Runs the no-argument constructor first, so fields absent from the input keep their
+        // defaults (status 0, empty items).
+        this();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Java matches switch cases by value, not position, so this default only takes
+                    // tags not listed below. A false result stops the loop.
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). A
+                    // repeated occurrence is merged onto the header already read rather than
+                    // replacing it.
+                    case 10: {
+                        com.app.common.Header.Builder subBuilder = null;
+                        if (header_ != null) {
+                            subBuilder = header_.toBuilder();
+                        }
+                        header_ = input.a(com.app.common.Header.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(header_);
+                            header_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    // Tag 16 is field 2 as a varint (2 << 3 | 0). The raw number is stored
+                    // unchecked, so values outside StatusCode survive and getStatus reports them
+                    // as UNRECOGNIZED.
+                    case 16: {
+                        int rawValue = input.r();
+                        status_ = rawValue;
+                        break;
+                    }
+                    // Tag 26 is field 3, length-delimited (3 << 3 | 2). Each occurrence appends
+                    // one element.
+                    case 26: {
+                        // The parsed list starts as the shared immutable empty list, so the first
+                        // item allocates a private ArrayList and sets bit 4. Later items reuse it,
+                        // and the finally block knows to freeze it.
+                        if ((mutable_bitField0_ & 4) != 4) {
+                            items_ = new java.util.ArrayList<Settings2>();
+                            mutable_bitField0_ |= 4;
+                        }
+                        items_.add(
+                                input.a(Settings2.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Parse failures escape as unchecked exceptions carrying this partly built message.
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(
+                            e.getMessage()).a(this));
+        } finally {
+            // This runs even when parsing fails, so a partly read message never exposes a mutable
+            // items list.
+            if ((mutable_bitField0_ & 4) == 4) {
+                items_ = java.util.Collections.unmodifiableList(items_);
+            }
+            ak();
+        }
+    }
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return FundProto.fundMessageResponseDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+            j() {
+        return FundProto.fundMessageResponseAccessorTable
+                .a(
+                        ScanResponse.class, StatusReplyBuilder.class);
+    }
+
+    private int bitField0_;
+
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private com.app.common.Header header_;
+    @Override
+    public boolean hasHeader() {
+        return header_ != null;
+    }
+    @Override
+    public com.app.common.Header getHeader() {
+        // Never returns null; an absent header reads as the header's default instance.
+        return header_ == null ? com.app.common.Header.getDefaultInstance() : header_;
+    }
+    @Override
+    public com.app.common.HeaderOrBuilder getHeaderOrBuilder() {
+        return getHeader();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    @Override
+    public int getStatusValue() {
+        return status_;
+    }
+    @Override
+    public ScanResponse.StatusCode getStatus() {
+        ScanResponse.StatusCode result = ScanResponse.StatusCode
+                .forNumber(status_);
+        // Numbers with no constant map to UNRECOGNIZED; getStatusValue still gives the raw number.
+        return result == null ? ScanResponse.StatusCode.UNRECOGNIZED : result;
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 3;
+    private java.util.List<Settings2> items_;
+    @Override
+    public java.util.List<Settings2> getItemsList() {
+        // The list is unmodifiable or the shared empty list, never the builder's working copy.
+        return items_;
+    }
+    @Override
+    public java.util.List<? extends SettingsOrBuilder>
+            getItemsOrBuilderList() {
+        return items_;
+    }
+    @Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+    @Override
+    public Settings2 getItems(int index) {
+        return items_.get(index);
+    }
+    @Override
+    public SettingsOrBuilder getItemsOrBuilder(
+            int index) {
+        return items_.get(index);
+    }
+
+    /**
+     * -1 means unknown. There are no required fields, so the answer is always true once computed.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        if (header_ != null) {
+            output.c(1, getHeader());
+        }
+        int statusValue = status_;
+        // Status 0 is not written, so a DEFAULT status and an absent one produce identical bytes.
+        if (statusValue != ScanResponse.StatusCode.DEFAULT.a()) {
+            output.d(2, status_);
+        }
+        // Each element is written as its own field 3 record, in list order.
+        for (int i = 0; i < items_.size(); i++) {
+            output.c(3, items_.get(i));
+        }
+    }
+
+    /**
+     * Caching is valid because a built message is not changed after construction. -1 means not yet
+     * computed.
+     */
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (header_ != null) {
+            size += com.b.c.aa
+                    .g(1, getHeader());
+        }
+        int statusValue = status_;
+        if (statusValue != ScanResponse.StatusCode.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status_);
+        }
+        for (int i = 0; i < items_.size(); i++) {
+            size += com.b.c.aa
+                    .g(3, items_.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static ScanResponse parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static ScanResponse parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static ScanResponse parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static ScanResponse parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static ScanResponse parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static ScanResponse parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static ScanResponse parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static ScanResponse parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static ScanResponse parseFrom(
+            com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static ScanResponse parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public StatusReplyBuilder toBuilder() {
+        return newBuilder();
+    }
+    public static StatusReplyBuilder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderForType2();
+    }
+    public static StatusReplyBuilder newBuilder(ScanResponse prototype) {
+        return DEFAULT_INSTANCE.newBuilderForType2().mergeFrom(prototype);
+    }
+    public StatusReplyBuilder newBuilderForType2() {
+        // The default instance yields an empty builder; any other instance yields a builder
+        // pre-filled with its fields.
+        return this == DEFAULT_INSTANCE
+                ? new StatusReplyBuilder()
+                : new StatusReplyBuilder().mergeFrom(this);
+    }
+    protected StatusReplyBuilder newBuilder(
+            com.b.c.cu.b_2 parent) {
+        return new StatusReplyBuilder(parent);
+    }
+
+    public static ScanResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Shared instance with header null, status 0 and no items; identity comparisons against it are
+     * relied on in mergeFrom.
+     */
+    private static final ScanResponse DEFAULT_INSTANCE = new ScanResponse();
+    public static com.b.c.eo<ScanResponse>
+    parser() {
+        return PARSER;
+    }
+    public static final com.b.c.eo<ScanResponse>
+            PARSER = new ScanResponseParser();
+    @Override
+    public com.b.c.eo<ScanResponse> s() {
+        return PARSER;
+    }
+
+    public ScanResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable builder. Each of header and items lives either in a plain field or in a lazily
+     * created field builder, never both at once.
+     */
+    public static final class StatusReplyBuilder extends
+            com.b.c.cu.a_2
+            implements StatusReplyOrBuilder{
+        // Library-facing overrides; each delegates to the typed method of this builder.
+        @Override
+        public com.b.c.dz A() {
+            return build3();
+        }
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial2();
+        }
+        @Override
+        public com.b.c.ea C() {
+            return build3();
+        }
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public com.b.c.a_2.a_3 a(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom5(input, extensionRegistry);
+        }
+        @Override
+        public com.b.c.b_2.a_2
+                b(com.b.c.z input,
+                                  com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom5(input, extensionRegistry);
+        }
+        @Override
+        public com.b.c.dz.a_2 b(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public com.b.c.dz.a_2 c(
+                com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+        @Override
+        public com.b.c.ea.a_2
+                c(com.b.c.z input,
+                                  com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom5(input, extensionRegistry);
+        }
+        @Override
+        public com.b.c.dz.a_2
+                d(com.b.c.z input,
+                               com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom5(input, extensionRegistry);
+        }
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+        @Override
+        public com.b.c.cu.a_2
+                e(
+                com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+        @Override
+        public com.b.c.cu.a_2
+                f(
+                com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+        @Override
+        public com.b.c.dz.a_2
+                g(
+                com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial2();
+        }
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType4();
+        }
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType4();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return FundProto.fundMessageResponseDescriptor;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+                t_() {
+            return FundProto.fundMessageResponseAccessorTable
+                    .a(
+                            ScanResponse.class, StatusReplyBuilder.class);
+        }
+
+        // Construct using com.app.settings.ScanResponse.newBuilder()
+        private StatusReplyBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private StatusReplyBuilder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * Creates the items field builder up front only when ScanResponse.s_2 is set; otherwise it
+         * is created on first demand.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (ScanResponse.s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+        public StatusReplyBuilder clear() {
+            super.w();
+            // Both branches clear the header value; the second also drops the field builder so
+            // later reads fall back to header_.
+            if (headerBuilder_ == null) {
+                header_ = null;
+            } else {
+                header_ = null;
+                headerBuilder_ = null;
+            }
+            status_ = 0;
+
+            if (itemsBuilder_ == null) {
+                items_ = java.util.Collections.emptyList();
+                // Clearing bit 4 marks the empty list as shared, so the next add copies it.
+                bitField0_ = (bitField0_ & ~4);
+            } else {
+                itemsBuilder_.e();
+            }
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+                s_() {
+            return FundProto.fundMessageResponseDescriptor;
+        }
+
+        public ScanResponse getDefaultInstanceForType4() {
+            return ScanResponse.getDefaultInstance();
+        }
+
+        /**
+         * Same result as buildPartial2, with an extra check that cannot fail here because a()
+         * always returns true.
+         */
+        public ScanResponse build3() {
+            ScanResponse result = buildPartial2();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Freezes the builder's list and clears bit 4 before sharing it with the result. The next
+         * builder mutation then copies instead of changing the built message.
+         */
+        public ScanResponse buildPartial2() {
+            ScanResponse result = new ScanResponse(this);
+            int from_bitField0_ = bitField0_;
+            if (headerBuilder_ == null) {
+                result.header_ = header_;
+            } else {
+                result.header_ = headerBuilder_.d();
+            }
+            result.status_ = status_;
+            if (itemsBuilder_ == null) {
+                if (((bitField0_ & 4) == 4)) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0_ = (bitField0_ & ~4);
+                }
+                result.items_ = items_;
+            } else {
+                result.items_ = itemsBuilder_.f();
+            }
+            // The built message tracks no presence bits; header presence is a null check and
+            // status presence is non-zero.
+            result.bitField0_ = 0;
+            cp_();
+            return result;
+        }
+
+        public StatusReplyBuilder mergeFrom(com.b.c.dz other) {
+            StatusReplyBuilder builder = this;
+            if (other instanceof ScanResponse) {
+                builder = mergeFrom((ScanResponse) other);
+            } else {
+                super.a(other);
+            }
+            return builder;
+        }
+
+        public StatusReplyBuilder mergeFrom(ScanResponse other) {
+            // Merging the shared default instance changes nothing and is skipped by identity.
+            if (other == ScanResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasHeader()) {
+                mergeHeader(other.getHeader());
+            }
+            // A zero status is never merged, so merging cannot reset a set status back to DEFAULT.
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (itemsBuilder_ == null) {
+                if (!other.items_.isEmpty()) {
+                    // When this builder holds nothing, it adopts the other message's list and
+                    // clears bit 4. The first later edit copies it through ensureItemsIsMutable.
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~4);
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items_.isEmpty()) {
+                    // In this branch the field builder is dropped and rebuilt around the other
+                    // message's list. Otherwise the other message's items are handed to it.
+                    if (itemsBuilder_.d()) {
+                        itemsBuilder_.b();
+                        itemsBuilder_ = null;
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~4);
+                        itemsBuilder_ =
+                                ScanResponse.s_2
+                                        ? getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder_.a(other.items_);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public StatusReplyBuilder mergeFrom5(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            ScanResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // Whatever message the exception carries is merged in the finally block before the
+                // exception propagates, so fields read before the failure are kept.
+                parsedMessage = (ScanResponse) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        private com.app.common.Header header_ = null;
+        private com.b.c.fc<
+                com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder> headerBuilder_;
+        @Override
+        public boolean hasHeader() {
+            // True as soon as a field builder exists, even if no header was ever set through it.
+            return headerBuilder_ != null || header_ != null;
+        }
+        @Override
+        public com.app.common.Header getHeader() {
+            if (headerBuilder_ == null) {
+                return header_ == null ? com.app.common.Header.getDefaultInstance() : header_;
+            } else {
+                return headerBuilder_.c();
+            }
+        }
+        public StatusReplyBuilder setHeader(com.app.common.Header value) {
+            if (headerBuilder_ == null) {
+                // Null is rejected here; a null header is represented only by clearHeader.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                cs_();
+            } else {
+                headerBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public StatusReplyBuilder setHeader(
+                com.app.common.Header.Builder builderForValue) {
+            if (headerBuilder_ == null) {
+                // The passed builder is built immediately; later changes to it do not reach this
+                // message.
+                header_ = builderForValue.build();
+                cs_();
+            } else {
+                headerBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+        public StatusReplyBuilder mergeHeader(com.app.common.Header value) {
+            if (headerBuilder_ == null) {
+                if (header_ != null) {
+                    // An existing header is combined with the incoming one in a fresh copy;
+                    // neither original is modified.
+                    header_ =
+                            com.app.common.Header.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                cs_();
+            } else {
+                headerBuilder_.b(value);
+            }
+
+            return this;
+        }
+        public StatusReplyBuilder clearHeader() {
+            if (headerBuilder_ == null) {
+                header_ = null;
+                cs_();
+            } else {
+                header_ = null;
+                headerBuilder_ = null;
+            }
+            return this;
+        }
+        /**
+         * Creates the header field builder on first use; from then on header edits go through it.
+         */
+        public com.app.common.Header.Builder getHeaderBuilder() {
+            cs_();
+            return getHeaderFieldBuilder().e();
+        }
+        @Override
+        public com.app.common.HeaderOrBuilder getHeaderOrBuilder() {
+            if (headerBuilder_ != null) {
+                return headerBuilder_.f();
+            } else {
+                return header_ == null ?
+                        com.app.common.Header.getDefaultInstance() : header_;
+            }
+        }
+        private com.b.c.fc<
+                com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder>
+                getHeaderFieldBuilder() {
+            if (headerBuilder_ == null) {
+                headerBuilder_ = new com.b.c.fc<
+                        com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder>(
+                        getHeader(),
+                        aC(),
+                        cr_());
+
+                // From here the field builder alone owns the header; header_ stays null and every
+                // reader checks headerBuilder_ first.
+                header_ = null;
+            }
+            return headerBuilder_;
+        }
+
+        private int status_ = 0;
+        @Override
+        public int getStatusValue() {
+            return status_;
+        }
+        public StatusReplyBuilder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+        @Override
+        public ScanResponse.StatusCode getStatus() {
+            ScanResponse.StatusCode result = ScanResponse.StatusCode
+                    .forNumber(status_);
+            return result == null ? ScanResponse.StatusCode.UNRECOGNIZED : result;
+        }
+        public StatusReplyBuilder setStatus(ScanResponse.StatusCode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+        public StatusReplyBuilder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+
+        private java.util.List<Settings2> items_ =
+                java.util.Collections.emptyList();
+        /**
+         * Copy-on-write: bit 4 means items_ is this builder's own ArrayList. Otherwise it may be
+         * shared or immutable and is copied first.
+         */
+        private void ensureItemsIsMutable() {
+            if ((bitField0_ & 0x00000004) != 0x00000004) {
+                items_ = new java.util.ArrayList<Settings2>(items_);
+                bitField0_ |= 0x00000004;
+            }
+        }
+
+        private com.b.c.es<
+                Settings2, Settings2.Builder, SettingsOrBuilder> itemsBuilder_;
+
+        @Override
+        public java.util.List<Settings2> getItemsList() {
+            if (itemsBuilder_ == null) {
+                // Returns a read-only view, so callers cannot mutate the list and bypass the
+                // copy-on-write bit.
+                return java.util.Collections.unmodifiableList(items_);
+            } else {
+                return itemsBuilder_.g();
+            }
+        }
+        @Override
+        public int getItemsCount() {
+            if (itemsBuilder_ == null) {
+                return items_.size();
+            } else {
+                return itemsBuilder_.c();
+            }
+        }
+        @Override
+        public Settings2 getItems(int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);
+            } else {
+                return itemsBuilder_.a(index);
+            }
+        }
+        public StatusReplyBuilder setItems(
+                int index, Settings2 value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.a(index, value);
+            }
+            return this;
+        }
+        public StatusReplyBuilder setItems(
+                int index, Settings2.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+        public StatusReplyBuilder addItems(Settings2 value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                cs_();
+            } else {
+                itemsBuilder_.a(value);
+            }
+            return this;
+        }
+        public StatusReplyBuilder addItems(
+                int index, Settings2 value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.b(index, value);
+            }
+            return this;
+        }
+        public StatusReplyBuilder addItems(
+                Settings2.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+        public StatusReplyBuilder addItems(
+                int index, Settings2.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+        public StatusReplyBuilder addAllItems(
+                Iterable<? extends Settings2> values) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                com.b.c.b_2.a_2.a(
+                        values, items_);
+                cs_();
+            } else {
+                itemsBuilder_.a(values);
+            }
+            return this;
+        }
+        public StatusReplyBuilder clearItems() {
+            if (itemsBuilder_ == null) {
+                items_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~4);
+                cs_();
+            } else {
+                itemsBuilder_.e();
+            }
+            return this;
+        }
+        public StatusReplyBuilder removeItems(int index) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.remove(index);
+                cs_();
+            } else {
+                itemsBuilder_.d(index);
+            }
+            return this;
+        }
+        public Settings2.Builder getItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().b(index);
+        }
+        @Override
+        public SettingsOrBuilder getItemsOrBuilder(
+                int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);
+            } else {
+                return itemsBuilder_.c(index);
+            }
+        }
+        @Override
+        public java.util.List<? extends SettingsOrBuilder>
+                getItemsOrBuilderList() {
+            if (itemsBuilder_ != null) {
+                return itemsBuilder_.i();
+            } else {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+        }
+        public Settings2.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().b(
+                    Settings2.getDefaultInstance());
+        }
+        public Settings2.Builder addItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().c(
+                    index, Settings2.getDefaultInstance());
+        }
+        public java.util.List<Settings2.Builder>
+                getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+        private com.b.c.es<
+                Settings2, Settings2.Builder, SettingsOrBuilder>
+                getItemsFieldBuilder() {
+            if (itemsBuilder_ == null) {
+                itemsBuilder_ = new com.b.c.es<
+                        Settings2, Settings2.Builder, SettingsOrBuilder>(
+                        items_,
+                        ((bitField0_ & 0x00000004) == 0x00000004),
+                        aC(),
+                        cr_());
+                // After handoff items_ is null. Every items accessor must test itemsBuilder_
+                // before touching items_.
+                items_ = null;
+            }
+            return itemsBuilder_;
+        }
+
+        /**
+         * The value is not stored; this builder keeps no unknown fields.
+         */
+        public final StatusReplyBuilder setUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        /**
+         * Unknown fields are dropped, matching the parser, which skips unrecognised tags without
+         * keeping them.
+         */
+        public final StatusReplyBuilder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    public enum StatusCode
+            implements com.b.c.eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1);
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        @Override
+        public final int a() {
+            // UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null for any number without a constant; callers convert that to UNRECOGNIZED.
+         */
+        public static StatusCode forNumber(int value) {
+            StatusCode result = null;
+            switch (value) {
+                case 0: result = DEFAULT; break;
+                case 1: result = SUCCESS; break;
+            }
+            return result;
+        }
+
+        public static com.b.c.dh.d_2<StatusCode>
+        internalGetValueMap() {
+            return VALUE_MAP;
+        }
+        private static com.b.c.dh.d_2<
+                StatusCode> VALUE_MAP = new StatusCodeConverter2();
+
+        @Override
+        public final com.b.c.be.e
+        c() {
+            return getDescriptor().h().get(index);
+        }
+        @Override
+        public final com.b.c.be.d_2
+        d() {
+            return getDescriptor();
+        }
+        public static final com.b.c.be.d_2
+        getDescriptor() {
+            return ScanResponse.getDescriptor().l().get(0);
+        }
+
+        private static final StatusCode[] VALUES = values();
+
+        public static StatusCode valueOf(
+                com.b.c.be.e desc) {
+            // Only descriptors from this enum's own type are accepted.
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // Index -1 maps to UNRECOGNIZED. Other indexes equal the declaration order, so 0 gives
+            // DEFAULT and 1 gives SUCCESS.
+            return desc.b() == -1 ? UNRECOGNIZED :
+                    VALUES[desc.b()];
+        }
+
+        private final int index;
+        private final int number;
+        private StatusCode(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+    }
+}

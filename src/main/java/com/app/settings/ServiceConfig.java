@@ -1,0 +1,977 @@
+package com.app.settings;
+
+import java.io.InputStream;
+
+/**
+ * Immutable message with four string fields: label, alias, tag and note. Each field is stored as
+ * either a String or a com.b.c.v value, and the getters convert between the two forms on demand.
+ */
+public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBuilder {
+
+  private static final long serialVersionUID = 0L;
+
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceForType();
+  }
+
+  private ServiceConfig(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Every field starts as "", so an instance with nothing set reads as empty strings rather than
+   * nulls. DEFAULT_INSTANCE is built this way.
+   */
+  private ServiceConfig() {
+    label_ = "";
+    alias_ = "";
+    tag_ = "";
+    note_ = "";
+  }
+
+  @Override
+  public final com.b.c.go
+  r_() {
+    return com.b.c.go.c();
+  }
+  private ServiceConfig(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    // Reads tagged values until tag 0 or until input.b returns false. A field that appears more
+    // than once keeps its last value.
+    this();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Tags that match no field go to input.b. Parsing continues unless that call returns
+          // false.
+          default: {
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          // 10 is field number 1 times 8 plus 2, which matches LABEL_FIELD_NUMBER. Cases 18, 26
+          // and 34 follow the same pattern for fields 2, 3 and 4. Changing a field number means
+          // changing its case here as well.
+          case 10: {
+            java.lang.String s = input.n();
+
+            label_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.n();
+
+            alias_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.n();
+
+            tag_ = s;
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.n();
+
+            note_ = s;
+            break;
+          }
+        }
+      }
+    } catch (com.b.c.dj e) {
+      // Parse failures come out of the constructor as unchecked exceptions, with this partly
+      // filled message attached to the cause.
+      throw new RuntimeException(e.a(this));
+    } catch (java.io.IOException e) {
+      throw new RuntimeException(
+          new com.b.c.dj(e.getMessage()).a(this));
+    } finally {
+      // Runs whether parsing finished or failed, so the partial message attached above has also
+      // gone through ak().
+      ak();
+    }
+  }
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return MessageDescriptors.serviceConfigDescriptor;
+  }
+
+  @Override
+  protected com.b.c.cu.h
+      j() {
+    return MessageDescriptors.serviceConfigFieldAccessorTable.a(
+            ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
+  }
+
+  public static final int LABEL_FIELD_NUMBER = 1;
+  /**
+   * Holds a String or a com.b.c.v. The getters below swap one form for the other, and volatile
+   * makes each swap visible to other threads. Either form stands for the same value.
+   */
+  private volatile java.lang.Object label_;
+  @Override
+  public String getLabel() {
+    // The converted String is cached only when bs.j() holds. Otherwise the conversion runs again
+    // on every call.
+    java.lang.Object ref = label_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      java.lang.String s = bs.i();
+      if (bs.j()) {
+        label_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getLabelBytes() {
+    // Replaces a cached String with its com.b.c.v form. A later getLabel may convert it back, so
+    // the field can switch forms more than once.
+    java.lang.Object ref = label_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((java.lang.String) ref);
+      label_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int ALIAS_FIELD_NUMBER = 2;
+  private volatile java.lang.Object alias_;
+  @Override
+  public String getAlias() {
+    java.lang.Object ref = alias_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      java.lang.String s = bs.i();
+      if (bs.j()) {
+        alias_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getAliasBytes() {
+    java.lang.Object ref = alias_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((java.lang.String) ref);
+      alias_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int TAG_FIELD_NUMBER = 3;
+  private volatile java.lang.Object tag_;
+  @Override
+  public String getTag() {
+    java.lang.Object ref = tag_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      java.lang.String s = bs.i();
+      if (bs.j()) {
+        tag_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getTagBytes() {
+    java.lang.Object ref = tag_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((java.lang.String) ref);
+      tag_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int NOTE_FIELD_NUMBER = 4;
+  private volatile java.lang.Object note_;
+  @Override
+  public String getNote() {
+    java.lang.Object ref = note_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      java.lang.String s = bs.i();
+      if (bs.j()) {
+        note_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getNoteBytes() {
+    java.lang.Object ref = note_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((java.lang.String) ref);
+      note_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  /**
+   * -1 means not yet computed, 1 means true and 0 means false. Nothing here can make the check
+   * fail, so the first call always stores 1.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean 
+      a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  /**
+   * Writes only non-empty fields, in field-number order. An empty string and an unset field
+   * therefore serialize the same way. This method and d() must skip the same fields, or the
+   * computed size will not match the bytes written.
+   */
+  @Override
+  public void
+      a(com.b.c.aa output) throws java.io.IOException {
+    if (!getLabelBytes().e()) {
+      output.a(1, getLabelBytes());
+    }
+    if (!getAliasBytes().e()) {
+      output.a(2, getAliasBytes());
+    }
+    if (!getTagBytes().e()) {
+      output.a(3, getTagBytes());
+    }
+    if (!getNoteBytes().e()) {
+      output.a(4, getNoteBytes());
+    }
+  }
+
+  @Override
+  public int d() {
+    // -1 marks the size as not yet computed. Caching is sound because the fields do not change
+    // once the message is built. The getters only switch a field's form, not its value.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!getLabelBytes().e()) {
+      size += com.b.c.aa
+        .c(1, getLabelBytes());
+    }
+    if (!getAliasBytes().e()) {
+      size += com.b.c.aa
+        .c(2, getAliasBytes());
+    }
+    if (!getTagBytes().e()) {
+      size += com.b.c.aa
+        .c(3, getTagBytes());
+    }
+    if (!getNoteBytes().e()) {
+      size += com.b.c.aa
+        .c(4, getNoteBytes());
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  private int memoizedSize = -1;
+
+  public static com.app.settings.ServiceConfig parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  /**
+   * Reads a length prefix before the message, unlike parseFrom, so several messages can share one
+   * stream.
+   */
+  public static com.app.settings.ServiceConfig parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static com.app.settings.ServiceConfig parseDelimitedFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static com.app.settings.ServiceConfig parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static com.app.settings.ServiceConfig.Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static com.app.settings.ServiceConfig.Builder newBuilder(com.app.settings.ServiceConfig prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  /**
+   * The default instance has nothing to copy, so it gets a fresh builder with no merge.
+   */
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new com.app.settings.ServiceConfig.Builder() :
+            new com.app.settings.ServiceConfig.Builder().mergeFrom(this);
+  }
+
+  protected com.app.settings.ServiceConfig.Builder newBuilderForType(
+      com.b.c.cu.b_2 parent) {
+    com.app.settings.ServiceConfig.Builder builder = new com.app.settings.ServiceConfig.Builder(parent);
+    return builder;
+  }
+  public static com.app.settings.ServiceConfig getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.app.settings.ServiceConfig DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.app.settings.ServiceConfig();
+  }
+
+  public static com.b.c.eo<ServiceConfig> parser() {
+    return PARSER;
+  }
+
+  public static final com.b.c.eo<ServiceConfig>
+      PARSER = new ServiceConfigParser();
+
+  @Override
+  public com.b.c.eo<com.app.settings.ServiceConfig> s() {
+    return PARSER;
+  }
+
+  public com.app.settings.ServiceConfig getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+  /**
+   * Mutable counterpart of ServiceConfig. Values set here are copied into a new message by build
+   * or buildPartial.
+   */
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      ServiceConfigOrBuilder {
+
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return MessageDescriptors.serviceConfigDescriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return MessageDescriptors.serviceConfigFieldAccessorTable.a(
+          com.app.settings.ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    /**
+     * The check has an empty body, so it does nothing whichever way s_2 is set.
+     */
+    private void maybeForceBuilderInitialization() {
+      if (com.app.settings.ServiceConfig.s_2) {
+      }
+    }
+    /**
+     * Resets every field to "", the same state a new Builder starts in.
+     */
+    public Builder clear() {
+      super.w();
+      label_ = "";
+
+      alias_ = "";
+
+      tag_ = "";
+
+      note_ = "";
+
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2
+        s_() {
+      return MessageDescriptors.serviceConfigDescriptor;
+    }
+
+    public com.app.settings.ServiceConfig getDefaultInstanceForType() {
+      return com.app.settings.ServiceConfig.getDefaultInstance();
+    }
+
+    /**
+     * Fails only when result.a() returns false. For this message a() always returns true, so build
+     * never throws here.
+     */
+    public com.app.settings.ServiceConfig build() {
+      com.app.settings.ServiceConfig result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies each field reference as it is, in whichever form it is stored, so the new message and
+     * the builder share the same value objects.
+     */
+    public com.app.settings.ServiceConfig buildPartial() {
+      com.app.settings.ServiceConfig result = new com.app.settings.ServiceConfig(this);
+      result.label_ = label_;
+      result.alias_ = alias_;
+      result.tag_ = tag_;
+      result.note_ = note_;
+      cp_();
+      return result;
+    }
+
+    /**
+     * Messages of another type go through the generic merge in the superclass.
+     */
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof com.app.settings.ServiceConfig) {
+        return mergeFrom((com.app.settings.ServiceConfig)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    /**
+     * Copies only non-empty fields. Merging can overwrite a value but can never clear one back to
+     * "". Merging the default instance is skipped because it would change nothing.
+     */
+    public Builder mergeFrom(com.app.settings.ServiceConfig other) {
+      if (other == com.app.settings.ServiceConfig.getDefaultInstance()) return this;
+      if (!other.getLabel().isEmpty()) {
+        label_ = other.label_;
+        cs_();
+      }
+      if (!other.getAlias().isEmpty()) {
+        alias_ = other.alias_;
+        cs_();
+      }
+      if (!other.getTag().isEmpty()) {
+        tag_ = other.tag_;
+        cs_();
+      }
+      if (!other.getNote().isEmpty()) {
+        note_ = other.note_;
+        cs_();
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    /**
+     * If parsing fails, the partly read message is still merged in the finally block before the
+     * exception propagates. The builder then keeps whatever fields were read before the error.
+     */
+    public Builder mergeFrom(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      com.app.settings.ServiceConfig parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        parsedMessage = (com.app.settings.ServiceConfig) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object label_ = "";
+
+    @Override
+    public String getLabel() {
+      java.lang.Object ref = label_;
+      if (!(ref instanceof java.lang.String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        java.lang.String s = bs.i();
+        if (bs.j()) {
+          label_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getLabelBytes() {
+      java.lang.Object ref = label_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((java.lang.String) ref);
+        label_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    /**
+     * Null is rejected. Set "" or call clearLabel to clear the field.
+     */
+    public Builder setLabel(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      label_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * Restores the default value, "", taken from the default instance.
+     */
+    public Builder clearLabel() {
+      
+      label_ = getDefaultInstance().getLabel();
+      cs_();
+      return this;
+    }
+    /**
+     * Stores the value without converting it. It is converted to a String the first time getLabel
+     * is called.
+     */
+    public Builder setLabelBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      label_ = value;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object alias_ = "";
+
+    @Override
+    public String getAlias() {
+      java.lang.Object ref = alias_;
+      if (!(ref instanceof java.lang.String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        java.lang.String s = bs.i();
+        if (bs.j()) {
+          alias_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getAliasBytes() {
+      java.lang.Object ref = alias_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((java.lang.String) ref);
+        alias_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    /**
+     * Null is rejected. Set "" or call clearAlias to clear the field.
+     */
+    public Builder setAlias(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      alias_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearAlias() {
+      
+      alias_ = getDefaultInstance().getAlias();
+      cs_();
+      return this;
+    }
+    public Builder setAliasBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      alias_ = value;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object tag_ = "";
+
+    @Override
+    public String getTag() {
+      java.lang.Object ref = tag_;
+      if (!(ref instanceof java.lang.String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        java.lang.String s = bs.i();
+        if (bs.j()) {
+          tag_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getTagBytes() {
+      java.lang.Object ref = tag_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((java.lang.String) ref);
+        tag_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    /**
+     * Null is rejected. Set "" or call clearTag to clear the field.
+     */
+    public Builder setTag(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      tag_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearTag() {
+      
+      tag_ = getDefaultInstance().getTag();
+      cs_();
+      return this;
+    }
+    public Builder setTagBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      tag_ = value;
+      cs_();
+      return this;
+    }
+
+    private java.lang.Object note_ = "";
+
+    @Override
+    public String getNote() {
+      java.lang.Object ref = note_;
+      if (!(ref instanceof java.lang.String)) {
+        com.b.c.v bs =
+            (com.b.c.v) ref;
+        java.lang.String s = bs.i();
+        if (bs.j()) {
+          note_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getNoteBytes() {
+      java.lang.Object ref = note_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((java.lang.String) ref);
+        note_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    /**
+     * Null is rejected. Set "" or call clearNote to clear the field.
+     */
+    public Builder setNote(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearNote() {
+      
+      note_ = getDefaultInstance().getNote();
+      cs_();
+      return this;
+    }
+    public Builder setNoteBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      note_ = value;
+      cs_();
+      return this;
+    }
+    /**
+     * The argument is ignored. This builder keeps no unknown fields, so built messages carry none.
+     */
+    public final Builder setUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+    /**
+     * Also ignores its argument, for the same reason as setUnknownFields.
+     */
+    public final Builder mergeUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+  }
+
+}

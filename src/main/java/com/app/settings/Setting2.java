@@ -1,0 +1,846 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
+    private static final long serialVersionUID = 0L;
+    public static final int OPTIONS_FIELD_NUMBER = 1;
+    private ClientInfo options;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private volatile Object name;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    private volatile Object value;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSize = -1;
+
+    // Overrides of the base message types, forwarding to the typed methods below.
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private Setting2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    private Setting2() {
+        name = "";
+        value = "";
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+    private Setting2(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    // Tag 0 marks end of input, so parsing stops here.
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        ClientInfo.Builder subBuilder = null;
+                        if (options != null) {
+                            subBuilder = options.toBuilder();
+                        }
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
+                        // nested message.
+                        options = input.a(ClientInfo.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            // A second options record in the same stream merges into the first
+                            // instead of replacing it; the earlier value seeds the builder and the
+                            // new one is merged over it.
+                            subBuilder.mergeClientInfo(options);
+                            options = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // Tag 18 is field 2 (2 << 3 | 2); a repeated occurrence overwrites the earlier
+                    // name, last one wins.
+                    case 18: {
+                        name = input.n();
+                        break;
+                    }
+                    // Tag 26 is field 3 (3 << 3 | 2); like name, the last occurrence wins.
+                    case 26: {
+                        value = input.n();
+                        break;
+                    }
+                    default: {
+                        // Fields this class does not know are skipped; parsing ends when the skip
+                        // call returns false.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            // Parse failures are rethrown unchecked, with this partly filled message attached to
+            // the cause.
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(e.getMessage()).a(this));
+        } finally {
+            // Runs on every exit path, including after a failed parse.
+            ak();
+        }
+    }
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return CacheProto.tradeIdPasswordType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return CacheProto.tradeIdPasswordFields
+                .a(Setting2.class, SettingBuilder.class);
+    }
+
+    @Override
+    public boolean hasOptions() {
+        return options != null;
+    }
+    @Override
+    public ClientInfo getOptions() {
+        return options == null ? ClientInfo.getDefaultInstance() : options;
+    }
+    @Override
+    public RequestOrBuilder getOptionsOrBuilder() {
+        return getOptions();
+    }
+
+    @Override
+    public String getName() {
+        // name holds either a String or the byte form; the decoded String is cached back only when
+        // the bytes check passes, so other bytes are decoded again on each call.
+        Object ref = name;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                name = s;
+            }
+            return s;
+        }
+    }
+    @Override
+    public com.b.c.v getNameBytes() {
+        Object ref = name;
+        // The reverse caching: once bytes are requested, the field keeps the encoded form for
+        // later writes and size counts.
+        if (ref instanceof String) {
+            com.b.c.v b = 
+                    com.b.c.v.a((String) ref);
+            name = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    @Override
+    public String getValue() {
+        // Same dual String/bytes storage and caching rule as name.
+        Object ref = value;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                value = s;
+            }
+            return s;
+        }
+    }
+    @Override
+    public com.b.c.v getValueBytes() {
+        Object ref = value;
+        if (ref instanceof String) {
+            com.b.c.v b = 
+                    com.b.c.v.a((String) ref);
+            value = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // No field is required, so the check always ends true and the result is stored for later
+        // calls.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        // Only set fields are written: options when present, strings only when non-empty, so empty
+        // strings never reach the output.
+        if (options != null) {
+            output.c(1, getOptions());
+        }
+        if (!getNameBytes().e()) {
+            output.a(2, getNameBytes());
+        }
+        if (!getValueBytes().e()) {
+            output.a(3, getValueBytes());
+        }
+    }
+
+    @Override
+    public int d() {
+        // The size is computed once and kept; -1 means not yet computed. This relies on the
+        // message not changing after it is built.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (options != null) {
+            size += com.b.c.aa
+                    .g(1, getOptions());
+        }
+        // The skip rules here must match those in the write method, or the reported size would not
+        // match the bytes written.
+        if (!getNameBytes().e()) {
+            size += com.b.c.aa.c(2, getNameBytes());
+        }
+        if (!getValueBytes().e()) {
+            size += com.b.c.aa.c(3, getValueBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static Setting2 parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Setting2 parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Setting2 parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+    public static Setting2 parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Setting2 parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+    public static Setting2 parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Setting2 parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+    public static Setting2 parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Setting2 parseFrom(
+            com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+    public static Setting2 parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * Always starts from the empty default instance, so the returned builder does not copy this
+     * message's fields.
+     */
+    public SettingBuilder toBuilder() {
+        return newBuilder();
+    }
+    public static SettingBuilder newBuilder() {
+        return DEFAULT_INSTANCE.newBuilderInstance();
+    }
+    public static SettingBuilder newBuilder(Setting2 prototype) {
+        return DEFAULT_INSTANCE.newBuilderInstance().mergeFrom(prototype);
+    }
+    public SettingBuilder newBuilderInstance() {
+        // The default instance gets a plain builder; any other instance is copied into the new
+        // builder.
+        return (this == DEFAULT_INSTANCE)
+                ? new SettingBuilder() : new SettingBuilder().mergeFrom(this);
+    }
+
+    protected SettingBuilder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        SettingBuilder builder = new SettingBuilder(parent);
+        return builder;
+    }
+    public static Setting2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Built with the no-argument constructor, so name and value are "" and options is null.
+     */
+    private static final Setting2 DEFAULT_INSTANCE =
+            new Setting2();
+    public static com.b.c.eo<Setting2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Setting2> s() {
+        return PARSER;
+    }
+    public  Setting2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<Setting2>
+            PARSER = new NumberUtil();
+
+    public static final class SettingBuilder extends
+            com.b.c.cu.a_2 implements
+            SettingOrBuilder2 {
+
+        // Overrides of the base builder types, forwarding to the typed methods below.
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFieldsInternal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFieldsInternal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.tradeIdPasswordType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.tradeIdPasswordFields
+                    .a(Setting2.class, SettingBuilder.class);
+        }
+
+        // Construct using com.app.settings.Setting2.newBuilder()
+        private SettingBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private SettingBuilder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * The condition has an empty body, so this currently does nothing in either case.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (Setting2
+                    .s_2) {
+            }
+        }
+        public SettingBuilder clear() {
+            super.w();
+            // Both branches drop options; when a nested builder exists it is released too, so
+            // later reads see no options.
+            if (optionsBuilder == null) {
+                options = null;
+            } else {
+                options = null;
+                optionsBuilder = null;
+            }
+            name = "";
+
+            value = "";
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.tradeIdPasswordType;
+        }
+
+        public Setting2 getDefaultInstanceForType() {
+            return Setting2.getDefaultInstance();
+        }
+
+        public Setting2 build() {
+            Setting2 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Setting2 buildPartial() {
+            Setting2 result = new Setting2(this);
+            // Options come from the nested builder when one was created, otherwise from the plain
+            // field.
+            if (optionsBuilder == null) {
+                result.options = options;
+            } else {
+                result.options = optionsBuilder.d();
+            }
+            result.name = name;
+            result.value = value;
+            // Called after the fields are copied into the result.
+            cp_();
+            return result;
+        }
+
+        public SettingBuilder mergeFrom(com.b.c.dz other) {
+            if (other instanceof Setting2) {
+                return mergeFrom((Setting2)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public SettingBuilder mergeFrom(Setting2 other) {
+            // Merging the default instance changes nothing, so it returns at once.
+            if (other == Setting2.getDefaultInstance()) return this;
+            if (other.hasOptions()) {
+                mergeOptions(other.getOptions());
+            }
+            // Empty strings are treated as unset and never overwrite this builder's values; the
+            // raw stored form is copied, String or bytes.
+            if (!other.getName().isEmpty()) {
+                name = other.name;
+                cs_();
+            }
+            if (!other.getValue().isEmpty()) {
+                value = other.value;
+                cs_();
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public SettingBuilder mergeFrom(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            Setting2 parsedMessage = null;
+            try {
+                // On a parse failure the partial message carried by the exception is still merged
+                // in the finally block before the exception propagates.
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                parsedMessage = (Setting2) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo options = null;
+        private com.b.c.fc<
+                    ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+        @Override
+        public boolean hasOptions() {
+            // Options count as present while a nested builder exists, even if nothing was set on
+            // it.
+            return optionsBuilder != null || options != null;
+        }
+        @Override
+        public ClientInfo getOptions() {
+            if (optionsBuilder == null) {
+                return options == null ? ClientInfo.getDefaultInstance() : options;
+            } else {
+                return optionsBuilder.c();
+            }
+        }
+
+        public SettingBuilder setOptions(ClientInfo value) {
+            if (optionsBuilder == null) {
+                // Null is rejected only on this path; with a nested builder the value goes to the
+                // builder call instead.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                options = value;
+                cs_();
+            } else {
+                optionsBuilder.a(value);
+            }
+            return this;
+        }
+
+        public SettingBuilder setOptionsBuilder(
+                ClientInfo.Builder builderForValue) {
+            if (optionsBuilder == null) {
+                options = builderForValue.build();
+                cs_();
+            } else {
+                optionsBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public SettingBuilder mergeOptions(ClientInfo value) {
+            if (optionsBuilder == null) {
+                // An existing value is merged field by field with the new one; with no existing
+                // value the new one is taken as is.
+                if (options != null) {
+                    options =
+                            ClientInfo.newBuilderFrom(options).mergeClientInfo(value).buildPartial();
+                } else {
+                    options = value;
+                }
+                cs_();
+            } else {
+                optionsBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public SettingBuilder clearOptions() {
+            if (optionsBuilder == null) {
+                options = null;
+                cs_();
+            } else {
+                options = null;
+                optionsBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ClientInfo.Builder getOptionsBuilder() {
+            cs_();
+            return getOptionsFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getOptionsOrBuilder() {
+            if (optionsBuilder != null) {
+                return optionsBuilder.f();
+            } else {
+                return options == null ?
+                        ClientInfo.getDefaultInstance() : options;
+            }
+        }
+        private com.b.c.fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getOptionsFieldBuilder() {
+            // Created on first use, seeded with the current options (the default instance when
+            // unset); the plain field is then cleared so only the builder holds the value.
+            if (optionsBuilder == null) {
+                optionsBuilder = new com.b.c.fc<
+                            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getOptions(),
+                        aC(),
+                        cr_());
+                options = null;
+            }
+            return optionsBuilder;
+        }
+
+        private Object name = "";
+        @Override
+        public String getName() {
+            Object ref = name;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getNameBytes() {
+            Object ref = name;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                name = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public SettingBuilder setName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name = value;
+            cs_();
+            return this;
+        }
+        public SettingBuilder clearName() {
+
+            // Resets to the default instance's name, which is "".
+            name = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+        public SettingBuilder setNameBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name = value;
+            cs_();
+            return this;
+        }
+
+        private Object value = "";
+        @Override
+        public String getValue() {
+            Object ref = value;
+            if (!(ref instanceof String)) {
+                com.b.c.v bs = (com.b.c.v) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    value = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.v getValueBytes() {
+            Object ref = value;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a((String) ref);
+                value = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+        public SettingBuilder setValue(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.value = value;
+            cs_();
+            return this;
+        }
+        public SettingBuilder clearValue() {
+
+            // Resets to the default instance's value, which is "".
+            value = getDefaultInstance().getValue();
+            cs_();
+            return this;
+        }
+        public SettingBuilder setValueBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            this.value = value;
+            cs_();
+            return this;
+        }
+
+
+        /**
+         * Both unknown-field methods ignore their argument and return this builder unchanged.
+         */
+        public final SettingBuilder setUnknownFieldsInternal(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final SettingBuilder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+}

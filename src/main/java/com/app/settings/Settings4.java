@@ -1,0 +1,986 @@
+package com.app.settings;
+
+public final class Settings4 extends
+        com.b.c.cu implements
+        SettingsOrBuilder3 {
+  public static final int NAME_FIELD_NUMBER = 1;
+  public static final int HOST_FIELD_NUMBER = 2;
+  public static final int PATH_FIELD_NUMBER = 3;
+  public static final int OPTIONS_FIELD_NUMBER = 4;
+
+  // Use Settings4.newBuilder() to construct.
+  private Settings4(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  private Settings4() {
+    name_ = "";
+    host_ = "";
+    path_ = "";
+  }
+
+  @Override
+    public final com.b.c.go r_() {
+    return com.b.c.go.c();
+    }
+  // Reads the fields by tag until the end of the input.
+  private Settings4(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag is the field number shifted left three bits plus the wire type, so field 1 as
+        // length-delimited is 1*8+2 = 10, field 4 is 4*8+2 = 34.
+        int tag = input.a();
+        switch (tag) {
+          // Tag 0 means the input has ended.
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unrecognised tags go to input.b; a false result ends the loop the same way as tag 0.
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            name_ = input.n();
+            break;
+          }
+          case 18: {
+            host_ = input.n();
+            break;
+          }
+          case 26: {
+            path_ = input.n();
+            break;
+          }
+          // A repeated options field merges into the value already read instead of replacing it,
+          // so later occurrences overwrite only the fields they set.
+          case 34: {
+            ServerConfig.ServerConfigBuilder subBuilder = null;
+            if (options_ != null) {
+              subBuilder = options_.toBuilder();
+            }
+            options_ = input.a(ServerConfig.PARSER,
+                extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFromServerConfig(options_);
+              options_ = subBuilder.buildPartial();
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.b.c.dj e) {
+      // Both failures are rethrown unchecked after e.a(this) attaches this partly read message.
+      throw new RuntimeException(e.a(this));
+    } catch (java.io.IOException e) {
+      throw new RuntimeException(
+              new com.b.c.dj(
+                  e.getMessage()).a(this));
+    } finally {
+      // Runs on success and on failure alike.
+      ak();
+    }
+  }
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return TradeProto.bannerType;
+  }
+
+  @Override
+    protected com.b.c.cu.h
+      j() {
+    return TradeProto.bannerFields
+        .a(Settings4.class, Builder.class);
+  }
+
+  /**
+   * Holds either a String or the byte form; the getters swap in whichever form was last asked for,
+   * so the field is volatile for readers on other threads.
+   */
+  private volatile Object name_;
+  
+  @Override
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      String s = bs.i();
+      // The decoded String is cached only when bs.j() is true; otherwise each call decodes again
+      // and the bytes stay stored.
+      if (bs.j()) {
+        name_ = s;
+      }
+      return s;
+    }
+  }
+  
+  @Override
+  public com.b.c.v
+      getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      // The encoded bytes replace the String so the writer and size methods do not encode again.
+      com.b.c.v b = 
+          com.b.c.v.a((String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  private volatile Object host_;
+  
+  @Override
+  public String getHost() {
+    Object ref = host_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        host_ = s;
+      }
+      return s;
+    }
+  }
+  
+  @Override
+  public com.b.c.v
+      getHostBytes() {
+    Object ref = host_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((String) ref);
+      host_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  private volatile Object path_;
+  
+  @Override
+  public String getPath() {
+    Object ref = path_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = 
+          (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        path_ = s;
+      }
+      return s;
+    }
+  }
+  
+  @Override
+  public com.b.c.v
+      getPathBytes() {
+    Object ref = path_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a((String) ref);
+      path_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  /**
+   * Null means unset; hasOptions tells unset apart from a set but empty value, which getOptions
+   * cannot.
+   */
+  private ServerConfig options_;
+  
+  @Override
+  public boolean hasOptions() {
+    return options_ != null;
+  }
+  
+  @Override
+  public ServerConfig getOptions() {
+    return options_ == null ? ServerConfig.getDefaultInstance() : options_;
+  }
+  
+  @Override
+  public ServerConfigOrBuilder getOptionsOrBuilder() {
+    return getOptions();
+  }
+
+  /**
+   * -1 means not yet checked, 1 true, 0 false.
+   */
+  private byte memoizedIsInitialized = -1;
+  
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    // This message has no required fields, so the check always succeeds and is cached at once.
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public void a(com.b.c.aa output)
+                      throws java.io.IOException {
+    // Empty strings and unset options are not written, so a default field costs no bytes.
+    if (!getNameBytes().e()) {
+      output.a(1, getNameBytes());
+    }
+    if (!getHostBytes().e()) {
+      output.a(2, getHostBytes());
+    }
+    if (!getPathBytes().e()) {
+      output.a(3, getPathBytes());
+    }
+    if (options_ != null) {
+      output.c(4, getOptions());
+    }
+  }
+
+  /**
+   * -1 means not yet computed; the result is cached because the message does not change after
+   * building.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!getNameBytes().e()) {
+      // Must skip the same fields as the writer, or the cached size will not match the bytes
+      // written.
+      size += com.b.c.aa.c(1, getNameBytes());
+    }
+    if (!getHostBytes().e()) {
+      size += com.b.c.aa.c(2, getHostBytes());
+    }
+    if (!getPathBytes().e()) {
+      size += com.b.c.aa.c(3, getPathBytes());
+    }
+    if (options_ != null) {
+      size += com.b.c.aa
+        .g(4, getOptions());
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+
+  public static Settings4 parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Settings4 parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Settings4 parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static Settings4 parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Settings4 parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static Settings4 parseFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Settings4 parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static Settings4 parseDelimitedFrom(
+      java.io.InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Settings4 parseFrom(
+      com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static Settings4 parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  /**
+   * Returns an empty builder, not one filled from this message; newBuilder(prototype) copies the
+   * fields.
+   */
+  public Builder toBuilder() {
+    return newBuilder();
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.newBuilderForThis();
+  }
+  public static Builder newBuilder(Settings4 prototype) {
+    return DEFAULT_INSTANCE.newBuilderForThis().mergeFromSettings(prototype);
+  }
+  public Builder newBuilderForThis() {
+    // The default instance has only default fields, so there is nothing to merge.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFromSettings(this);
+  }
+
+  protected Builder newBuilderWithParent(
+      com.b.c.cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  // Library entry points that forward to the typed methods of this class.
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return newBuilderWithParent(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return newBuilderForThis();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return newBuilderForThis();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceForType();
+  }
+
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      SettingsOrBuilder3 {
+    // Library entry points that forward to the typed methods of this builder.
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFromMessage(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFromMessage(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return resetAll();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return resetAll();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return resetAll();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return resetAll();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstance();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstance();
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+      return TradeProto.bannerType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return TradeProto.bannerFields
+          .a(Settings4.class, Builder.class);
+    }
+
+    private Builder() {
+      initFields();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+      initFields();
+    }
+    private void initFields() {
+      if (s_2) {
+      }
+    }
+    /**
+     * Returns the builder to the defaults and drops any nested options builder.
+     */
+    public Builder resetAll() {
+      super.w();
+      name_ = "";
+
+      host_ = "";
+
+      path_ = "";
+
+      if (optionsBuilder == null) {
+        options_ = null;
+      } else {
+        options_ = null;
+        optionsBuilder = null;
+      }
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2 s_() {
+      return TradeProto.bannerType;
+    }
+
+    public Settings4 getDefaultInstance() {
+      return Settings4.getDefaultInstance();
+    }
+
+    public Settings4 build() {
+      Settings4 result = buildPartial();
+      // a() always returns true here, so build does not throw for this type.
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Settings4 buildPartial() {
+      Settings4 result = new Settings4(this);
+      result.name_ = name_;
+      result.host_ = host_;
+      result.path_ = path_;
+      // When a nested builder is in use, its current state is built into the result.
+      if (optionsBuilder == null) {
+        result.options_ = options_;
+      } else {
+        result.options_ = optionsBuilder.d();
+      }
+      cp_();
+      return result;
+    }
+    public Builder mergeFromMessage(
+        com.b.c.dz other) {
+      if (other instanceof Settings4) {
+        return mergeFromSettings((Settings4)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+    public Builder mergeFromSettings(Settings4 other) {
+      // Merging the default instance would change nothing, so it returns at once.
+      if (other == Settings4.getDefaultInstance()) return this;
+      // Only non-empty strings are copied, so merging cannot set a field back to empty.
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        cs_();
+      }
+      if (!other.getHost().isEmpty()) {
+        host_ = other.host_;
+        cs_();
+      }
+      if (!other.getPath().isEmpty()) {
+        path_ = other.path_;
+        cs_();
+      }
+      // Options are merged field by field, not replaced.
+      if (other.hasOptions()) {
+        mergeOptions(other.getOptions());
+      }
+      this.cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+    public Builder mergeFromStream(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws java.io.IOException {
+      Settings4 parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        // On a parse error the partly read message is still merged in the finally block before the
+        // exception propagates.
+        parsedMessage = (Settings4) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFromSettings(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private Object name_ = "";
+    
+    @Override
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          name_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    
+    @Override
+    public com.b.c.v
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    
+    public Builder setName(
+        String value) {
+      // Null is rejected here; an empty string is the way to mark the field as unset.
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+    
+    public Builder clearName() {
+      
+      // Sets the default instance's value, the empty string.
+      name_ = Settings4.getDefaultInstance().getName();
+      cs_();
+      return this;
+    }
+    
+    public Builder setNameBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object host_ = "";
+    
+    @Override
+    public String getHost() {
+      Object ref = host_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          host_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    
+    @Override
+    public com.b.c.v
+        getHostBytes() {
+      Object ref = host_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((String) ref);
+        host_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    
+    public Builder setHost(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      host_ = value;
+      cs_();
+      return this;
+    }
+    
+    public Builder clearHost() {
+      
+      host_ = Settings4.getDefaultInstance().getHost();
+      cs_();
+      return this;
+    }
+    
+    public Builder setHostBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      host_ = value;
+      cs_();
+      return this;
+    }
+
+    private Object path_ = "";
+    
+    @Override
+    public String getPath() {
+      Object ref = path_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()) {
+          path_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    
+    @Override
+    public com.b.c.v
+        getPathBytes() {
+      Object ref = path_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a((String) ref);
+        path_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    
+    public Builder setPath(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      path_ = value;
+      cs_();
+      return this;
+    }
+    
+    public Builder clearPath() {
+      
+      path_ = Settings4.getDefaultInstance().getPath();
+      cs_();
+      return this;
+    }
+    
+    public Builder setPathBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      path_ = value;
+      cs_();
+      return this;
+    }
+
+    private ServerConfig options_ = null;
+    private com.b.c.fc<
+        ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder> optionsBuilder;
+    
+    @Override
+    public boolean hasOptions() {
+      // Once a nested builder exists it counts as set even if nothing was changed in it.
+      return optionsBuilder != null || options_ != null;
+    }
+    
+    @Override
+    public ServerConfig getOptions() {
+      if (optionsBuilder == null) {
+        return options_ == null ? ServerConfig.getDefaultInstance() : options_;
+      } else {
+        return optionsBuilder.c();
+      }
+    }
+    
+    public Builder setOptions(ServerConfig value) {
+      if (optionsBuilder == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        options_ = value;
+        cs_();
+      } else {
+        // While a nested builder is active, the new value goes to it so builders already handed
+        // out see the change.
+        optionsBuilder.a(value);
+      }
+      return this;
+    }
+    
+    public Builder setOptionsBuilder(
+        ServerConfig.ServerConfigBuilder builderForValue) {
+      if (optionsBuilder == null) {
+        // builderForValue must not be null; its built value replaces any current one.
+        options_ = builderForValue.build();
+        cs_();
+      } else {
+        optionsBuilder.a(builderForValue.build());
+      }
+      return this;
+    }
+    
+    public Builder mergeOptions(ServerConfig value) {
+      if (optionsBuilder == null) {
+        // With no current value, the incoming one is taken as is.
+        if (options_ != null) {
+          options_ =
+            ServerConfig.newBuilder(options_).mergeFromServerConfig(value).buildPartial();
+        } else {
+          options_ = value;
+        }
+        cs_();
+      } else {
+        optionsBuilder.b(value);
+      }
+      return this;
+    }
+
+    public Builder clearOptions() {
+      if (optionsBuilder == null) {
+        options_ = null;
+        cs_();
+      } else {
+        // Dropping the nested builder detaches any builder handed out earlier; later edits through
+        // it no longer reach this builder.
+        options_ = null;
+        optionsBuilder = null;
+      }
+
+      return this;
+    }
+    
+    /**
+     * Marks the builder changed before handing out the nested builder, since the caller may edit
+     * it.
+     */
+    public ServerConfig.ServerConfigBuilder getOptionsBuilder() {
+      
+      cs_();
+      return (ServerConfig.ServerConfigBuilder) getOptionsFieldBuilder().e();
+    }
+    
+    @Override
+    public ServerConfigOrBuilder getOptionsOrBuilder() {
+      if (optionsBuilder != null) {
+        return optionsBuilder.f();
+      } else {
+        return
+            options_ == null ? ServerConfig.getDefaultInstance() : options_;
+      }
+    }
+    
+    private com.b.c.fc<
+        ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder> 
+        getOptionsFieldBuilder() {
+      if (optionsBuilder == null) {
+        // Moves the current value into the new nested builder; options_ is then cleared so the
+        // builder holds the only copy.
+        optionsBuilder = new com.b.c.fc<
+            ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder>(
+                getOptions(),
+                aC(),
+                cr_());
+        options_ = null;
+      }
+      return optionsBuilder;
+    }
+    /**
+     * Unknown fields are neither stored nor merged; both methods return the builder unchanged.
+     */
+    public final Builder setUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+  }
+
+  private static final Settings4 DEFAULT_INSTANCE;
+  static {
+    // Built with the private constructor, so every string field is empty and options is unset.
+    DEFAULT_INSTANCE = new Settings4();
+  }
+
+  public static Settings4 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  /**
+   * Shared by every parseFrom overload and the builder's stream merge.
+   */
+  public static final com.b.c.eo<Settings4> PARSER = new Settings4Parser();
+
+  public static com.b.c.eo<Settings4> parser() {
+    return PARSER;
+  }
+
+  @Override
+    public com.b.c.eo<Settings4> s() {
+    return PARSER;
+  }
+
+  public Settings4 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,1016 @@
+package com.app.settings;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf message with four string fields.
+ */
+public final class Settings7 extends
+        com.b.c.cu implements
+        SettingsOrBuilder7 {
+
+
+    @Override
+    protected com.b.c.dz.a_2 newBuilderForType(
+            final com.b.c.cu.BuilderParent parent) {
+        return createBuilder(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+
+    @Override
+    public final com.b.c.UnknownFieldSet r_() {
+        return com.b.c.UnknownFieldSet.c();
+    }
+
+    private Settings7(
+            final com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+    private Settings7() {
+        super();
+        title = "";
+        author_ = "";
+        summary_ = "";
+        note_ = "";
+    }
+
+
+    /**
+     * Parsing constructor. Starts from the no-argument constructor so any field absent from the
+     * input stays "", which is the proto3 default and is never null.
+     */
+    private Settings7(
+            final com.b.c.CodedInputStream input,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)  {
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag packs field number and wire type as (number << 3) | type. Field 1 with
+                // length-delimited type 2 gives 8 + 2 = 10, field 2 gives 18, field 3 gives 26 and
+                // field 4 gives 34. Tag 0 marks the end of input.
+                final int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Any tag not listed here, including a known field number arriving with a
+                        // different wire type, goes to this call. The loop ends only when the call
+                        // returns false. Skipped data is not kept, because r_() always reports an
+                        // empty unknown-field set.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+
+                    // A repeated tag overwrites the earlier value, so the last occurrence of a
+                    // field in the input wins.
+                    case 10: {
+                        // The raw bytes are stored without decoding. getTitle() converts them to a
+                        // String on first use.
+                        title = input.n();
+                        break;
+                    }
+
+                    case 18: {
+                        author_ = input.n();
+                        break;
+                    }
+
+                    case 26: {
+                        summary_ = input.n();
+                        break;
+                    }
+
+                    case 34: {
+                        note_ = input.n();
+                        break;
+                    }
+                }
+            }
+        } catch (final com.b.c.InvalidProtocolBufferException e) {
+            // Parse failures are rethrown unchecked from inside the constructor. The partially
+            // filled message is attached so the wrapped exception still carries the fields read
+            // before the error.
+            throw new RuntimeException(e.a(this));
+        } catch (final IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs on both success and failure, so a partially parsed message is finished the same
+            // way as a complete one.
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return SettingsProtos.settingsDescriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+    j() {
+        return SettingsProtos.settingsFieldAccessorTable
+                .a(Settings7.class, Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    /**
+     * Holds either a String or a ByteString. Volatile so the cached form written by one getter is
+     * visible to other threads. A race between threads only repeats the conversion and does not
+     * lose data.
+     */
+    private volatile Object title;
+
+    /**
+     * <code>string title = 1;</code>
+     */
+    @Override
+    public String getTitle() {
+        final Object ref = title;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            final com.b.c.ByteString bs = (com.b.c.ByteString) ref;
+            final String s = bs.i();
+            // The decoded String is cached only when this check passes. Otherwise every call
+            // decodes again and returns the same String, and the original bytes are kept
+            // unchanged.
+            if (bs.j()) {
+                title = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * <code>string title = 1;</code>
+     */
+    @Override
+    public com.b.c.ByteString
+    getTitleBytes() {
+        final Object ref = title;
+        if (ref instanceof String) {
+            // Caches the encoded form, so later getTitleBytes() calls and serialization reuse it.
+            // A later getTitle() call then decodes it back.
+            final com.b.c.ByteString b =
+                    com.b.c.ByteString.a((String) ref);
+            title = b;
+            return b;
+        } else {
+            return (com.b.c.ByteString) ref;
+        }
+    }
+
+    public static final int AUTHOR_FIELD_NUMBER = 2;
+    private volatile Object author_;
+
+    /**
+     * <code>string author = 2;</code>
+     */
+    @Override
+    public String getAuthor() {
+        final java.lang.Object ref = author_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            final com.b.c.ByteString bs =
+                    (com.b.c.ByteString) ref;
+            final String s = bs.i();
+            if (bs.j()) {
+                author_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * <code>string author = 2;</code>
+     */
+    @Override
+    public com.b.c.ByteString
+    getAuthorBytes() {
+        final Object ref = author_;
+        if (ref instanceof String) {
+            final com.b.c.ByteString b =
+                    com.b.c.ByteString.a((String) ref);
+            author_ = b;
+            return b;
+        } else {
+            return (com.b.c.ByteString) ref;
+        }
+    }
+
+    public static final int SUMMARY_FIELD_NUMBER = 3;
+    private volatile Object summary_;
+
+    /**
+     * <code>string summary = 3;</code>
+     */
+    @Override
+    public String getSummary() {
+        final java.lang.Object ref = summary_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            final com.b.c.ByteString bs =
+                    (com.b.c.ByteString) ref;
+            final String s = bs.i();
+            if (bs.j()) {
+                summary_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * <code>string summary = 3;</code>
+     */
+    @Override
+    public com.b.c.ByteString
+    getSummaryBytes() {
+        final Object ref = summary_;
+        if (ref instanceof String) {
+            final com.b.c.ByteString b =
+                    com.b.c.ByteString.a((String) ref);
+            summary_ = b;
+            return b;
+        } else {
+            return (com.b.c.ByteString) ref;
+        }
+    }
+
+    public static final int NOTE_FIELD_NUMBER = 4;
+    private volatile Object note_;
+
+    /**
+     * <code>string note = 4;</code>
+     */
+    @Override
+    public String getNote() {
+        final java.lang.Object ref = note_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            final com.b.c.ByteString bs =
+                    (com.b.c.ByteString) ref;
+            final String s = bs.i();
+            if (bs.j()) {
+                note_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * <code>string note = 4;</code>
+     */
+    @Override
+    public com.b.c.ByteString
+    getNoteBytes() {
+        final Object ref = note_;
+        if (ref instanceof String) {
+            final com.b.c.ByteString b =
+                    com.b.c.ByteString.a((String) ref);
+            note_ = b;
+            return b;
+        } else {
+            return (com.b.c.ByteString) ref;
+        }
+    }
+    /**
+     * Tri-state cache: -1 means not yet computed, 0 means false and 1 means true. Nothing in this
+     * class ever sets 0, so a() always ends up returning true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        final byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Proto3 semantics: an empty string is the default and is never written. An all-default
+     * message therefore serializes to zero bytes, and fields are written in field-number order.
+     */
+    @Override
+    public void a(final com.b.c.CodedOutputStream output)
+            throws IOException {
+        if (!getTitleBytes().e()) {
+            output.a(1, getTitleBytes());
+        }
+        if (!getAuthorBytes().e()) {
+            output.a(2, getAuthorBytes());
+        }
+        if (!getSummaryBytes().e()) {
+            output.a(3, getSummaryBytes());
+        }
+        if (!getNoteBytes().e()) {
+            output.a(4, getNoteBytes());
+        }
+    }
+
+    /**
+     * The size is computed once and cached. This is sound because the fields can only change
+     * between the String and ByteString forms of the same value.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (!getTitleBytes().e()) {
+            // Each field contributes one tag byte (its tag is below 128), plus the varint length,
+            // plus the byte count. For example, a 5-byte title adds 1 + 1 + 5 = 7.
+            size += com.b.c.CodedOutputStream.c(1, getTitleBytes());
+        }
+        if (!getAuthorBytes().e()) {
+            size += com.b.c.CodedOutputStream.c(2, getAuthorBytes());
+        }
+        if (!getSummaryBytes().e()) {
+            size += com.b.c.CodedOutputStream.c(3, getSummaryBytes());
+        }
+        if (!getNoteBytes().e()) {
+            size += com.b.c.CodedOutputStream.c(4, getNoteBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    public static Settings7 parseFrom(
+            final com.b.c.ByteString data)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings7 parseFrom(
+            final com.b.c.ByteString data,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings7 parseFrom(final byte[] data)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Settings7 parseFrom(
+            final byte[] data,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws com.b.c.InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Settings7 parseFrom(final InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Settings7 parseFrom(
+            final InputStream input,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Settings7 parseDelimitedFrom(final InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Settings7 parseDelimitedFrom(
+            final InputStream input,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Settings7 parseFrom(
+            final com.b.c.CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Settings7 parseFrom(
+            final com.b.c.CodedInputStream input,
+            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(
+            final Settings7 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance has nothing to copy, so a fresh Builder is returned. Any other instance
+     * is merged into a new Builder.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder createBuilder(
+            final BuilderParent parent) {
+        final Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    /**
+     * Mutable counterpart of Settings7. Every field starts as "", and setters reject null instead
+     * of storing it.
+     */
+    public static final class Builder extends
+            com.b.c.cu.a_2
+            implements
+            SettingsOrBuilder7 {
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(
+                final com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(
+                final com.b.c.CodedInputStream input,
+                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(
+                final com.b.c.CodedInputStream input,
+                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        /**
+         * Both unknown-field hooks discard their argument and return the builder, so unknown
+         * fields never reach a built message.
+         */
+        public final Builder d(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder c(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                final com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return d(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(
+                final com.b.c.CodedInputStream input,
+                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(
+                final com.b.c.CodedInputStream input,
+                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return d(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return d(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return c(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(
+                final com.b.c.UnknownFieldSet unknownFields) {
+            return c(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return SettingsProtos.settingsDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        t_() {
+            return SettingsProtos.settingsFieldAccessorTable
+                    .a(Settings7.class, Builder.class);
+        }
+
+        // Construct using Settings7.newBuilder()
+        private Builder() {
+            init();
+        }
+
+        private Builder(
+                final BuilderParent parent) {
+            super(parent);
+            init();
+        }
+        private void init() {
+            if (Settings7.s_2) {
+            }
+        }
+        public Builder clear() {
+            super.w();
+            title = "";
+
+            author = "";
+
+            summary = "";
+
+            note = "";
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return SettingsProtos.settingsDescriptor;
+        }
+
+        public Settings7
+        getDefaultInstanceForType() {
+            return Settings7.getDefaultInstance();
+        }
+
+        /**
+         * a() on the result is always true here, so build() never throws. It differs from
+         * buildPartial() only in making that check.
+         */
+        public Settings7 build() {
+            final Settings7 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Copies the field references as they stand, whether each is a String or a ByteString. The
+         * builder keeps its own values afterwards, so it can be changed and built again.
+         */
+        public Settings7 buildPartial() {
+            final Settings7 result = new Settings7(this);
+            result.title = title;
+            result.author_ = author;
+            result.summary_ = summary;
+            result.note_ = note;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(final com.b.c.dz other) {
+            if (other instanceof Settings7) {
+                return mergeFrom((Settings7)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging copies only non-empty fields, so an empty string in other never clears a value
+         * already set in this builder. Merging the default instance changes nothing.
+         */
+        public Builder mergeFrom(final Settings7 other) {
+            if (other == Settings7.getDefaultInstance())
+                return this;
+            if (!other.getTitle().isEmpty()) {
+                // Copies the stored form directly rather than the decoded String, so no
+                // re-encoding happens.
+                title = other.title;
+                cs_();
+            }
+            if (!other.getAuthor().isEmpty()) {
+                author = other.author_;
+                cs_();
+            }
+            if (!other.getSummary().isEmpty()) {
+                summary = other.summary_;
+                cs_();
+            }
+            if (!other.getNote().isEmpty()) {
+                note = other.note_;
+                cs_();
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If parsing fails partway, the fields read so far are still merged in the finally block
+         * before the exception reaches the caller. The builder can therefore be left partly
+         * updated.
+         */
+        public Builder mergeFrom(
+                final com.b.c.CodedInputStream input,
+                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Settings7 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (final com.b.c.InvalidProtocolBufferException e) {
+                parsedMessage = (Settings7) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+
+        private Object title = "";
+        @Override
+        public String getTitle() {
+            final Object ref = title;
+            if (!(ref instanceof String)) {
+                final com.b.c.ByteString bs = (com.b.c.ByteString) ref;
+                final String s = bs.i();
+                if (bs.j()) {
+                    title = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.ByteString
+        getTitleBytes() {
+            final Object ref = title;
+            if (ref instanceof String) {
+                final com.b.c.ByteString b =
+                        com.b.c.ByteString.a((String) ref);
+                title = b;
+                return b;
+            } else {
+                return (com.b.c.ByteString) ref;
+            }
+        }
+        public Builder setTitle(
+                final String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            title = value;
+            cs_();
+            return this;
+        }
+        /**
+         * The default title is "", so clearing stores "" instead of null. This keeps the builder's
+         * getters from ever seeing null.
+         */
+        public Builder clearTitle() {
+
+            title = getDefaultInstance().getTitle();
+            cs_();
+            return this;
+        }
+        /**
+         * Stores the bytes as given. Nothing checks them here, so any check on the encoding
+         * happens only when they are decoded to a String.
+         */
+        public Builder setTitleBytes(
+                final com.b.c.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            title = value;
+            cs_();
+            return this;
+        }
+
+        private Object author = "";
+        @Override
+        public String getAuthor() {
+            final java.lang.Object ref = author;
+            if (!(ref instanceof String)) {
+                final com.b.c.ByteString bs =
+                        (com.b.c.ByteString) ref;
+                final String s = bs.i();
+                if (bs.j()) {
+                    author = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.ByteString
+        getAuthorBytes() {
+            final Object ref = author;
+            if (ref instanceof String) {
+                final com.b.c.ByteString b =
+                        com.b.c.ByteString.a((String) ref);
+                author = b;
+                return b;
+            } else {
+                return (com.b.c.ByteString) ref;
+            }
+        }
+        public Builder setAuthor(
+                final String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            author = value;
+            cs_();
+            return this;
+        }
+        public Builder clearAuthor() {
+
+            author = getDefaultInstance().getAuthor();
+            cs_();
+            return this;
+        }
+        public Builder setAuthorBytes(
+                final com.b.c.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            author = value;
+            cs_();
+            return this;
+        }
+
+        private Object summary = "";
+        @Override
+        public String getSummary() {
+            final java.lang.Object ref = summary;
+            if (!(ref instanceof String)) {
+                final com.b.c.ByteString bs =
+                        (com.b.c.ByteString) ref;
+                final String s = bs.i();
+                if (bs.j()) {
+                    summary = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.ByteString
+        getSummaryBytes() {
+            final Object ref = summary;
+            if (ref instanceof String) {
+                final com.b.c.ByteString b =
+                        com.b.c.ByteString.a((String) ref);
+                summary = b;
+                return b;
+            } else {
+                return (com.b.c.ByteString) ref;
+            }
+        }
+        public Builder setSummary(
+                final String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            summary = value;
+            cs_();
+            return this;
+        }
+        public Builder clearSummary() {
+
+            summary = getDefaultInstance().getSummary();
+            cs_();
+            return this;
+        }
+        public Builder setSummaryBytes(
+                final com.b.c.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            summary = value;
+            cs_();
+            return this;
+        }
+
+        private Object note = "";
+        @Override
+        public String getNote() {
+            final java.lang.Object ref = note;
+            if (!(ref instanceof String)) {
+                final com.b.c.ByteString bs =
+                        (com.b.c.ByteString) ref;
+                final String s = bs.i();
+                if (bs.j()) {
+                    note = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        @Override
+        public com.b.c.ByteString
+        getNoteBytes() {
+            final Object ref = note;
+            if (ref instanceof String) {
+                final com.b.c.ByteString b =
+                        com.b.c.ByteString.a((String) ref);
+                note = b;
+                return b;
+            } else {
+                return (com.b.c.ByteString) ref;
+            }
+        }
+        public Builder setNote(
+                final String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            note = value;
+            cs_();
+            return this;
+        }
+        public Builder clearNote() {
+
+            note = getDefaultInstance().getNote();
+            cs_();
+            return this;
+        }
+        public Builder setNoteBytes(
+                final com.b.c.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            note = value;
+            cs_();
+            return this;
+        }
+    }
+
+    /**
+     * Built with the no-argument constructor, so all four fields are "". The class compares
+     * builders and merges against this instance by identity.
+     */
+    private static final Settings7 DEFAULT_INSTANCE =
+            new Settings7();
+    public static Settings7 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Settings7 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static final com.b.c.eo<Settings7>
+            PARSER = new Settings7Parser();
+
+    public static com.b.c.eo<Settings7> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<Settings7> s() {
+        return PARSER;
+    }
+}

@@ -1,0 +1,122 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.List;
+
+public interface SettingsOrBuilder4 extends
+        com.b.c.ec {
+
+
+    public String getName();
+    public com.b.c.v
+    getNameBytes();
+
+    public long getTimeout();
+    public String getTitle();
+
+    public com.b.c.v
+    getTitleBytes();
+
+    public String getLabel();
+
+    public com.b.c.v
+    getLabelBytes();
+
+
+    public int getVersion();
+
+    public int getLevel();
+
+    /**
+     * Read-only view of a settings message. The has* methods report presence for fields that have
+     * it.
+     */
+    public boolean hasEnabled();
+    public com.b.c.er getMode();
+
+    public int getPriority();
+
+
+    public boolean hasCache();
+    public Article getCache();
+
+    public ArticleOrBuilder getCacheOrBuilder();
+
+
+
+    public boolean hasStorage();
+    public Settings4 getPolicy();
+
+    public SettingsOrBuilder3 getRetry();
+    public List<ProfileInfo>
+    getItemList();
+    public List<? extends ProfileInfoOrBuilder>
+    getEntryList();
+    public int getItemCount();
+
+    public boolean hasOwner();
+    public AdjustInfo getOwner();
+
+    /**
+     * Indexed access into a repeated string field; getItemBytes gives the raw bytes for the same
+     * index.
+     */
+    public String getItem(int index);
+    public ItemListOrBuilder getSource();
+    public boolean hasSource();
+    public Node getSink();
+    public NodeOrBuilder getTarget();
+    public boolean hasTarget();
+
+
+    public FundList getOptions();
+    public FundListOrBuilder getExtra();
+
+    public boolean hasExtra();
+    public boolean hasTail();
+    public String getTail();
+    public com.b.c.v
+    getTailBytes();
+    public boolean hasHead();
+    public ServerConfig
+    getHead();
+    public ServerConfigOrBuilder getHeadConfig();
+
+    public com.b.c.v getItemBytes(int index);
+
+    /**
+     * getItemAt and getEntryAt take an index into the same list that getItemList and getEntryList
+     * return.
+     */
+    public ProfileInfo getItemAt(
+            int index);
+    public ProfileInfoOrBuilder getEntryAt(
+            int index);
+
+    public String getExtraName();
+
+    public com.b.c.v
+    getExtraNameBytes();
+
+    public int getExtraCount();
+
+
+
+    public boolean hasLimit();
+
+    public ResponseMessage getSettings();
+
+    public ResponseMessageOrBuilder getRuntime();
+
+    public int getRevision();
+    public Snapshot.Status getKind();
+    public String getSummary();
+
+    public com.b.c.v
+    getSummaryBytes();
+
+    public int getWeight();
+
+
+}

@@ -1,0 +1,49 @@
+package com.app.settings;
+
+/**
+ * Read-only view shared by Settings7 and its Builder, so code can read the fields from either one.
+ * Each field has a String form and a ByteString form.
+ */
+public interface SettingsOrBuilder7 extends
+        com.b.c.ec {
+
+    /**
+     * <code>string title = 1;</code>
+     */
+    String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     */
+    com.b.c.ByteString
+    getTitleBytes();
+
+    /**
+     * <code>string author = 2;</code>
+     */
+    String getAuthor();
+    /**
+     * <code>string author = 2;</code>
+     */
+    com.b.c.ByteString
+    getAuthorBytes();
+
+    /**
+     * <code>string summary = 3;</code>
+     */
+    String getSummary();
+    /**
+     * <code>string summary = 3;</code>
+     */
+    com.b.c.ByteString
+    getSummaryBytes();
+
+    /**
+     * <code>string note = 4;</code>
+     */
+    String getNote();
+    /**
+     * <code>string note = 4;</code>
+     */
+    com.b.c.ByteString
+    getNoteBytes();
+}

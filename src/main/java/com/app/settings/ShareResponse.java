@@ -1,0 +1,1732 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message with seven fields numbered 1 to 7. A field holding its default value (null
+ * info, status 0, empty string, empty list) is never written out, so it reads back the same as a
+ * field that was never set.
+ */
+public final class ShareResponse extends
+        com.b.c.cu implements
+        ShareResponseOrBuilder {
+    // Use ShareResponse.newBuilder() to construct.
+    private ShareResponse(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Sets the default value of every field. The parsing constructor runs this first so that
+     * fields absent from the input keep these values.
+     */
+    private ShareResponse() {
+        status_ = 0;
+        message_ = "";
+        items_ = Collections.emptyList();
+        name_ = "";
+        description_ = "";
+        link_ = "";
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    /**
+     * Reads fields until tag 0 or until a tag is refused. Each case label is a tag: the field
+     * number shifted left by three, plus the wire type. For example, 10 = (1 << 3) | 2 for field 1
+     * and 16 = (2 << 3) | 0 for field 2. The default branch sits before the numbered cases, but
+     * Java switch matching does not depend on order.
+     */
+    private ShareResponse(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        // Bit 0x00000008 records that items_ has been replaced by a fresh ArrayList owned by this
+        // parse. Without it, the first item would be added to the shared empty list, and the later
+        // freeze in the finally block would be skipped.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int segmentType = input.a();
+                switch (segmentType) {
+                case 0:
+                    done = true;
+                    break;
+                default: {
+                    // Any other tag goes here. Reading stops when this call returns false, so
+                    // fields this class does not know are not stored anywhere.
+                    if (!input.b(segmentType)) {
+                        done = true;
+                    }
+                    break;
+                }
+                // If field 1 occurs more than once, each new occurrence is merged into the one
+                // already read instead of replacing it.
+                case 10: {
+                    ResponseMessage.Builder subBuilder =
+                            null;
+                    if (info_ != null) {
+                        subBuilder = info_.toBuilder();
+                    }
+                    info_ =
+                            input.a(ResponseMessage.PARSER,
+                                    extensionRegistry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(info_);
+                        info_ = subBuilder.buildPartial();
+                    }
+                    break;
+                }
+                // The raw number is kept even if the enum has no constant for it. getStatus() then
+                // reports it as UNRECOGNIZED, and getStatusValue() still returns the original
+                // number.
+                case 16: {
+
+                    status_ = input.r();
+                    break;
+                }
+                case 26: {
+                    java.lang.String s = input.n();
+
+                    message_ = s;
+                    break;
+                }
+                // Each occurrence of field 4 appends one Record, so the order on the wire is kept.
+                // The list is created lazily, only when the first item arrives.
+                case 34: {
+                    if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                        items_ =
+                                new ArrayList<Record>();
+                        mutable_bitField0_ |= 0x00000008;
+                    }
+                    items_.add(input
+                            .a(Record.PARSER, extensionRegistry));
+                    break;
+                }
+                case 42: {
+                    java.lang.String s = input.n();
+
+                    name_ = s;
+                    break;
+                }
+                case 50: {
+                    java.lang.String s = input.n();
+
+                    description_ = s;
+                    break;
+                }
+                case 58: {
+                    java.lang.String s = input.n();
+
+                    link_ = s;
+                    break;
+                }
+                }
+            }
+        } catch (com.b.c.dj e) {
+            throw new RuntimeException(e.a(this));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                    new com.b.c.dj(
+                            e.getMessage()).a(this));
+        } finally {
+            if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                items_ =
+                        Collections.unmodifiableList(items_);
+            }
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return CacheProto.redeemInfoType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return CacheProto.redeemInfoFields
+                .a(ShareResponse.class, ShareResponseBuilder.class);
+    }
+
+    /**
+     * Values of field 2. UNRECOGNIZED has index and number -1 and exists only to stand for numbers
+     * that this enum does not list.
+     */
+    public enum ShareResponseStatus
+            implements com.b.c.eq {
+
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        USER_DONNOT_HAVE_SHARE(2, 2),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        public static final int USER_DONNOT_HAVE_SHARE_VALUE = 2;
+
+
+        /**
+         * Throws for UNRECOGNIZED. Code that may hold an unknown status should read
+         * getStatusValue() instead of calling this.
+         */
+        @Override
+        public final int a() {
+            if (index
+                    == -1) {
+                throw new java.lang.IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Returns null for any number other than 0, 1 or 2. Callers must map that null themselves,
+         * as getStatus() does.
+         */
+        public static ShareResponseStatus forNumber(int value) {
+            switch (value) {
+            case 0:
+                return DEFAULT;
+            case 1:
+                return SUCCESS;
+            case 2:
+                return USER_DONNOT_HAVE_SHARE;
+            default:
+                return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<ShareResponseStatus> internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static com.b.c.dh.d_2<ShareResponseStatus> internalValueMap =
+                new com.b.c.dh.d_2<ShareResponseStatus>() {
+                    public ShareResponseStatus a(int number) {
+                        return ShareResponseStatus.forNumber(number);
+                    }
+                };
+
+        @Override
+        public final com.b.c.be.e c() {
+            return (com.b.c.be.e) getDescriptor().h()
+                    .get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2
+        getDescriptor() {
+            return (com.b.c.be.d_2) ShareResponse.getDescriptor().l().get(0);
+        }
+
+        private static final ShareResponseStatus[] VALUES = values();
+
+        /**
+         * A descriptor index of -1 maps to UNRECOGNIZED. Any other index is used directly as a
+         * position in VALUES, so it must lie within the declared constants.
+         */
+        public static ShareResponseStatus valueOf(
+                com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new java.lang.IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+
+        private final int value;
+
+        private ShareResponseStatus(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+
+    }
+
+    /**
+     * Always 0 in built messages, because buildPartial stores to_bitField0_, which is never
+     * changed from 0.
+     */
+    private int bitField0_;
+
+    public static final int INFO_FIELD_NUMBER = 1;
+    private ResponseMessage info_;
+
+    @Override
+    public boolean hasInfo() {
+        // Presence is tracked by null. A message whose info was set to the default instance still
+        // counts as having info.
+        return info_ != null;
+    }
+
+
+    @Override
+    public ResponseMessage getInfo() {
+        return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getInfoOrBuilder() {
+        return getInfo();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+
+    @Override
+    public int getStatusValue() {
+        return status_;
+    }
+    @Override
+    public ShareResponseStatus getStatus() {
+        ShareResponseStatus result = ShareResponseStatus.forNumber(status_);
+        return result == null ? ShareResponseStatus.UNRECOGNIZED : result;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    /**
+     * Holds either a String or the byte form of field 3, and the getters below swap one form for
+     * the other. It is volatile so that a form cached by one thread is seen whole by another.
+     */
+    private volatile java.lang.Object message_;
+
+    @Override
+    public java.lang.String getMessage() {
+        // The decoded String replaces the bytes only when the bs.j() check passes. Otherwise the
+        // string is decoded again on every call.
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            java.lang.String s = bs.i();
+            if (bs.j()) {
+                message_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getMessageBytes() {
+        java.lang.Object ref = message_;
+        // Caches the encoded form in place of the String, so later serialization and size counting
+        // reuse the same bytes.
+        if (ref instanceof java.lang.String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (java.lang.String) ref);
+            message_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+
+    public static final int ITEMS_FIELD_NUMBER = 4;
+    /**
+     * Read-only after parsing or building, so the getters below hand out this list directly and do
+     * not copy it.
+     */
+    private List<Record> items_;
+
+    @Override
+    public List<Record> getItemsList() {
+        return items_;
+    }
+
+    @Override
+    public List<? extends RecordOrBuilder>
+    getItemsOrBuilderList() {
+        return items_;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+
+    @Override
+    public Record getItems(int index) {
+        return items_.get(index);
+    }
+
+    @Override
+    public RecordOrBuilder getItemsOrBuilder(int index) {
+        return items_.get(index);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 5;
+    private volatile java.lang.Object name_;
+
+    /**
+     * Same String-or-bytes caching as getMessage(), applied to field 5.
+     */
+    @Override
+    public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            java.lang.String s = bs.i();
+            if (bs.j()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+    }
+
+    @Override
+    public com.b.c.v getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (java.lang.String) ref);
+            name_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 6;
+    private volatile java.lang.Object description_;
+    /**
+     * Same String-or-bytes caching as getMessage(), applied to field 6.
+     */
+    @Override
+    public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            java.lang.String s = bs.i();
+            if (bs.j()) {
+                description_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof java.lang.String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (java.lang.String) ref);
+            description_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+    public static final int LINK_FIELD_NUMBER = 7;
+    private volatile java.lang.Object link_;
+
+    /**
+     * Same String-or-bytes caching as getMessage(), applied to field 7.
+     */
+    @Override
+    public java.lang.String getLink() {
+        java.lang.Object ref = link_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.b.c.v bs =
+                    (com.b.c.v) ref;
+            java.lang.String s = bs.i();
+            if (bs.j()) {
+                link_ = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public com.b.c.v getLinkBytes() {
+        java.lang.Object ref = link_;
+        if (ref instanceof java.lang.String) {
+            com.b.c.v b =
+                    com.b.c.v.a(
+                            (java.lang.String) ref);
+            link_ = b;
+            return b;
+        } else {
+            return (com.b.c.v) ref;
+        }
+    }
+
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true. The check has nothing to test, so
+     * it always settles on true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes the fields in number order and skips every field that holds its default, so the same
+     * rules must hold in d() for the sizes to match.
+     */
+    @Override
+    public void a(com.b.c.aa output)
+            throws java.io.IOException {
+        if (info_ != null) {
+            output.c(1, getInfo());
+        }
+        // Status 0 (DEFAULT) is left out, so a message whose status was set to DEFAULT encodes the
+        // same as one where it was never set.
+        if (status_
+                != ShareResponseStatus.DEFAULT.a()) {
+            output.d(2, status_);
+        }
+        if (!getMessageBytes().e()) {
+            output.a(3, getMessageBytes());
+        }
+        for (int i = 0; i < items_.size(); i++) {
+            output.c(4, items_.get(i));
+        }
+        if (!getNameBytes().e()) {
+            output.a(5, getNameBytes());
+        }
+        if (!getDescriptionBytes().e()) {
+            output.a(6, getDescriptionBytes());
+        }
+        if (!getLinkBytes().e()) {
+            output.a(7, getLinkBytes());
+        }
+    }
+
+    /**
+     * -1 means the size has not been computed yet. Caching the result is sound only because no
+     * field of a built message changes afterwards.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        // Each condition here must stay identical to the matching one in the write method above.
+        // If they differ, the cached size will not match the bytes actually written.
+        size = 0;
+        if (info_ != null) {
+            size +=
+                    com.b.c.aa
+                            .g(1, getInfo());
+        }
+        if (status_
+                != ShareResponseStatus.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status_);
+        }
+        if (!getMessageBytes().e()) {
+            size += com.b.c.aa.c(3, getMessageBytes());
+        }
+        for (int i = 0; i < items_.size(); i++) {
+            size += com.b.c.aa
+                    .g(4, items_.get(i));
+        }
+        if (!getNameBytes().e()) {
+            size += com.b.c.aa.c(5, getNameBytes());
+        }
+        if (!getDescriptionBytes().e()) {
+            size += com.b.c.aa.c(6, getDescriptionBytes());
+        }
+        if (!getLinkBytes().e()) {
+            size += com.b.c.aa.c(7, getLinkBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    public static ShareResponse parseFrom(
+            com.b.c.v data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static ShareResponse parseFrom(
+            com.b.c.v data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static ShareResponse parseFrom(byte[] data)
+            throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static ShareResponse parseFrom(
+            byte[] data,
+            com.b.c.ce extensionRegistry)
+            throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static ShareResponse parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.h(input);
+    }
+
+    public static ShareResponse parseFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static ShareResponse parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return PARSER.f(input);
+    }
+
+    public static ShareResponse parseDelimitedFrom(
+            java.io.InputStream input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static ShareResponse parseFrom(com.b.c.z input)
+            throws java.io.IOException {
+        return PARSER.d(input);
+    }
+
+    public static ShareResponse parseFrom(
+            com.b.c.z input,
+            com.b.c.ce extensionRegistry)
+            throws java.io.IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public ShareResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static ShareResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ShareResponseBuilder newBuilder(ShareResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance has nothing to copy, so it gets a plain new builder and the merge is
+     * skipped.
+     */
+    public ShareResponseBuilder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new ShareResponseBuilder() : new ShareResponseBuilder().mergeFrom(this);
+    }
+
+    @Override
+    protected com.b.c.dz.a_2 b(
+            com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    protected ShareResponseBuilder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        ShareResponseBuilder builder = new ShareResponseBuilder(parent);
+        return builder;
+    }
+
+    /**
+     * Mutable builder for the message. Field 1 and field 4 each have two storage modes: a plain
+     * value, or a nested field builder. Once the field builder exists, the plain field is set to
+     * null and every access goes through the builder.
+     */
+    public static final class ShareResponseBuilder extends
+            com.b.c.cu.a_2 implements
+            ShareResponseOrBuilder {
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.redeemInfoType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.redeemInfoFields
+                    .a(ShareResponse.class, ShareResponseBuilder.class);
+        }
+
+        // Construct using com.app.settings.ShareResponse.newBuilder()
+        private ShareResponseBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private ShareResponseBuilder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * Creates the items field builder up front only when the com.b.c.cu.s_2 flag is set.
+         * Otherwise it is created lazily on first use.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (com.b.c.cu.s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+        public ShareResponseBuilder clear() {
+            super.w();
+            if (infoBuilder_ == null) {
+                info_ = null;
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+            status_ = 0;
+
+            message_ = "";
+
+            if (itemsBuilder_ == null) {
+                items_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+                itemsBuilder_.e();
+            }
+            name_ = "";
+
+            description_ = "";
+
+            link_ = "";
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.redeemInfoType;
+        }
+
+        public ShareResponse getDefaultInstanceForType() {
+            return ShareResponse.getDefaultInstance();
+        }
+
+        public ShareResponse build() {
+            ShareResponse result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * The built message takes the builder's current values as they are, without any field
+         * check, unlike build().
+         */
+        public ShareResponse buildPartial() {
+            ShareResponse result = new ShareResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (infoBuilder_ == null) {
+                result.info_ = info_;
+            } else {
+                result.info_ = infoBuilder_.d();
+            }
+            result.status_ = status_;
+            result.message_ = message_;
+            // Freezes the items list and clears the ownership bit, and the new message shares that
+            // same list. A later edit on this builder then copies the list first, through
+            // ensureItemsIsMutable, so the built message never sees the change.
+            if (itemsBuilder_ == null) {
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    items_ = Collections.unmodifiableList(items_);
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                }
+                result.items_ = items_;
+            } else {
+                result.items_ = itemsBuilder_.f();
+            }
+            result.name_ = name_;
+            result.description_ = description_;
+            result.link_ = link_;
+            result.bitField0_ = to_bitField0_;
+            cp_();
+            return result;
+        }
+
+        public ShareResponseBuilder mergeFrom(com.b.c.dz other) {
+            if (other instanceof ShareResponse) {
+                return mergeFrom((ShareResponse) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merges only non-default values. A status of 0 or an empty string in other never
+         * overwrites a value already set here, and other's items are appended after the existing
+         * ones.
+         */
+        public ShareResponseBuilder mergeFrom(ShareResponse other) {
+            if (other == ShareResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasInfo()) {
+                mergeInfo(other.getInfo());
+            }
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (!other.getMessage().isEmpty()) {
+                message_ = other.message_;
+                cs_();
+            }
+            if (itemsBuilder_ == null) {
+                if (!other.items_.isEmpty()) {
+                    // When this builder has no items yet, it adopts other's read-only list without
+                    // copying it and clears the ownership bit. The first later edit then copies
+                    // the list.
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items_.isEmpty()) {
+                    // When the nested list builder holds no items, it is thrown away and other's
+                    // list is adopted directly. The builder is recreated only when the
+                    // com.b.c.cu.s_2 flag is set.
+                    if (itemsBuilder_.d()) {
+                        itemsBuilder_.b();
+                        itemsBuilder_ = null;
+                        items_ = other.items_;
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                        itemsBuilder_ =
+                                com.b.c.cu.s_2 ? getItemsFieldBuilder()
+                                        : null;
+                    } else {
+                        itemsBuilder_.a(other.items_);
+                    }
+                }
+            }
+            if (!other.getName().isEmpty()) {
+                name_ = other.name_;
+                cs_();
+            }
+            if (!other.getDescription().isEmpty()) {
+                description_ = other.description_;
+                cs_();
+            }
+            if (!other.getLink().isEmpty()) {
+                link_ = other.link_;
+                cs_();
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If parsing fails, the fields read before the error are still merged into this builder,
+         * and then the exception is rethrown.
+         */
+        public ShareResponseBuilder mergeFrom(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            ShareResponse parsedMessage = null;
+            try {
+                parsedMessage = ShareResponse.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                parsedMessage = (ShareResponse) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        private ResponseMessage info_ = null;
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
+
+
+        @Override
+        public boolean hasInfo() {
+            // Info counts as present if either storage mode holds it, because creating the field
+            // builder sets info_ to null.
+            return infoBuilder_ != null || info_ != null;
+        }
+
+        @Override
+        public ResponseMessage getInfo() {
+            if (infoBuilder_ == null) {
+                return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
+            } else {
+                return infoBuilder_.c();
+            }
+        }
+
+        public ShareResponseBuilder setInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                cs_();
+            } else {
+                infoBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public ShareResponseBuilder setInfo(ResponseMessage.Builder builderForValue) {
+            if (infoBuilder_ == null) {
+                info_ = builderForValue.build();
+                cs_();
+            } else {
+                infoBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * Merges value into any existing info. When there is none, value is stored as it is,
+         * without a copy.
+         */
+        public ShareResponseBuilder mergeInfo(ResponseMessage value) {
+            if (infoBuilder_ == null) {
+                if (info_ != null) {
+                    info_ =
+                            ResponseMessage.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                cs_();
+            } else {
+                infoBuilder_.b(value);
+            }
+
+            return this;
+        }
+        /**
+         * In builder mode, dropping infoBuilder_ discards any edits already made through a builder
+         * returned earlier.
+         */
+        public ShareResponseBuilder clearInfo() {
+            if (infoBuilder_ == null) {
+                info_ = null;
+                cs_();
+            } else {
+                info_ = null;
+                infoBuilder_ = null;
+            }
+
+            return this;
+        }
+        public ResponseMessage.Builder getInfoBuilder() {
+
+            cs_();
+            return getInfoFieldBuilder().e();
+        }
+        @Override
+        public ResponseMessageOrBuilder getInfoOrBuilder() {
+            if (infoBuilder_ != null) {
+                return infoBuilder_.f();
+            } else {
+                return info_ == null ?
+                        ResponseMessage.getDefaultInstance() : info_;
+            }
+        }
+        /**
+         * Created on first use, starting from the current info or from the default. From then on
+         * it owns the value, and info_ stays null.
+         */
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getInfoFieldBuilder() {
+            if (infoBuilder_ == null) {
+                infoBuilder_ = new com.b.c.fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getInfo(),
+                        aC(),
+                        cr_());
+                info_ = null;
+            }
+            return infoBuilder_;
+        }
+
+        private int status_;
+
+        @Override
+        public int getStatusValue() {
+            return status_;
+        }
+
+        public ShareResponseBuilder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public ShareResponseStatus getStatus() {
+            ShareResponseStatus result = ShareResponseStatus.forNumber(status_);
+            return result == null ? ShareResponseStatus.UNRECOGNIZED : result;
+        }
+
+        /**
+         * Passing UNRECOGNIZED throws here, because value.a() refuses index -1. Use setStatusValue
+         * to store numbers the enum does not list.
+         */
+        public ShareResponseBuilder setStatus(ShareResponseStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+
+        public ShareResponseBuilder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+
+
+        private java.lang.Object message_ = "";
+
+        @Override
+        public java.lang.String getMessage() {
+            java.lang.Object ref = message_;
+            if (!(ref instanceof java.lang.String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                java.lang.String s = bs.i();
+                if (bs.j()) {
+                    message_ = s;
+                }
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getMessageBytes() {
+            java.lang.Object ref = message_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (java.lang.String) ref);
+                message_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public ShareResponseBuilder setMessage(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message_ = value;
+            cs_();
+            return this;
+        }
+
+        public ShareResponseBuilder clearMessage() {
+
+            message_ = getDefaultInstance().getMessage();
+            cs_();
+            return this;
+        }
+
+
+        public ShareResponseBuilder setMessageBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message_ = value;
+            cs_();
+            return this;
+        }
+
+
+        private List<Record> items_ =
+                Collections.emptyList();
+
+        /**
+         * Copies the list before the first change, so a list shared with a built message or with
+         * another builder is never edited in place.
+         */
+        private void ensureItemsIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+                items_ = new ArrayList<Record>(items_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        private com.b.c.es<
+                Record, Record.Builder, RecordOrBuilder> itemsBuilder_;
+
+        /**
+         * Returns a read-only view over the live list, so later changes made through this builder
+         * show through it.
+         */
+        @Override
+        public List<Record> getItemsList() {
+            if (itemsBuilder_ == null) {
+                return Collections.unmodifiableList(items_);
+            } else {
+                return itemsBuilder_.g();
+            }
+        }
+
+        @Override
+        public int getItemsCount() {
+            if (itemsBuilder_ == null) {
+                return items_.size();
+            } else {
+                return itemsBuilder_.c();
+            }
+        }
+
+        @Override
+        public Record getItems(int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);
+            } else {
+                return itemsBuilder_.a(index);
+            }
+        }
+
+        public ShareResponseBuilder setItems(
+                int index,
+                Record value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.a(index, value);
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder setItems(
+                int index,
+                Record.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder addItems(
+                Record value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                cs_();
+            } else {
+                itemsBuilder_.a(value);
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder addItems(
+                int index,
+                Record value) {
+            if (itemsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder_.b(index, value);
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder addItems(
+                Record.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder addItems(
+                int index,
+                Record.Builder builderForValue) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder_.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        /**
+         * Appends every element of values to the existing items.
+         */
+        public ShareResponseBuilder addAllItems(
+                Iterable<? extends Record> values) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                com.b.c.b_2.a_2.a(
+                        values, items_);
+                cs_();
+            } else {
+                itemsBuilder_.a(values);
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder clearItems() {
+            if (itemsBuilder_ == null) {
+                items_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000008);
+                cs_();
+            } else {
+                itemsBuilder_.e();
+            }
+            return this;
+        }
+
+        public ShareResponseBuilder removeItems(int index) {
+            if (itemsBuilder_ == null) {
+                ensureItemsIsMutable();
+                items_.remove(index);
+                cs_();
+            } else {
+                itemsBuilder_.d(index);
+            }
+            return this;
+        }
+
+        public Record.Builder getItemsBuilder(
+                int index) {
+            return getItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public RecordOrBuilder getItemsOrBuilder(
+                int index) {
+            if (itemsBuilder_ == null) {
+                return items_.get(index);
+            } else {
+                return itemsBuilder_.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends RecordOrBuilder>
+        getItemsOrBuilderList() {
+            if (itemsBuilder_ != null) {
+                return itemsBuilder_.i();
+            } else {
+                return Collections.unmodifiableList(items_);
+            }
+        }
+
+        public Record.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().b(
+                    Record.getDefaultInstance());
+        }
+
+        public Record.Builder addItemsBuilder(int index) {
+            return getItemsFieldBuilder().c(
+                    index, Record.getDefaultInstance());
+        }
+
+        public List<Record.Builder>
+        getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+
+        /**
+         * Hands the current list and its ownership bit over to the new field builder and sets
+         * items_ to null. Every items method above therefore checks itemsBuilder_ before touching
+         * items_.
+         */
+        private com.b.c.es<
+                Record, Record.Builder, RecordOrBuilder>
+        getItemsFieldBuilder() {
+            if (itemsBuilder_ == null) {
+                itemsBuilder_ = new com.b.c.es<
+                        Record, Record.Builder, RecordOrBuilder>(
+                        items_,
+                        ((bitField0_ & 0x00000008) == 0x00000008),
+                        aC(),
+                        cr_());
+                items_ = null;
+            }
+            return itemsBuilder_;
+        }
+
+        private java.lang.Object name_ = "";
+
+        @Override
+        public java.lang.String getName() {
+            java.lang.Object ref = name_;
+            if (!(ref instanceof java.lang.String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                java.lang.String s = bs.i();
+                if (bs.j()) {
+                    name_ = s;
+                }
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+
+        }
+
+        @Override
+        public com.b.c.v getNameBytes() {
+            java.lang.Object ref = name_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (java.lang.String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public ShareResponseBuilder setName(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        public ShareResponseBuilder clearName() {
+
+            name_ = getDefaultInstance().getName();
+            cs_();
+            return this;
+        }
+
+
+        public ShareResponseBuilder setNameBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            name_ = value;
+            cs_();
+            return this;
+        }
+
+        private java.lang.Object description_ = "";
+
+        @Override
+        public java.lang.String getDescription() {
+            java.lang.Object ref = description_;
+            if (!(ref instanceof java.lang.String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                java.lang.String s = bs.i();
+                if (bs.j()) {
+                    description_ = s;
+                }
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getDescriptionBytes() {
+            java.lang.Object ref = description_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (java.lang.String) ref);
+                description_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public ShareResponseBuilder setDescription(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            description_ = value;
+            cs_();
+            return this;
+        }
+
+        public ShareResponseBuilder clearDescription() {
+
+            description_ = getDefaultInstance().getDescription();
+            cs_();
+            return this;
+        }
+
+
+        public ShareResponseBuilder setDescriptionBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            description_ = value;
+            cs_();
+            return this;
+        }
+
+        private java.lang.Object link_ = "";
+
+        @Override
+        public java.lang.String getLink() {
+            java.lang.Object ref = link_;
+            if (!(ref instanceof java.lang.String)) {
+                com.b.c.v bs =
+                        (com.b.c.v) ref;
+                java.lang.String s = bs.i();
+                if (bs.j()) {
+                    link_ = s;
+                }
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+
+        @Override
+        public com.b.c.v getLinkBytes() {
+            java.lang.Object ref = link_;
+            if (ref instanceof String) {
+                com.b.c.v b =
+                        com.b.c.v.a(
+                                (java.lang.String) ref);
+                link_ = b;
+                return b;
+            } else {
+                return (com.b.c.v) ref;
+            }
+        }
+
+        public ShareResponseBuilder setLink(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            link_ = value;
+            cs_();
+            return this;
+        }
+
+        public ShareResponseBuilder clearLink() {
+
+            link_ = getDefaultInstance().getLink();
+            cs_();
+            return this;
+        }
+
+
+        public ShareResponseBuilder setLinkBytes(
+                com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            link_ = value;
+            cs_();
+            return this;
+        }
+
+
+        /**
+         * The unknownFields argument is not used, and the builder is returned unchanged.
+         */
+        public final ShareResponseBuilder setUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        /**
+         * The unknownFields argument is not used, and the builder is returned unchanged.
+         */
+        public final ShareResponseBuilder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(
+                com.b.c.z input,
+                com.b.c.ce extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(
+                final com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+    }
+
+    public static com.b.c.eo<ShareResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<ShareResponse> s() {
+        return PARSER;
+    }
+
+    public ShareResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Shared instance holding every default value. toBuilder and mergeFrom compare against it by
+     * identity, using ==.
+     */
+    private static final ShareResponse DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new ShareResponse();
+    }
+
+
+    public static final com.b.c.eo<ShareResponse> PARSER = new ShareResponseParser();
+
+    public static ShareResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea
+    y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+}

@@ -1,0 +1,1176 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Status extends com.b.c.cu implements StatusOrBuilder {
+	public static final int HEADER_FIELD_NUMBER = 1;
+	public static final int CODE_FIELD_NUMBER = 2;
+	public static final int MESSAGE_FIELD_NUMBER = 3;
+	public static final int ITEMS_FIELD_NUMBER = 4;
+	private static final long serialVersionUID = 0L;
+	private static final Status DEFAULT_INSTANCE = new Status();
+	public static final com.b.c.eo<Status> PARSER = new StatusParser();
+	private int bitField0;
+	private byte memoizedIsInitialized = -1;
+	private int memoizedSerializedSize = -1;
+	private ResponseMessage header;
+	private int code;
+	private volatile Object message;
+	private List<Item> items;
+
+	@Override
+	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+		return createBuilder(parent);
+	}
+
+	@Override
+	public com.b.c.dz.a_2 u() {
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.dz.a_2 v() {
+		return newBuilderForType();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 w() {
+		return toBuilder();
+	}
+
+	@Override
+	public com.b.c.ea.a_2 x() {
+		return newBuilderForType();
+	}
+
+	@Override
+	public com.b.c.ea y() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public com.b.c.dz z() {
+		return getDefaultInstanceForType();
+	}
+
+	private Status(com.b.c.cu.a_2 builder) {
+		super(builder);
+	}
+
+	private Status() {
+		this.code = 0;
+		this.message = "";
+		this.items = Collections.emptyList();
+	}
+
+	@Override
+	public final com.b.c.go r_() {
+		return com.b.c.go.c();
+	}
+
+	private Status(com.b.c.z input, com.b.c.ce extensionRegistry) {
+		this();
+		// bit 8 marks that items already holds a list created by this parse
+		int mutable_bitField0 = 0;
+		try {
+			boolean done = false;
+			while (!done) {
+				int tag = input.a();
+				switch (tag) {
+					case 0:
+						done = true;
+						break;
+					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2); a repeated header is merged
+					// into the earlier one, not replacing it.
+					case 10:
+						ResponseMessage.Builder subBuilder = null;
+						if (this.header != null) {
+							subBuilder = this.header.toBuilder();
+						}
+
+						this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+						if (subBuilder != null) {
+							subBuilder.mergeFrom(this.header);
+							this.header = subBuilder.buildPartial();
+						}
+						break;
+					// Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even if
+					// Code has no constant for it.
+					case 16:
+						this.code = input.r();
+						break;
+					// Tag 26 is field 3, length-delimited; the bytes are stored undecoded and
+					// turned into a String on first getMessage call.
+					case 26:
+						this.message = input.n();
+						break;
+					// Tag 34 is field 4, length-delimited; each occurrence appends one Item, in
+					// wire order.
+					case 34:
+						if ((mutable_bitField0 & 8) != 8) {
+							this.items = new ArrayList<>();
+							mutable_bitField0 = mutable_bitField0 | 8;
+						}
+
+						this.items.add(input.a(Item.PARSER, extensionRegistry));
+						break;
+					// Unknown tags are skipped; a false return (end-group tag) ends the loop like
+					// tag 0.
+					default:
+						if (!input.b(tag)) {
+							done = true;
+						}
+						break;
+				}
+			}
+		} catch (com.b.c.dj parseException) {
+			// Parse failures surface unchecked, carrying this partly filled message.
+			throw new RuntimeException(parseException.a(this));
+		} catch (IOException ioException) {
+			throw new RuntimeException(new com.b.c.dj(ioException.getMessage()).a(this));
+		} finally {
+			// Runs even on failure so a partial message never exposes a mutable list; ak() is
+			// invoked last on every path.
+			if ((mutable_bitField0 & 8) == 8) {
+				this.items = Collections.unmodifiableList(this.items);
+			}
+
+			ak();
+		}
+	}
+
+	public static final com.b.c.be.a_2 getDescriptor() {
+		return TradeProto.periodCurvesResponseType;
+	}
+
+	@Override
+	protected com.b.c.cu.h j() {
+		return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
+	}
+
+	@Override
+	public boolean hasHeader() {
+		return this.header != null;
+	}
+
+	@Override
+	public ResponseMessage getHeader() {
+		return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
+	}
+
+	@Override
+	public ResponseMessageOrBuilder getHeaderOrBuilder() {
+		return this.getHeader();
+	}
+
+	@Override
+	public int getCodeValue() {
+		return this.code;
+	}
+
+	/**
+	 * Numbers outside 0 and 1 map to UNRECOGNIZED rather than null; getCodeValue still returns the
+	 * raw number.
+	 */
+	@Override
+	public Code getCode() {
+		Code result = Code.forNumber(this.code);
+		return result == null ? Code.UNRECOGNIZED : result;
+	}
+
+	/**
+	 * Caches the decoded String only when bs.j() holds, so bytes that fail that check are decoded
+	 * again on each call.
+	 */
+	@Override
+	public String getMessage() {
+		Object ref = this.message;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			com.b.c.v bs = (com.b.c.v) ref;
+			String s = bs.i();
+			if (bs.j()) {
+				this.message = s;
+			}
+
+			return s;
+		}
+	}
+
+	/**
+	 * Converts a String to bytes once and caches them, so serialization does not re-encode.
+	 */
+	@Override
+	public com.b.c.v getMessageBytes() {
+		Object ref = this.message;
+		if (ref instanceof String) {
+			com.b.c.v b = com.b.c.v.a((String) ref);
+			this.message = b;
+			return b;
+		} else {
+			return (com.b.c.v) ref;
+		}
+	}
+
+	/**
+	 * The list is the parsed, builder-supplied or empty one and is shared, not copied.
+	 */
+	@Override
+	public List<Item> getItemsList() {
+		return this.items;
+	}
+
+	@Override
+	public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+		return this.items;
+	}
+
+	@Override
+	public int getItemsCount() {
+		return this.items.size();
+	}
+
+	@Override
+	public Item getItems(int index) {
+		return this.items.get(index);
+	}
+
+	@Override
+	public ItemOrBuilder3 getItemsOrBuilder(int index) {
+		return this.items.get(index);
+	}
+
+	/**
+	 * Always true because no field is required; the 0 branch is only reachable if something stores
+	 * 0.
+	 */
+	@Override
+	public final boolean a() {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1) {
+			return true;
+		} else if (isInitialized == 0) {
+			return false;
+		} else {
+			this.memoizedIsInitialized = 1;
+			return true;
+		}
+	}
+
+	/**
+	 * Fields equal to their default (no header, code 0, empty message) are omitted; field order is
+	 * 1 to 4.
+	 */
+	@Override
+	public void a(com.b.c.aa output) throws IOException {
+		if (this.header != null) {
+			output.c(1, this.getHeader());
+		}
+
+		if (this.code != Code.DEFAULT.a()) {
+			output.d(2, this.code);
+		}
+
+		if (!this.getMessageBytes().e()) {
+			output.a(3, this.getMessageBytes());
+		}
+
+		for (int i = 0; i < this.items.size(); ++i) {
+			output.c(4, this.items.get(i));
+		}
+
+	}
+
+	/**
+	 * Size is computed once and cached; it relies on the message not changing after build.
+	 */
+	@Override
+	public int d() {
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
+		} else {
+			size = 0;
+			if (this.header != null) {
+				size += com.b.c.aa.g(1, this.getHeader());
+			}
+
+			if (this.code != Code.DEFAULT.a()) {
+				size += com.b.c.aa.j(2, this.code);
+			}
+
+			if (!this.getMessageBytes().e()) {
+				size += com.b.c.aa.c(3, this.getMessageBytes());
+			}
+
+			for (int i = 0; i < this.items.size(); ++i) {
+				size += com.b.c.aa.g(4, this.items.get(i));
+			}
+
+			this.memoizedSerializedSize = size;
+			return size;
+		}
+	}
+
+	public static Status parseFrom(com.b.c.v data) throws com.b.c.dj {
+		return PARSER.d(data);
+	}
+
+	public static Status parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Status parseFrom(byte[] data) throws com.b.c.dj {
+		return PARSER.d(data);
+	}
+
+	public static Status parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+		return PARSER.d(data, extensionRegistry);
+	}
+
+	public static Status parseFrom(InputStream input) throws IOException {
+		return PARSER.h(input);
+	}
+
+	public static Status parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.h(input, extensionRegistry);
+	}
+
+	public static Status parseDelimitedFrom(InputStream input) throws IOException {
+		return PARSER.f(input);
+	}
+
+	public static Status parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.f(input, extensionRegistry);
+	}
+
+	public static Status parseFrom(com.b.c.z input) throws IOException {
+		return PARSER.d(input);
+	}
+
+	public static Status parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+		return PARSER.b(input, extensionRegistry);
+	}
+
+	public Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public static Builder newBuilder() {
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static Builder newBuilder(Status prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+	}
+
+	/**
+	 * The default instance yields an empty builder without a merge.
+	 */
+	public Builder toBuilder() {
+		return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+	}
+
+	protected Builder createBuilder(com.b.c.cu.b_2 parent) {
+		Builder builder = new Builder(parent);
+		return builder;
+	}
+
+	public static Status getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static com.b.c.eo<Status> parser() {
+		return PARSER;
+	}
+
+	@Override
+	public com.b.c.eo<Status> s() {
+		return PARSER;
+	}
+
+	public Status getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * Wire numbers are 0 and 1; UNRECOGNIZED stands for any other number and has no wire number of
+	 * its own.
+	 */
+	public static enum Code implements com.b.c.eq {
+		DEFAULT(0, 0),
+		SUCCESS(1, 1),
+		UNRECOGNIZED(-1, -1);
+		public static final int DEFAULT_VALUE = 0;
+		public static final int SUCCESS_VALUE = 1;
+		private static com.b.c.dh.d_2<Code> internalValueMap = new StatusCodeConverter();
+		private static final Code[] VALUES = values();
+		private final int index;
+		private final int value;
+
+		/**
+		 * Throws for UNRECOGNIZED, so setCode(Code) rejects it.
+		 */
+		@Override
+		public final int a() {
+			if (this.index == -1) {
+				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+			} else {
+				return this.value;
+			}
+		}
+
+		/**
+		 * Returns null, not UNRECOGNIZED, for unknown numbers; callers map null themselves.
+		 */
+		public static Code forNumber(int value) {
+			switch (value) {
+				case 0:
+					return DEFAULT;
+				case 1:
+					return SUCCESS;
+				default:
+					return null;
+			}
+		}
+
+		public static com.b.c.dh.d_2<Code> internalGetValueMap() {
+			return internalValueMap;
+		}
+
+		@Override
+		public final com.b.c.be.e c() {
+			return (com.b.c.be.e) getDescriptor().h().get(this.index);
+		}
+
+		@Override
+		public final com.b.c.be.d_2 d() {
+			return getDescriptor();
+		}
+
+		public static final com.b.c.be.d_2 getDescriptor() {
+			return (com.b.c.be.d_2) Status.getDescriptor().l().get(0);
+		}
+
+		public static Code valueOf(com.b.c.be.e desc) {
+			if (desc.g() != getDescriptor()) {
+				throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+			} else {
+				// A descriptor index of -1 maps to UNRECOGNIZED; otherwise the index selects from
+				// VALUES in declaration order.
+				return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+			}
+		}
+
+		private Code(int index, int value) {
+			this.index = index;
+			this.value = value;
+		}
+	}
+
+	/**
+	 * Holds each field either directly or in a nested field builder; once a field builder exists,
+	 * the plain field is null and all access goes through it.
+	 */
+	public static final class Builder extends com.b.c.cu.a_2 implements StatusOrBuilder {
+		private int bitField0_;
+		private ResponseMessage header_;
+		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
+		private int code_;
+		private Object message_;
+		private List<Item> items_;
+		private com.b.c.es<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
+
+		@Override
+		public com.b.c.dz A() {
+			return this.build();
+		}
+
+		@Override
+		public com.b.c.ea B() {
+			return this.buildPartial();
+		}
+
+		@Override
+		public com.b.c.ea C() {
+			return this.build();
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(com.b.c.dz message) {
+			return this.applyMessage(message);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+			return this.mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return this.mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return this.mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+			return this.mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 c(com.b.c.dz message) {
+			return this.applyMessage(message);
+		}
+
+		@Override
+		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return this.mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			return this.mergeFrom(input, extensionRegistry);
+		}
+
+		@Override
+		public com.b.c.a_2.a_3 e() {
+			return this.clear();
+		}
+
+		@Override
+		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+			return this.mergeUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+			return this.setUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+			return this.setUnknownFields(unknownFields);
+		}
+
+		@Override
+		public com.b.c.ea.a_2 h() {
+			return this.clear();
+		}
+
+		@Override
+		public com.b.c.dz.a_2 j() {
+			return this.clear();
+		}
+
+		@Override
+		public com.b.c.cu.a_2 w() {
+			return this.clear();
+		}
+
+		@Override
+		public com.b.c.dz x() {
+			return this.buildPartial();
+		}
+
+		@Override
+		public com.b.c.ea y() {
+			return this.getDefaultInstanceForType();
+		}
+
+		@Override
+		public com.b.c.dz z() {
+			return this.getDefaultInstanceForType();
+		}
+
+		public static final com.b.c.be.a_2 getDescriptor() {
+			return TradeProto.periodCurvesResponseType;
+		}
+
+		@Override
+		protected com.b.c.cu.h t_() {
+			return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
+		}
+
+		private Builder() {
+			this.header_ = null;
+			this.code_ = 0;
+			this.message_ = "";
+			this.items_ = Collections.emptyList();
+			this.maybeForceBuilderInitialization();
+		}
+
+		private Builder(com.b.c.cu.b_2 parent) {
+			super(parent);
+			this.header_ = null;
+			this.code_ = 0;
+			this.message_ = "";
+			this.items_ = Collections.emptyList();
+			this.maybeForceBuilderInitialization();
+		}
+
+		private void maybeForceBuilderInitialization() {
+			if (Status.s_2) {
+				this.getItemsFieldBuilder();
+			}
+
+		}
+
+		/**
+		 * Dropping headerBuilder_ detaches it from this builder; items keep their builder but are
+		 * emptied.
+		 */
+		public Builder clear() {
+			super.w();
+			if (this.headerBuilder_ == null) {
+				this.header_ = null;
+			} else {
+				this.header_ = null;
+				this.headerBuilder_ = null;
+			}
+
+			this.code_ = 0;
+			this.message_ = "";
+			if (this.itemsBuilder_ == null) {
+				this.items_ = Collections.emptyList();
+				this.bitField0_ &= -9;
+			} else {
+				this.itemsBuilder_.e();
+			}
+
+			return this;
+		}
+
+		@Override
+		public com.b.c.be.a_2 s_() {
+			return TradeProto.periodCurvesResponseType;
+		}
+
+		public Status getDefaultInstanceForType() {
+			return Status.getDefaultInstance();
+		}
+
+		public Status build() {
+			Status result = this.buildPartial();
+			if (!result.a()) {
+				throw b(result);
+			} else {
+				return result;
+			}
+		}
+
+		/**
+		 * Freezes items_ and clears bit 8 so the built message and later edits never share a
+		 * mutable list; the next edit copies it.
+		 */
+		public Status buildPartial() {
+			Status result = new Status(this);
+			int from_bitField0_ = this.bitField0_;
+			int to_bitField0_ = 0;
+			if (this.headerBuilder_ == null) {
+				result.header = this.header_;
+			} else {
+				result.header = this.headerBuilder_.d();
+			}
+
+			result.code = this.code_;
+			result.message = this.message_;
+			if (this.itemsBuilder_ == null) {
+				if ((this.bitField0_ & 8) == 8) {
+					this.items_ = Collections.unmodifiableList(this.items_);
+					this.bitField0_ &= -9;
+				}
+
+				result.items = this.items_;
+			} else {
+				result.items = this.itemsBuilder_.f();
+			}
+
+			result.bitField0 = to_bitField0_;
+			this.cp_();
+			return result;
+		}
+
+		public Builder applyMessage(com.b.c.dz message) {
+			if (message instanceof Status) {
+				return this.mergeFrom((Status) message);
+			} else {
+				super.a(message);
+				return this;
+			}
+		}
+
+		/**
+		 * Header is merged field by field, code and message overwrite only when non-default, and
+		 * items are appended.
+		 */
+		public Builder mergeFrom(Status other) {
+			if (other == Status.getDefaultInstance()) {
+				return this;
+			} else {
+				if (other.hasHeader()) {
+					this.mergeHeader(other.getHeader());
+				}
+
+				if (other.code != 0) {
+					this.setCode(other.getCodeValue());
+				}
+
+				if (!other.getMessage().isEmpty()) {
+					this.message_ = other.message;
+					this.cs_();
+				}
+
+				if (this.itemsBuilder_ == null) {
+					if (!other.items.isEmpty()) {
+						// An empty builder list simply shares the other's immutable list; bit 8
+						// cleared forces a copy before any edit.
+						if (this.items_.isEmpty()) {
+							this.items_ = other.items;
+							this.bitField0_ &= -9;
+						} else {
+							this.ensureItemsIsMutable();
+							this.items_.addAll(other.items);
+						}
+
+						this.cs_();
+					}
+				} else if (!other.items.isEmpty()) {
+					// An empty field builder is discarded and replaced by the other's list,
+					// sharing it until the next edit.
+					if (this.itemsBuilder_.d()) {
+						this.itemsBuilder_.b();
+						this.itemsBuilder_ = null;
+						this.items_ = other.items;
+						this.bitField0_ &= -9;
+						this.itemsBuilder_ = Status.s_2 ? this.getItemsFieldBuilder() : null;
+					} else {
+						this.itemsBuilder_.a(other.items);
+					}
+				}
+
+				this.cs_();
+				return this;
+			}
+		}
+
+		@Override
+		public final boolean a() {
+			return true;
+		}
+
+		/**
+		 * On a parse error the partial message is still merged before the exception is rethrown.
+		 */
+		public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+			Status parsedMessage = null;
+
+			try {
+				parsedMessage = Status.PARSER.d(input, extensionRegistry);
+			} catch (com.b.c.dj e) {
+				parsedMessage = (Status) e.a();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					this.mergeFrom(parsedMessage);
+				}
+
+			}
+
+			return this;
+		}
+
+		@Override
+		public boolean hasHeader() {
+			return this.headerBuilder_ != null || this.header_ != null;
+		}
+
+		@Override
+		public ResponseMessage getHeader() {
+			if (this.headerBuilder_ == null) {
+				return this.header_ == null ? ResponseMessage.getDefaultInstance() : this.header_;
+			} else {
+				return this.headerBuilder_.c();
+			}
+		}
+
+		public Builder setHeader(ResponseMessage value) {
+			if (this.headerBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+
+				this.header_ = value;
+				this.cs_();
+			} else {
+				this.headerBuilder_.a(value);
+			}
+
+			return this;
+		}
+
+		public Builder setHeader(ResponseMessage.Builder builderForValue) {
+			if (this.headerBuilder_ == null) {
+				this.header_ = builderForValue.build();
+				this.cs_();
+			} else {
+				this.headerBuilder_.a(builderForValue.build());
+			}
+
+			return this;
+		}
+
+		public Builder mergeHeader(ResponseMessage value) {
+			if (this.headerBuilder_ == null) {
+				if (this.header_ != null) {
+					this.header_ = ResponseMessage.newBuilder(this.header_).mergeFrom(value).buildPartial();
+				} else {
+					this.header_ = value;
+				}
+
+				this.cs_();
+			} else {
+				this.headerBuilder_.b(value);
+			}
+
+			return this;
+		}
+
+		public Builder clearHeader() {
+			if (this.headerBuilder_ == null) {
+				this.header_ = null;
+				this.cs_();
+			} else {
+				this.header_ = null;
+				this.headerBuilder_ = null;
+			}
+
+			return this;
+		}
+
+		public ResponseMessage.Builder getHeaderBuilder() {
+			this.cs_();
+			return (ResponseMessage.Builder) this.getHeaderFieldBuilder().e();
+		}
+
+		@Override
+		public ResponseMessageOrBuilder getHeaderOrBuilder() {
+			if (this.headerBuilder_ != null) {
+				return this.headerBuilder_.f();
+			} else {
+				return this.header_ == null ? ResponseMessage.getDefaultInstance() : this.header_;
+			}
+		}
+
+		/**
+		 * Created lazily from the current header; header_ is nulled so the field builder is the
+		 * single owner.
+		 */
+		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+			if (this.headerBuilder_ == null) {
+				this.headerBuilder_ = new com.b.c.fc<>(this.getHeader(), this.aC(), this.cr_());
+				this.header_ = null;
+			}
+
+			return this.headerBuilder_;
+		}
+
+		@Override
+		public int getCodeValue() {
+			return this.code_;
+		}
+
+		/**
+		 * Any int is accepted, including numbers with no Code constant.
+		 */
+		public Builder setCode(int value) {
+			this.code_ = value;
+			this.cs_();
+			return this;
+		}
+
+		@Override
+		public Code getCode() {
+			Code result = Code.forNumber(this.code_);
+			return result == null ? Code.UNRECOGNIZED : result;
+		}
+
+		public Builder setCode(Code value) {
+			if (value == null) {
+				throw new NullPointerException();
+			} else {
+				this.code_ = value.a();
+				this.cs_();
+				return this;
+			}
+		}
+
+		public Builder clearCode() {
+			this.code_ = 0;
+			this.cs_();
+			return this;
+		}
+
+		@Override
+		public String getMessage() {
+			Object ref = this.message_;
+			if (!(ref instanceof String)) {
+				com.b.c.v bs = (com.b.c.v) ref;
+				String s = bs.i();
+				if (bs.j()) {
+					this.message_ = s;
+				}
+
+				return s;
+			} else {
+				return (String) ref;
+			}
+		}
+
+		@Override
+		public com.b.c.v getMessageBytes() {
+			Object ref = this.message_;
+			if (ref instanceof String) {
+				com.b.c.v b = com.b.c.v.a((String) ref);
+				this.message_ = b;
+				return b;
+			} else {
+				return (com.b.c.v) ref;
+			}
+		}
+
+		public Builder setMessage(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			} else {
+				this.message_ = value;
+				this.cs_();
+				return this;
+			}
+		}
+
+		public Builder clearMessage() {
+			// Resets to the default instance's message.
+			this.message_ = Status.getDefaultInstance().getMessage();
+			this.cs_();
+			return this;
+		}
+
+		public Builder setMessageBytes(com.b.c.v value) {
+			if (value == null) {
+				throw new NullPointerException();
+			} else {
+				this.message_ = value;
+				this.cs_();
+				return this;
+			}
+		}
+
+		/**
+		 * Copies the list before the first write, since items_ may be an immutable or shared list.
+		 */
+		private void ensureItemsIsMutable() {
+			if ((this.bitField0_ & 8) != 8) {
+				this.items_ = new ArrayList<>(this.items_);
+				this.bitField0_ |= 8;
+			}
+
+		}
+
+		@Override
+		public List<Item> getItemsList() {
+			return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.g();
+		}
+
+		@Override
+		public int getItemsCount() {
+			return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.c();
+		}
+
+		@Override
+		public Item getItems(int index) {
+			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.a(index);
+		}
+
+		public Builder setItems(int index, Item value) {
+			if (this.itemsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+
+				this.ensureItemsIsMutable();
+				this.items_.set(index, value);
+				this.cs_();
+			} else {
+				this.itemsBuilder_.a(index, value);
+			}
+
+			return this;
+		}
+
+		public Builder setItems(int index, Item.Builder builderForValue) {
+			if (this.itemsBuilder_ == null) {
+				this.ensureItemsIsMutable();
+				this.items_.set(index, builderForValue.build());
+				this.cs_();
+			} else {
+				this.itemsBuilder_.a(index, builderForValue.build());
+			}
+
+			return this;
+		}
+
+		public Builder addItems(Item value) {
+			if (this.itemsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+
+				this.ensureItemsIsMutable();
+				this.items_.add(value);
+				this.cs_();
+			} else {
+				this.itemsBuilder_.a(value);
+			}
+
+			return this;
+		}
+
+		public Builder addItems(int index, Item value) {
+			if (this.itemsBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+
+				this.ensureItemsIsMutable();
+				this.items_.add(index, value);
+				this.cs_();
+			} else {
+				this.itemsBuilder_.b(index, value);
+			}
+
+			return this;
+		}
+
+		public Builder addItems(Item.Builder builderForValue) {
+			if (this.itemsBuilder_ == null) {
+				this.ensureItemsIsMutable();
+				this.items_.add(builderForValue.build());
+				this.cs_();
+			} else {
+				this.itemsBuilder_.a(builderForValue.build());
+			}
+
+			return this;
+		}
+
+		public Builder addItems(int index, Item.Builder builderForValue) {
+			if (this.itemsBuilder_ == null) {
+				this.ensureItemsIsMutable();
+				this.items_.add(index, builderForValue.build());
+				this.cs_();
+			} else {
+				this.itemsBuilder_.b(index, builderForValue.build());
+			}
+
+			return this;
+		}
+
+		public Builder addAllItems(Iterable<? extends Item> values) {
+			if (this.itemsBuilder_ == null) {
+				this.ensureItemsIsMutable();
+				com.b.c.b_2.a_2.a(values, this.items_);
+				this.cs_();
+			} else {
+				this.itemsBuilder_.a(values);
+			}
+
+			return this;
+		}
+
+		public Builder clearItems() {
+			if (this.itemsBuilder_ == null) {
+				this.items_ = Collections.emptyList();
+				this.bitField0_ &= -9;
+				this.cs_();
+			} else {
+				this.itemsBuilder_.e();
+			}
+
+			return this;
+		}
+
+		public Builder removeItems(int index) {
+			if (this.itemsBuilder_ == null) {
+				this.ensureItemsIsMutable();
+				this.items_.remove(index);
+				this.cs_();
+			} else {
+				this.itemsBuilder_.d(index);
+			}
+
+			return this;
+		}
+
+		public Item.Builder getItemsBuilder(int index) {
+			return (Item.Builder) this.getItemsFieldBuilder().b(index);
+		}
+
+		@Override
+		public ItemOrBuilder3 getItemsOrBuilder(int index) {
+			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.c(index);
+		}
+
+		@Override
+		public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+			return this.itemsBuilder_ != null ? this.itemsBuilder_.i() : Collections.unmodifiableList(this.items_);
+		}
+
+		public Item.Builder addItemsBuilder() {
+			return (Item.Builder) this.getItemsFieldBuilder().b(Item.getDefaultInstance());
+		}
+
+		public Item.Builder addItemsBuilder(int index) {
+			return (Item.Builder) this.getItemsFieldBuilder().c(index, Item.getDefaultInstance());
+		}
+
+		public List<Item.Builder> getItemsBuilderList() {
+			return this.getItemsFieldBuilder().h();
+		}
+
+		/**
+		 * The boolean tells the field builder whether items_ is already this builder's own mutable
+		 * copy; items_ is nulled afterwards.
+		 */
+		private com.b.c.es<Item, Item.Builder, ItemOrBuilder3> getItemsFieldBuilder() {
+			if (this.itemsBuilder_ == null) {
+				this.itemsBuilder_ = new com.b.c.es<>(this.items_, (this.bitField0_ & 8) == 8, this.aC(), this.cr_());
+				this.items_ = null;
+			}
+
+			return this.itemsBuilder_;
+		}
+
+		/**
+		 * Unknown fields are dropped: both calls ignore their argument.
+		 */
+		public final Builder setUnknownFields(com.b.c.go unknownFields) {
+			return this;
+		}
+
+		public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.app.settings;
+
+import com.b.c.Internal;
+
+/**
+ * Maps wire numbers to Status for the enum value map; unknown numbers give null.
+ */
+final class StatusConverter implements Internal.EnumLiteMap {
+
+    StatusConverter() {
+    }
+
+    public Response6.Status fromNumber(int number) {
+        return Response6.Status.forNumber(number);
+    }
+
+    @Override
+    public Internal.EnumLite b(int number) {
+        return this.fromNumber(number);
+    }
+
+}

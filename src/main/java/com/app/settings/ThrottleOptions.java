@@ -1,0 +1,18 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read-only view shared by ScanRequest and its Builder.
+ */
+public interface ThrottleOptions extends MessageOrBuilder {
+   boolean hasConfig();
+   ClientInfo getConfig();
+   RequestOrBuilder getConfigOrBuilder();
+
+   int getLimit();
+
+   int getWindowSeconds();
+}

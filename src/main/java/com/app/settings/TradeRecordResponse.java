@@ -1,0 +1,2241 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.dm;
+import com.b.c.dn;
+import com.b.c.er;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class TradeRecordResponse extends
+        com.b.c.cu implements
+        TradeRecordResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    private TradeRecordResponse(
+            com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    private int bitField0;
+
+    public static final int RECORD_FIELD_NUMBER = 1;
+    private ResponseMessage record;
+
+    @Override
+    public boolean hasRecord() {
+        return record != null;
+    }
+
+    @Override
+    public ResponseMessage getRecord() {
+        return record == null ? ResponseMessage.getDefaultInstance() : record;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getRecordOrBuilder() {
+        return getRecord();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+
+    @Override
+    public int getStatusValue() {
+        return status;
+    }
+
+    @Override
+    public Status getStatus() {
+        Status result = Status.forNumber(status);
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    private volatile Object message;
+
+    /**
+     * The field holds either a String or the raw UTF-8 ByteString from parsing. The decoded String
+     * is cached only when the bytes are valid UTF-8, so invalid input decodes again on every call.
+     */
+    @Override
+    public String getMessage() {
+        Object ref = message;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                message = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getMessageBytes() {
+        Object ref = message;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            message = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int REQUEST_ID_FIELD_NUMBER = 4;
+    private volatile Object requestId;
+
+    @Override
+    public String getRequestId() {
+        Object ref = requestId;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                requestId = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getRequestIdBytes() {
+        Object ref = requestId;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            requestId = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int PAGE_INDEX_FIELD_NUMBER = 5;
+    private int pageIndex;
+
+    @Override
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public static final int PAGE_SIZE_FIELD_NUMBER = 6;
+    private int pageSize;
+
+    @Override
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public static final int ACCOUNT_FIELD_NUMBER = 7;
+    private volatile Object account;
+
+    @Override
+    public String getAccount() {
+        Object ref = account;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                account = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getAccountBytes() {
+        Object ref = account;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            account = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int TOTAL_FIELD_NUMBER = 8;
+    private int total;
+
+    @Override
+    public int getTotal() {
+        return total;
+    }
+
+    public static final int TAGS_FIELD_NUMBER = 9;
+    private dn tags;
+
+    @Override
+    public er
+    getTagsList() {
+        return tags;
+    }
+
+    @Override
+    public int getTagsCount() {
+        return tags.size();
+    }
+
+    @Override
+    public String getTags(int index) {
+        return tags.get(index);
+    }
+
+    @Override
+    public ByteString
+    getTagsBytes(int index) {
+        return tags.c(index);
+    }
+
+    public static final int SYMBOL_FIELD_NUMBER = 10;
+    private volatile Object symbol;
+
+    @Override
+    public String getSymbol() {
+        Object ref = symbol;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                symbol = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getSymbolBytes() {
+        Object ref = symbol;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            symbol = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int MARKET_FIELD_NUMBER = 11;
+    private volatile Object market;
+
+    @Override
+    public String getMarket() {
+        Object ref = market;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                market = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getMarketBytes() {
+        Object ref = market;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            market = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int SIDE_FIELD_NUMBER = 12;
+    private volatile Object side;
+
+    @Override
+    public String getSide() {
+        Object ref = side;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                side = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getSideBytes() {
+        Object ref = side;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            side = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int REMARK_FIELD_NUMBER = 13;
+    private volatile Object remark;
+
+    @Override
+    public String getRemark() {
+        Object ref = remark;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.i();
+            if (bs.j()) {
+                remark = s;
+            }
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+    getRemarkBytes() {
+        Object ref = remark;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            remark = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int EXTRA_FIELD_NUMBER = 14;
+    private Extra extra;
+
+    @Override
+    public boolean hasExtra() {
+        return extra != null;
+    }
+
+    @Override
+    public Extra getExtra() {
+        return extra == null ? Extra.getDefaultInstance() : extra;
+    }
+
+    @Override
+    public ExtraOrBuilder getExtraOrBuilder() {
+        return getExtra();
+    }
+
+    public static final int FINISHED_FIELD_NUMBER = 15;
+    private boolean finished;
+
+    @Override
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 16;
+    private int version;
+
+    @Override
+    public int getVersion() {
+        return version;
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * No field is required, so the check always ends true and caches 1 on the first call.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Fields equal to their default are not written: status 0, zero ints, empty strings, false and
+     * absent messages. Tags are written one entry each, including empty strings.
+     */
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        if (record != null) {
+            output.c(1, getRecord());
+        }
+        // Status.DEFAULT has number 0, so this skips the zero status. Status.a() throws only for
+        // UNRECOGNIZED, which is never called here.
+        if (status != Status.DEFAULT.a()) {
+            output.d(2, status);
+        }
+        if (!getMessageBytes().e()) {
+            output.a(3, getMessageBytes());
+        }
+        if (!getRequestIdBytes().e()) {
+            output.a(4, getRequestIdBytes());
+        }
+        if (pageIndex != 0) {
+            output.a(5, pageIndex);
+        }
+        if (pageSize != 0) {
+            output.a(6, pageSize);
+        }
+        if (!getAccountBytes().e()) {
+            output.a(7, getAccountBytes());
+        }
+        if (total != 0) {
+            output.c(8, total);
+        }
+        for (int i = 0; i < tags.size(); i++) {
+            output.a(9, tags.c(i));
+        }
+        if (!getSymbolBytes().e()) {
+            output.a(10, getSymbolBytes());
+        }
+        if (!getMarketBytes().e()) {
+            output.a(11, getMarketBytes());
+        }
+        if (!getSideBytes().e()) {
+            output.a(12, getSideBytes());
+        }
+        if (!getRemarkBytes().e()) {
+            output.a(13, getRemarkBytes());
+        }
+        if (extra != null) {
+            output.c(14, getExtra());
+        }
+        if (finished != false) {
+            output.a(15, finished);
+        }
+        if (version != 0) {
+            output.a(16, version);
+        }
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    /**
+     * The size is cached after the first call and never recomputed. This is correct only because
+     * the message does not change after it is built.
+     */
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (record != null) {
+            size += com.b.c.CodedOutputStream
+                    .g(1, getRecord());
+        }
+        if (status != Status.DEFAULT.a()) {
+            size += com.b.c.CodedOutputStream
+                    .j(2, status);
+        }
+        if (!getMessageBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(3, getMessageBytes());
+        }
+        if (!getRequestIdBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(4, getRequestIdBytes());
+        }
+        if (pageIndex != 0) {
+            size += com.b.c.CodedOutputStream
+                    .g(5, pageIndex);
+        }
+        if (pageSize != 0) {
+            size += com.b.c.CodedOutputStream
+                    .g(6, pageSize);
+        }
+        if (!getAccountBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(7, getAccountBytes());
+        }
+        if (total != 0) {
+            size += com.b.c.CodedOutputStream
+                    .i(8, total);
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < tags.size(); i++) {
+                dataSize += com.b.c.CodedOutputStream
+                        .b(tags.c(i));
+            }
+            size += dataSize;
+            // Every field-9 key takes one byte (9 << 3 | 2 = 74), so three tags add 3 bytes on top
+            // of their length-prefixed data.
+            size += 1 * getTagsList().size();
+        }
+        if (!getSymbolBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(10, getSymbolBytes());
+        }
+        if (!getMarketBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(11, getMarketBytes());
+        }
+        if (!getSideBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(12, getSideBytes());
+        }
+        if (!getRemarkBytes().e()) {
+            size += com.b.c.CodedOutputStream
+                    .c(13, getRemarkBytes());
+        }
+        if (extra != null) {
+            size += com.b.c.CodedOutputStream
+                    .g(14, getExtra());
+        }
+        if (finished != false) {
+            size += com.b.c.CodedOutputStream
+                    .b(15, finished);
+        }
+        if (version != 0) {
+            size += com.b.c.CodedOutputStream
+                    .g(16, version);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static TradeRecordResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static TradeRecordResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TradeRecordResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+
+    public static TradeRecordResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TradeRecordResponse parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static TradeRecordResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static TradeRecordResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static TradeRecordResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static TradeRecordResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static TradeRecordResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(TradeRecordResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The default instance gives a fresh empty builder without merging, because merging the
+     * default would change nothing.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderForType(
+            com.b.c.cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            com.b.c.cu.a_2 implements
+            TradeRecordResponseOrBuilder {
+        @Override
+        public com.b.c.dz A() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final com.b.c.be.a_2
+        getDescriptor() {
+            return CacheProto.tradeRecordResponseType;
+        }
+
+        @Override
+        protected com.b.c.cu.h
+        t_() {
+            return CacheProto.tradeRecordResponseFields
+                    .a(
+                            TradeRecordResponse.class, TradeRecordResponse.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.b.c.cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (com.b.c.cu.s_2) {
+            }
+        }
+
+        public Builder clear() {
+            super.w();
+            if (recordBuilder == null) {
+                record = null;
+            } else {
+                record = null;
+                recordBuilder = null;
+            }
+            status = 0;
+
+            message = "";
+
+            requestId = "";
+
+            pageIndex = 0;
+
+            pageSize = 0;
+
+            account = "";
+
+            total = 0;
+
+            tags = dm.a;
+            bitField0 = (bitField0 & ~0x00000100);
+            symbol = "";
+
+            market = "";
+
+            side = "";
+
+            remark = "";
+
+            if (extraBuilder == null) {
+                extra = null;
+            } else {
+                extra = null;
+                extraBuilder = null;
+            }
+            finished = false;
+
+            version = 0;
+
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2
+        s_() {
+            return CacheProto.tradeRecordResponseType;
+        }
+
+        public TradeRecordResponse getDefaultInstanceForType() {
+            return TradeRecordResponse.getDefaultInstance();
+        }
+
+        /**
+         * isInitialized is always true here, so build never throws and matches buildPartial.
+         */
+        public TradeRecordResponse build() {
+            TradeRecordResponse result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public TradeRecordResponse buildPartial() {
+            TradeRecordResponse result = new TradeRecordResponse(this);
+            int from_bitField0 = bitField0;
+            if (recordBuilder == null) {
+                result.record = record;
+            } else {
+                result.record = recordBuilder.d();
+            }
+            result.status = status;
+            result.message = message;
+            result.requestId = requestId;
+            result.pageIndex = pageIndex;
+            result.pageSize = pageSize;
+            result.account = account;
+            result.total = total;
+            // Freezes the builder's list and clears its own bit, so the built message and the
+            // builder can share it. A later edit on the builder then copies the list first through
+            // ensureTagsIsMutable.
+            if (((bitField0 & 0x00000100) == 0x00000100)) {
+                tags = tags.h();
+                bitField0 = (bitField0 & ~0x00000100);
+            }
+            result.tags = tags;
+            result.symbol = symbol;
+            result.market = market;
+            result.side = side;
+            result.remark = remark;
+            if (extraBuilder == null) {
+                result.extra = extra;
+            } else {
+                result.extra = extraBuilder.d();
+            }
+            result.finished = finished;
+            result.version = version;
+            result.bitField0 = 0;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(com.b.c.dz other) {
+            if (other instanceof TradeRecordResponse) {
+                return mergeFrom((TradeRecordResponse) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Only fields that differ from their defaults are copied, so merging cannot reset a field
+         * to zero, an empty string or false. Messages in record and extra merge field by field.
+         */
+        public Builder mergeFrom(TradeRecordResponse other) {
+            if (other == TradeRecordResponse.getDefaultInstance()) return this;
+            if (other.hasRecord()) {
+                mergeRecord(other.getRecord());
+            }
+            if (other.getStatusValue() != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (!other.getMessage().isEmpty()) {
+                message = other.message;
+                cs_();
+            }
+            if (!other.getRequestId().isEmpty()) {
+                requestId = other.requestId;
+                cs_();
+            }
+            if (other.getPageIndex() != 0) {
+                setPageIndex(other.getPageIndex());
+            }
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
+            }
+            if (!other.getAccount().isEmpty()) {
+                account = other.account;
+                cs_();
+            }
+            if (other.getTotal() != 0) {
+                setTotal(other.getTotal());
+            }
+            // When this builder holds no tags, it takes the other message's list by reference and
+            // clears the bit, so the first later edit copies it. Otherwise it appends the other
+            // list after its own.
+            if (!other.tags.isEmpty()) {
+                if (tags.isEmpty()) {
+                    tags = other.tags;
+                    bitField0 = (bitField0 & ~0x00000100);
+                } else {
+                    ensureTagsIsMutable();
+                    tags.addAll(other.tags);
+                }
+                cs_();
+            }
+            if (!other.getSymbol().isEmpty()) {
+                symbol = other.symbol;
+                cs_();
+            }
+            if (!other.getMarket().isEmpty()) {
+                market = other.market;
+                cs_();
+            }
+            if (!other.getSide().isEmpty()) {
+                side = other.side;
+                cs_();
+            }
+            if (!other.getRemark().isEmpty()) {
+                remark = other.remark;
+                cs_();
+            }
+            if (other.hasExtra()) {
+                mergeExtra(other.getExtra());
+            }
+            if (other.isFinished() != false) {
+                setFinished(other.isFinished());
+            }
+            if (other.getVersion() != 0) {
+                setVersion(other.getVersion());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * If the parse fails partway, the fields read so far are still merged into this builder
+         * before the exception is thrown again.
+         */
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            TradeRecordResponse parsedMessage = null;
+            try {
+                parsedMessage =
+                        PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Recovers the partly parsed message carried by the exception so the finally block
+                // can merge what was read.
+                parsedMessage = (TradeRecordResponse) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0;
+
+        private ResponseMessage record = null;
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> recordBuilder;
+
+        @Override
+        public boolean hasRecord() {
+            return recordBuilder != null || record != null;
+        }
+
+        @Override
+        public ResponseMessage getRecord() {
+            if (recordBuilder == null) {
+                return record == null ? ResponseMessage.getDefaultInstance() : record;
+            } else {
+                return recordBuilder.c();
+            }
+        }
+
+        public Builder setRecord(ResponseMessage value) {
+            if (recordBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                record = value;
+                cs_();
+            } else {
+                recordBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setRecord(
+                ResponseMessage.Builder builderForValue) {
+            if (recordBuilder == null) {
+                record = builderForValue.build();
+                cs_();
+            } else {
+                recordBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * With no prior record the value is stored as-is; otherwise the two records merge, with
+         * fields set in value winning. Once a field builder exists, the merge goes to it.
+         */
+        public Builder mergeRecord(ResponseMessage value) {
+            if (recordBuilder == null) {
+                if (record != null) {
+                    record =
+                            ResponseMessage.newBuilder(record).mergeFrom(value).buildPartial();
+                } else {
+                    record = value;
+                }
+                cs_();
+            } else {
+                recordBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        /**
+         * Clearing drops any nested field builder, so a nested builder obtained earlier no longer
+         * affects this one.
+         */
+        public Builder clearRecord() {
+            if (recordBuilder == null) {
+                record = null;
+                cs_();
+            } else {
+                record = null;
+                recordBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Marks the builder changed before handing out the nested builder, because edits made
+         * through it are not reported again here.
+         */
+        public ResponseMessage.Builder getRecordBuilder() {
+
+            cs_();
+            return getRecordFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getRecordOrBuilder() {
+            if (recordBuilder != null) {
+                return recordBuilder.f();
+            } else {
+                return record == null ?
+                        ResponseMessage.getDefaultInstance() : record;
+            }
+        }
+
+        /**
+         * Creating the field builder moves ownership of record into it, so record is set to null.
+         * From then on, hasRecord and getRecord read the field builder.
+         */
+        private com.b.c.fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getRecordFieldBuilder() {
+            if (recordBuilder == null) {
+                recordBuilder = new com.b.c.fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getRecord(),
+                        aC(),
+                        cr_());
+                record = null;
+            }
+            return recordBuilder;
+        }
+
+        private int status = 0;
+
+        @Override
+        public int getStatusValue() {
+            return status;
+        }
+
+        public Builder setStatusValue(int value) {
+            status = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getStatus() {
+            Status result = Status.forNumber(status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        /**
+         * Passing UNRECOGNIZED throws IllegalArgumentException from a(); use setStatusValue to
+         * store a raw number.
+         */
+        public Builder setStatus(Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearStatus() {
+
+            status = 0;
+            cs_();
+            return this;
+        }
+
+        private Object message = "";
+
+        @Override
+        public String getMessage() {
+            Object ref = message;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    message = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getMessageBytes() {
+            Object ref = message;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                message = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setMessage(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearMessage() {
+
+            message = getDefaultInstance().getMessage();
+            cs_();
+            return this;
+        }
+
+        public Builder setMessageBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            message = value;
+            cs_();
+            return this;
+        }
+
+        private Object requestId = "";
+
+        @Override
+        public String getRequestId() {
+            Object ref = requestId;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    requestId = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getRequestIdBytes() {
+            Object ref = requestId;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                requestId = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setRequestId(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            requestId = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearRequestId() {
+
+            requestId = getDefaultInstance().getRequestId();
+            cs_();
+            return this;
+        }
+
+        public Builder setRequestIdBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            requestId = value;
+            cs_();
+            return this;
+        }
+
+        private int pageIndex;
+
+        @Override
+        public int getPageIndex() {
+            return pageIndex;
+        }
+
+        public Builder setPageIndex(int value) {
+
+            pageIndex = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageIndex() {
+
+            pageIndex = 0;
+            cs_();
+            return this;
+        }
+
+        private int pageSize;
+
+        @Override
+        public int getPageSize() {
+            return pageSize;
+        }
+
+        public Builder setPageSize(int value) {
+
+            pageSize = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearPageSize() {
+
+            pageSize = 0;
+            cs_();
+            return this;
+        }
+
+        private Object account = "";
+
+        @Override
+        public String getAccount() {
+            Object ref = account;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    account = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getAccountBytes() {
+            Object ref = account;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                account = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setAccount(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            account = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearAccount() {
+
+            account = getDefaultInstance().getAccount();
+            cs_();
+            return this;
+        }
+
+        public Builder setAccountBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            account = value;
+            cs_();
+            return this;
+        }
+
+        private int total;
+
+        @Override
+        public int getTotal() {
+            return total;
+        }
+
+        public Builder setTotal(int value) {
+
+            total = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearTotal() {
+
+            total = 0;
+            cs_();
+            return this;
+        }
+
+        private dn tags = dm.a;
+
+        // Copies the shared list before the first change
+        private void ensureTagsIsMutable() {
+            if (!((bitField0 & 0x00000100) == 0x00000100)) {
+                tags = new dm(tags);
+                bitField0 |= 0x00000100;
+            }
+        }
+
+        @Override
+        public er
+        getTagsList() {
+            return tags.h();
+        }
+
+        @Override
+        public int getTagsCount() {
+            return tags.size();
+        }
+
+        @Override
+        public String getTags(int index) {
+            return tags.get(index);
+        }
+
+        @Override
+        public ByteString
+        getTagsBytes(int index) {
+            return tags.c(index);
+        }
+
+        public Builder setTags(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTagsIsMutable();
+            tags.set(index, value);
+            cs_();
+            return this;
+        }
+
+        public Builder addTags(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTagsIsMutable();
+            tags.add(value);
+            cs_();
+            return this;
+        }
+
+        public Builder addAllTags(
+                Iterable<String> values) {
+            ensureTagsIsMutable();
+            // The helper is passed the list after it becomes owned, so values are added to this
+            // builder's private copy. Whether it rejects null entries depends on that helper.
+            com.b.c.b_2.a_2.a(
+                    values, tags);
+            cs_();
+            return this;
+        }
+
+        public Builder clearTags() {
+            tags = dm.a;
+            bitField0 = (bitField0 & ~0x00000100);
+            cs_();
+            return this;
+        }
+
+        public Builder addTagsBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTagsIsMutable();
+            tags.a(value);
+            cs_();
+            return this;
+        }
+
+        private Object symbol = "";
+
+        @Override
+        public String getSymbol() {
+            Object ref = symbol;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    symbol = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getSymbolBytes() {
+            Object ref = symbol;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                symbol = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setSymbol(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            symbol = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearSymbol() {
+
+            symbol = getDefaultInstance().getSymbol();
+            cs_();
+            return this;
+        }
+
+        public Builder setSymbolBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            symbol = value;
+            cs_();
+            return this;
+        }
+
+        private Object market = "";
+
+        @Override
+        public String getMarket() {
+            Object ref = market;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    market = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getMarketBytes() {
+            Object ref = market;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                market = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setMarket(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            market = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearMarket() {
+
+            market = getDefaultInstance().getMarket();
+            cs_();
+            return this;
+        }
+
+        public Builder setMarketBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            market = value;
+            cs_();
+            return this;
+        }
+
+        private Object side = "";
+
+        @Override
+        public String getSide() {
+            Object ref = side;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    side = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getSideBytes() {
+            Object ref = side;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                side = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setSide(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            side = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearSide() {
+
+            side = getDefaultInstance().getSide();
+            cs_();
+            return this;
+        }
+
+        public Builder setSideBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            side = value;
+            cs_();
+            return this;
+        }
+
+        private Object remark = "";
+
+        @Override
+        public String getRemark() {
+            Object ref = remark;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    remark = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        @Override
+        public ByteString
+        getRemarkBytes() {
+            Object ref = remark;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.a((String) ref);
+                remark = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setRemark(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            remark = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearRemark() {
+
+            remark = getDefaultInstance().getRemark();
+            cs_();
+            return this;
+        }
+
+        public Builder setRemarkBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            remark = value;
+            cs_();
+            return this;
+        }
+
+        private Extra extra = null;
+        private com.b.c.fc<
+                Extra, Extra.Builder, ExtraOrBuilder> extraBuilder;
+
+        @Override
+        public boolean hasExtra() {
+            return extraBuilder != null || extra != null;
+        }
+
+        @Override
+        public Extra getExtra() {
+            if (extraBuilder == null) {
+                return extra == null ? Extra.getDefaultInstance() : extra;
+            } else {
+                return extraBuilder.c();
+            }
+        }
+
+        public Builder setExtra(Extra value) {
+            if (extraBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extra = value;
+                cs_();
+            } else {
+                extraBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setExtra(
+                Extra.Builder builderForValue) {
+            if (extraBuilder == null) {
+                extra = builderForValue.build();
+                cs_();
+            } else {
+                extraBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeExtra(Extra value) {
+            if (extraBuilder == null) {
+                if (extra != null) {
+                    extra =
+                            Extra.newBuilder(extra).mergeFrom(value).buildPartial();
+                } else {
+                    extra = value;
+                }
+                cs_();
+            } else {
+                extraBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearExtra() {
+            if (extraBuilder == null) {
+                extra = null;
+                cs_();
+            } else {
+                extra = null;
+                extraBuilder = null;
+            }
+
+            return this;
+        }
+
+        public Extra.Builder getExtraBuilder() {
+
+            cs_();
+            return getExtraFieldBuilder().e();
+        }
+
+        @Override
+        public ExtraOrBuilder getExtraOrBuilder() {
+            if (extraBuilder != null) {
+                return extraBuilder.f();
+            } else {
+                return extra == null ?
+                        Extra.getDefaultInstance() : extra;
+            }
+        }
+
+        private com.b.c.fc<
+                Extra, Extra.Builder, ExtraOrBuilder>
+        getExtraFieldBuilder() {
+            if (extraBuilder == null) {
+                extraBuilder = new com.b.c.fc<
+                        Extra, Extra.Builder, ExtraOrBuilder>(
+                        getExtra(),
+                        aC(),
+                        cr_());
+                extra = null;
+            }
+            return extraBuilder;
+        }
+
+        private boolean finished;
+
+        @Override
+        public boolean isFinished() {
+            return finished;
+        }
+
+        public Builder setFinished(boolean value) {
+
+            finished = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearFinished() {
+
+            finished = false;
+            cs_();
+            return this;
+        }
+
+        private int version;
+
+        @Override
+        public int getVersion() {
+            return version;
+        }
+
+        public Builder setVersion(int value) {
+
+            version = value;
+            cs_();
+            return this;
+        }
+
+        public Builder clearVersion() {
+
+            version = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded: both methods ignore their argument and return this.
+         */
+        public final Builder setUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Shared, immutable empty message; toBuilder and mergeFrom compare by identity against it.
+     */
+    private static final TradeRecordResponse DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new TradeRecordResponse();
+    }
+
+    public static TradeRecordResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final com.b.c.eo<TradeRecordResponse>
+            PARSER = new TradeRecordResponseParser();
+
+    public static com.b.c.eo<TradeRecordResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<TradeRecordResponse> s() {
+        return PARSER;
+    }
+
+    public TradeRecordResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The default constructor sets every field to its proto default; the parsing constructor
+     * starts from this state.
+     */
+    private TradeRecordResponse() {
+        status = 0;
+        message = "";
+        requestId = "";
+        pageIndex = 0;
+        pageSize = 0;
+        account = "";
+        total = 0;
+        tags = dm.a;
+        symbol = "";
+        market = "";
+        side = "";
+        remark = "";
+        finished = false;
+        version = 0;
+    }
+
+    /**
+     * Parsing constructor: reads tagged fields until tag 0 or a tag the stream will not skip. The
+     * same field number may appear more than once; scalars and strings keep the last value, while
+     * messages in fields 1 and 14 merge into what was already read.
+     */
+    private TradeRecordResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+        int mutable_bitField0_ = 0;
+        try {
+            // Reads fields until the end of input or a tag that cannot be skipped
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+
+                        // A second field-1 record merges into the first instead of replacing it;
+                        // the same rule applies to extra under tag 114.
+                        ResponseMessage.Builder subBuilder = null;
+                        if (record != null) {
+                            subBuilder = record.toBuilder();
+                        }
+                        record = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(record);
+                            record = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // The raw number is stored unchecked, so values outside the Status constants
+                    // survive the parse and read back as UNRECOGNIZED from getStatus.
+                    case 16: {
+                        int rawValue = input.r();
+
+                        status = rawValue;
+                        break;
+                    }
+                    case 26: {
+                        ByteString bs = input.n();
+
+                        message = bs;
+                        break;
+                    }
+                    case 34: {
+                        ByteString bs = input.n();
+
+                        requestId = bs;
+                        break;
+                    }
+                    case 40: {
+
+                        pageIndex = input.h();
+                        break;
+                    }
+                    case 48: {
+
+                        pageSize = input.h();
+                        break;
+                    }
+                    case 58: {
+                        ByteString bs = input.n();
+
+                        account = bs;
+                        break;
+                    }
+                    case 64: {
+
+                        total = input.q();
+                        break;
+                    }
+                    // Tag 74 is field 9 with wire type 2; each occurrence appends one more tag
+                    // rather than replacing the list.
+                    case 74: {
+                        ByteString bs = input.n();
+                        // Bit 0x100 marks that this parse has already replaced the shared empty
+                        // default list with its own list. Without the check, each tag would start
+                        // a new list and drop the earlier entries.
+                        if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+                            tags = new dm();
+                            mutable_bitField0_ |= 0x00000100;
+                        }
+                        tags.a(bs);
+                        break;
+                    }
+                    case 82: {
+                        ByteString bs = input.n();
+
+                        symbol = bs;
+                        break;
+                    }
+                    case 90: {
+                        ByteString bs = input.n();
+
+                        market = bs;
+                        break;
+                    }
+                    case 98: {
+                        ByteString bs = input.n();
+
+                        side = bs;
+                        break;
+                    }
+                    case 106: {
+                        ByteString bs = input.n();
+
+                        remark = bs;
+                        break;
+                    }
+                    case 114: {
+
+                        Extra.Builder subBuilder = null;
+                        if (extra != null) {
+                            subBuilder = extra.toBuilder();
+                        }
+                        extra = input.a(Extra.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(extra);
+                            extra = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 120: {
+
+                        finished = input.k();
+                        break;
+                    }
+                    // Tag 128 is field 16 with wire type 0: 16 << 3 = 128, which needs a two-byte
+                    // varint on the wire.
+                    case 128: {
+
+                        version = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors leave the constructor as unchecked exceptions carrying this partly read
+            // message, so a caller can still reach whatever fields were read before the failure.
+            throw new RuntimeException(
+                    e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            // The tag list must be frozen even when parsing fails, so a partial message handed out
+            // through the exception never shares a list that can still grow.
+            if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+                tags = tags.h();
+            }
+            ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2
+    getDescriptor() {
+        return CacheProto.tradeRecordResponseType;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+    j() {
+        return CacheProto.tradeRecordResponseFields
+                .a(
+                        TradeRecordResponse.class, Builder.class);
+    }
+
+    public enum Status
+            implements com.b.c.eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        TRADE_RECORD_CANNOT_EMPTY(2, 2),
+        TRADE_RECORD_NOT_EXIST(3, 3),
+        UNRECOGNIZED(-1, -1),;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        public static final int TRADE_RECORD_CANNOT_EMPTY_VALUE = 2;
+        public static final int TRADE_RECORD_NOT_EXIST_VALUE = 3;
+
+
+        /**
+         * UNRECOGNIZED has index -1 and no wire number, so asking for its number throws.
+         */
+        @Override
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null for any number outside 0 to 3; callers map null to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                case 2:
+                    return TRADE_RECORD_CANNOT_EMPTY;
+                case 3:
+                    return TRADE_RECORD_NOT_EXIST;
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<Status>
+        internalGetValueMap() {
+            return VALUE_MAP;
+        }
+
+        private static com.b.c.dh.d_2<Status> VALUE_MAP = new StatusValueMap();
+        private static final Status[] VALUES_BY_NUMBER = values();
+
+        @Override
+        public final com.b.c.be.e
+        c() {
+            // Looks up the value descriptor by index, so calling this on UNRECOGNIZED (index -1)
+            // fails the lookup.
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2
+        d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2
+        getDescriptor() {
+            // Status is the first enum declared in this message type, at position 0.
+            return TradeRecordResponse.getDescriptor().l().get(0);
+        }
+
+
+        /**
+         * A descriptor index of -1 maps to UNRECOGNIZED. Other values index VALUES_BY_NUMBER,
+         * which depends on declaration order matching the numbers 0 to 3.
+         */
+        public static Status valueOf(com.b.c.be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            } else {
+                return VALUES_BY_NUMBER[desc.b()];
+            }
+        }
+
+        private final int index;
+        private final int number;
+
+        private Status(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+    }
+}

@@ -1,0 +1,1106 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with four fields: share (1), status (2), message (3), detail (4). Proto3-style presence
+ * applies: only share can be told apart from its default, through hasShare().
+ */
+public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrBuilder2 {
+    public static final int SHARE_FIELD_NUMBER = 1;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    public static final int DETAIL_FIELD_NUMBER = 4;
+    private static final long serialVersionUID = 0L;
+    private static final TradeResponse2 DEFAULT_INSTANCE;
+    public static final com.b.c.eo<TradeResponse2> PARSER;
+    /**
+     * Cache for the initialization check. -1 means not yet computed, 0 means false, 1 means true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Cache for the serialized size. -1 means not yet computed. This is safe only because the
+     * message is immutable once built.
+     */
+    private int memoizedSize = -1;
+    /**
+     * Holds the raw wire number, not the enum index. A number with no ResultCode entry is kept as
+     * is, so it can be written back out unchanged.
+     */
+    private int status;
+    /**
+     * Holds either a String or the byte form. The getters swap between the two forms lazily, and
+     * volatile makes the swap visible to other threads.
+     */
+    private volatile Object message;
+    private volatile Object detail;
+    private ResponseMessage share;
+
+    @Override
+    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 u() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 v() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 w() {
+        return toBuilderInstance();
+    }
+
+    @Override
+    public com.b.c.ea.a_2 x() {
+        return toBuilder();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private TradeResponse2(com.b.c.cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Sets the defaults that the serializer checks against. With status 0 and empty strings,
+     * nothing is written for those fields.
+     */
+    private TradeResponse2() {
+        this.status = 0;
+        this.message = "";
+        this.detail = "";
+    }
+
+    @Override
+    public final com.b.c.go r_() {
+        return com.b.c.go.c();
+    }
+
+    /**
+     * Parsing constructor. Each tag is (field number << 3) | wire type. For example, field 1
+     * length-delimited gives 1 << 3 | 2 = 10, and field 2 varint gives 16.
+     */
+    private TradeResponse2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+        this();
+        boolean done = false;
+
+        try {
+            while(true) {
+                while(!done) {
+                    int tag = input.a();
+                    ResponseMessage.Builder subBuilder;
+                    switch(tag) {
+                        // Tag 0 marks the end of input.
+                        case 0:
+                            done = true;
+                            break;
+                        // A repeated share field is merged into the earlier one instead of
+                        // replacing it, as the wire format requires for embedded messages.
+                        case 10:
+                            subBuilder = null;
+                            if (this.share != null) {
+                                subBuilder = this.share.toBuilder();
+                            }
+
+                            this.share = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.share);
+                                this.share = subBuilder.buildPartial();
+                            }
+                            break;
+                        case 16:
+                            this.status = input.r();
+                            break;
+                        case 26:
+                            this.message = input.n();
+                            break;
+                        case 34:
+                            this.detail = input.n();
+                            break;
+                        // Any other tag goes to the fallback branch. Parsing stops when that call
+                        // returns false.
+                        default:
+                            if (!input.b(tag)) {
+                                done = true;
+                            }
+                    }
+                }
+
+                return;
+            }
+        } catch (com.b.c.dj e) {
+            // Both failure paths attach this partly parsed message to the exception, so callers
+            // can recover whatever was read before the error.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+        } finally {
+            // Runs on success and on failure alike, so the partly built object is always finished
+            // off.
+            this.ak();
+        }
+    }
+
+    public static final com.b.c.be.a_2 getDescriptor() {
+        return TradeProto.tradeIdResponseType;
+    }
+
+    @Override
+    protected com.b.c.cu.h j() {
+        return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
+    }
+
+    @Override
+    public boolean hasShare() {
+        return this.share != null;
+    }
+
+    @Override
+    public ResponseMessage getShare() {
+        // An absent share reads as the default instance, never as null. Use hasShare() to test for
+        // presence.
+        return this.share == null ? ResponseMessage.getDefaultInstance() : this.share;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getShareOrBuilder() {
+        return this.getShare();
+    }
+
+    @Override
+    public int getStatusValue() {
+        return this.status;
+    }
+
+    @Override
+    public TradeResponse2.ResultCode getStatus() {
+        // Numbers not listed in ResultCode map to UNRECOGNIZED. The raw value is still available
+        // from getStatusValue().
+        TradeResponse2.ResultCode result = TradeResponse2.ResultCode.valueOf(this.status);
+        return result == null ? TradeResponse2.ResultCode.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public String getMessage() {
+        Object value = this.message;
+        if (value instanceof String) {
+            return (String)value;
+        } else {
+            // The field holds bytes here. The decoded String is cached only when the bytes pass
+            // the check below, so bytes that fail it are decoded again on every call.
+            com.b.c.v bytes = (com.b.c.v)value;
+            String text = bytes.i();
+            if (bytes.j()) {
+                this.message = text;
+            }
+
+            return text;
+        }
+    }
+
+    @Override
+    public com.b.c.v getMessageBytes() {
+        Object value = this.message;
+        if (value instanceof String) {
+            // Converts the String to bytes once and caches the result, so the writer and the size
+            // pass reuse the same bytes.
+            com.b.c.v bytes = com.b.c.v.a((String)value);
+            this.message = bytes;
+            return bytes;
+        } else {
+            return (com.b.c.v)value;
+        }
+    }
+
+    @Override
+    public String getDetail() {
+        Object value = this.detail;
+        if (value instanceof String) {
+            return (String)value;
+        } else {
+            com.b.c.v bytes = (com.b.c.v)value;
+            String text = bytes.i();
+            if (bytes.j()) {
+                this.detail = text;
+            }
+
+            return text;
+        }
+    }
+
+    @Override
+    public com.b.c.v getDetailBytes() {
+        Object value = this.detail;
+        if (value instanceof String) {
+            com.b.c.v bytes = com.b.c.v.a((String)value);
+            this.detail = bytes;
+            return bytes;
+        } else {
+            return (com.b.c.v)value;
+        }
+    }
+
+    /**
+     * There are no required fields, so the check always ends up true once it has run.
+     */
+    @Override
+    public final boolean a() {
+        byte initialized = this.memoizedIsInitialized;
+        if (initialized == 1) {
+            return true;
+        } else if (initialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    /**
+     * Fields equal to their default (status 0, empty strings) are skipped, and share is skipped
+     * only when absent. This order must match d().
+     */
+    @Override
+    public void a(com.b.c.aa output) throws IOException {
+        if (this.share != null) {
+            output.c(1, this.getShare());
+        }
+
+        // DEFAULT has number 0, so its value returns normally here. Calling it on UNRECOGNIZED
+        // would throw, but status is an int, so that case never reaches this line.
+        if (this.status != TradeResponse2.ResultCode.DEFAULT.a()) {
+            output.d(2, this.status);
+        }
+
+        if (!this.getMessageBytes().e()) {
+            output.a(3, this.getMessageBytes());
+        }
+
+        if (!this.getDetailBytes().e()) {
+            output.a(4, this.getDetailBytes());
+        }
+
+    }
+
+    /**
+     * Must count the same fields under the same conditions as the writer above, or the length
+     * prefixes will be wrong.
+     */
+    @Override
+    public int d() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.share != null) {
+                size += com.b.c.aa.g(1, this.getShare());
+            }
+
+            if (this.status != TradeResponse2.ResultCode.DEFAULT.a()) {
+                size += com.b.c.aa.j(2, this.status);
+            }
+
+            if (!this.getMessageBytes().e()) {
+                size += com.b.c.aa.c(3, this.getMessageBytes());
+            }
+
+            if (!this.getDetailBytes().e()) {
+                size += com.b.c.aa.c(4, this.getDetailBytes());
+            }
+
+            // Stored only after the full count. Concurrent callers may each compute it, but they
+            // all get the same value.
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static TradeResponse2 parseFrom(com.b.c.v data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static TradeResponse2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TradeResponse2 parseFrom(byte[] data) throws com.b.c.dj {
+        return PARSER.d(data);
+    }
+
+    public static TradeResponse2 parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TradeResponse2 parseFrom(InputStream stream) throws IOException {
+        return PARSER.h(stream);
+    }
+
+    public static TradeResponse2 parseFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.h(stream, extensionRegistry);
+    }
+
+    public static TradeResponse2 parseDelimitedFrom(InputStream stream) throws IOException {
+        return PARSER.f(stream);
+    }
+
+    public static TradeResponse2 parseDelimitedFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.f(stream, extensionRegistry);
+    }
+
+    public static TradeResponse2 parseFrom(com.b.c.z input) throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static TradeResponse2 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    /**
+     * Both this and newBuilder() start from the empty default. The fields of this instance are not
+     * copied; toBuilderInstance() does that.
+     */
+    public Builder toBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilderInstance();
+    }
+
+    public static Builder newBuilder(TradeResponse2 prototype) {
+        return DEFAULT_INSTANCE.toBuilderInstance().mergeFrom(prototype);
+    }
+
+    public Builder toBuilderInstance() {
+        // For the default instance, a fresh builder already equals it, so the merge is skipped.
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    protected Builder newBuilderForParent(com.b.c.cu.b_2 parent) {
+        return new Builder(parent);
+    }
+
+    public static TradeResponse2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.b.c.eo<TradeResponse2> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public com.b.c.eo<TradeResponse2> s() {
+        return PARSER;
+    }
+
+    public TradeResponse2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TradeResponse2();
+        PARSER = new TradeResponse2Parser();
+    }
+
+    /**
+     * Each constant holds a declaration index and a wire number. These agree up to PASSWORD_ERROR
+     * and then diverge: ACCOUNT_NOT_EXIST is index 9 but number 1010.
+     */
+    public static enum ResultCode implements com.b.c.eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        ACCOUNT_FREEZE(2, 2),
+        SYSTEM_ERROR(3, 3),
+        PORTFOLIO_ID_CANNOT_EMPTY(4, 4),
+        FUND_CODE_CANNOT_EMPTY(5, 5),
+        ILLEGAL_TARDE_AMOUNT(6, 6),
+        PASSWORD_CANNOT_EMPTY(7, 7),
+        PASSWORD_ERROR(8, 8),
+        ACCOUNT_NOT_EXIST(9, 1010),
+        ACCOUNT_ID_NOT_MATCH(10, 1011),
+        TRADE_DUPLICATED(11, 1101),
+        ILLEGAL_TRADE_SHARE(12, 1112),
+        ILLEGAL_VASTLY_REDEEM_FLAG(13, 1114),
+        SHARE_ID_NOT_EXIST(14, 1115),
+        VIOLATES_THE_FUND_TRADING_RESTRICTIONS(15, 1125),
+        SHARE_ID_NOT_BELONG_CURRENT_ACCOUNT(16, 1126),
+        FUND_TRADE_STATUS_NOT_ALLOW_REDEEM(17, 1137),
+        TRADE_SHARE_LOWER_MINIMUM_ALLOWABLE_SHARE(18, 1160),
+        AFTER_REDEMPTION_SHARE_LOWER_MINIMUM_REQUIRED_SHARE(19, 1161),
+        TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE(20, 1162),
+        YINGMI_SYSTEM_ERROR(21, 9999),
+        UNRECOGNIZED(-1, -1);
+
+        public static final int SYSTEM_ERROR_VALUE = 3;
+        public static final int PORTFOLIO_ID_CANNOT_EMPTY_VALUE = 4;
+        public static final int FUND_CODE_CANNOT_EMPTY_VALUE = 5;
+        public static final int ILLEGAL_TARDE_AMOUNT_VALUE = 6;
+        public static final int PASSWORD_CANNOT_EMPTY_VALUE = 7;
+        public static final int PASSWORD_ERROR_VALUE = 8;
+        public static final int ACCOUNT_NOT_EXIST_VALUE = 1010;
+        public static final int ACCOUNT_ID_NOT_MATCH_VALUE = 1011;
+        public static final int TRADE_DUPLICATED_VALUE = 1101;
+        public static final int ILLEGAL_TRADE_SHARE_VALUE = 1112;
+        public static final int ILLEGAL_VASTLY_REDEEM_FLAG_VALUE = 1114;
+        public static final int SHARE_ID_NOT_EXIST_VALUE = 1115;
+        public static final int VIOLATES_THE_FUND_TRADING_RESTRICTIONS_VALUE = 1125;
+        public static final int SHARE_ID_NOT_BELONG_CURRENT_ACCOUNT_VALUE = 1126;
+        public static final int FUND_TRADE_STATUS_NOT_ALLOW_REDEEM_VALUE = 1137;
+        public static final int TRADE_SHARE_LOWER_MINIMUM_ALLOWABLE_SHARE_VALUE = 1160;
+        public static final int AFTER_REDEMPTION_SHARE_LOWER_MINIMUM_REQUIRED_SHARE_VALUE = 1161;
+        public static final int TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE_VALUE = 1162;
+        public static final int YINGMI_SYSTEM_ERROR_VALUE = 9999;
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+        public static final int ACCOUNT_FREEZE_VALUE = 2;
+        private static com.b.c.dh.d_2<TradeResponse2.ResultCode> internalValueMap;
+        private static final TradeResponse2.ResultCode[] VALUES;
+        private final int index;
+        private final int number;
+
+        @Override
+        public final int a() {
+            // UNRECOGNIZED has no wire number, so asking for one throws.
+            if (this.index == -1) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            } else {
+                return this.number;
+            }
+        }
+
+        /**
+         * Looks up by wire number, not by index. Unknown numbers return null, and callers turn
+         * that into UNRECOGNIZED.
+         */
+        public static TradeResponse2.ResultCode valueOf(int value) {
+            switch(value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                case 2:
+                    return ACCOUNT_FREEZE;
+                case 3:
+                    return SYSTEM_ERROR;
+                case 4:
+                    return PORTFOLIO_ID_CANNOT_EMPTY;
+                case 5:
+                    return FUND_CODE_CANNOT_EMPTY;
+                case 6:
+                    return ILLEGAL_TARDE_AMOUNT;
+                case 7:
+                    return PASSWORD_CANNOT_EMPTY;
+                case 8:
+                    return PASSWORD_ERROR;
+                case 1010:
+                    return ACCOUNT_NOT_EXIST;
+                case 1011:
+                    return ACCOUNT_ID_NOT_MATCH;
+                case 1101:
+                    return TRADE_DUPLICATED;
+                case 1112:
+                    return ILLEGAL_TRADE_SHARE;
+                case 1114:
+                    return ILLEGAL_VASTLY_REDEEM_FLAG;
+                case 1115:
+                    return SHARE_ID_NOT_EXIST;
+                case 1125:
+                    return VIOLATES_THE_FUND_TRADING_RESTRICTIONS;
+                case 1126:
+                    return SHARE_ID_NOT_BELONG_CURRENT_ACCOUNT;
+                case 1137:
+                    return FUND_TRADE_STATUS_NOT_ALLOW_REDEEM;
+                case 1160:
+                    return TRADE_SHARE_LOWER_MINIMUM_ALLOWABLE_SHARE;
+                case 1161:
+                    return AFTER_REDEMPTION_SHARE_LOWER_MINIMUM_REQUIRED_SHARE;
+                case 1162:
+                    return TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE;
+                case 9999:
+                    return YINGMI_SYSTEM_ERROR;
+                default:
+                    return null;
+            }
+        }
+
+        public static com.b.c.dh.d_2<TradeResponse2.ResultCode> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final com.b.c.be.e c() {
+            // Uses the index, which is the declaration position. On UNRECOGNIZED it would fail,
+            // because its index is -1.
+            return (com.b.c.be.e)getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final com.b.c.be.d_2 d() {
+            return getDescriptor();
+        }
+
+        public static final com.b.c.be.d_2 getDescriptor() {
+            return (com.b.c.be.d_2)TradeResponse2.getDescriptor().l().get(0);
+        }
+
+        public static TradeResponse2.ResultCode valueOf(com.b.c.be.e descriptor) {
+            if (descriptor.g() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            } else {
+                // Maps through the index into VALUES. This relies on enum declaration order
+                // matching the descriptor's value order.
+                return descriptor.b() == -1 ? TradeResponse2.ResultCode.UNRECOGNIZED : VALUES[descriptor.b()];
+            }
+        }
+
+        private ResultCode(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+
+        static {
+            internalValueMap = new ResultCodeValueMap();
+            // Caches values() so lookups do not clone the array each time.
+            VALUES = values();
+        }
+    }
+
+    public static final class Builder extends com.b.c.cu.a_2 implements TradeResponseOrBuilder2 {
+        private ResponseMessage share;
+        /**
+         * Once created, this field builder owns the share value, and the plain share field is kept
+         * null. Every accessor checks which of the two is active.
+         */
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> shareBuilder;
+        private int status;
+        private Object message;
+        private Object detail;
+
+        // Library builder overrides delegating to the typed methods below.
+        @Override
+        public com.b.c.dz A() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.ea B() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea C() {
+            return this.build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+            return this.mergeFrom2(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields2(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields2(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 c(com.b.c.dz other) {
+            return this.mergeFrom2(other);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+            return this.mergeUnknownFields2(unknownFields);
+        }
+
+        @Override
+        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+            return this.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.ea.a_2 h() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz.a_2 j() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.cu.a_2 w() {
+            return this.clear();
+        }
+
+        @Override
+        public com.b.c.dz x() {
+            return this.buildPartial();
+        }
+
+        @Override
+        public com.b.c.ea y() {
+            return this.defaultInstance();
+        }
+
+        @Override
+        public com.b.c.dz z() {
+            return this.defaultInstance();
+        }
+
+        public static final com.b.c.be.a_2 getDescriptor() {
+            return TradeProto.tradeIdResponseType;
+        }
+
+        @Override
+        protected com.b.c.cu.h t_() {
+            return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
+        }
+
+        private Builder() {
+            this.share = null;
+            this.status = 0;
+            this.message = "";
+            this.detail = "";
+            this.initFields();
+        }
+
+        private Builder(com.b.c.cu.b_2 parent) {
+            super(parent);
+            this.share = null;
+            this.status = 0;
+            this.message = "";
+            this.detail = "";
+            this.initFields();
+        }
+
+        private void initFields() {
+            if (TradeResponse2.s_2) {
+            }
+
+        }
+
+        public Builder clear() {
+            super.w();
+            // Both branches clear share. Only when a field builder exists is it dropped as well,
+            // so the next access starts from the plain field again.
+            if (this.shareBuilder == null) {
+                this.share = null;
+            } else {
+                this.share = null;
+                this.shareBuilder = null;
+            }
+
+            this.status = 0;
+            this.message = "";
+            this.detail = "";
+            return this;
+        }
+
+        @Override
+        public com.b.c.be.a_2 s_() {
+            return TradeProto.tradeIdResponseType;
+        }
+
+        public TradeResponse2 defaultInstance() {
+            return TradeResponse2.defaultInstance();
+        }
+
+        public TradeResponse2 build() {
+            TradeResponse2 result = this.buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            } else {
+                return result;
+            }
+        }
+
+        /**
+         * Copies the field state without the initialization check. Message and detail are handed
+         * over in whatever form, String or bytes, they currently hold.
+         */
+        public TradeResponse2 buildPartial() {
+            TradeResponse2 result = new TradeResponse2(this);
+            if (this.shareBuilder == null) {
+                result.share = this.share;
+            } else {
+                result.share = this.shareBuilder.d();
+            }
+
+            result.status = this.status;
+            result.message = this.message;
+            result.detail = this.detail;
+            this.cp_();
+            return result;
+        }
+
+        public Builder mergeFrom2(com.b.c.dz other) {
+            if (other instanceof TradeResponse2) {
+                return this.mergeFrom((TradeResponse2)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(TradeResponse2 other) {
+            // Merging the default instance changes nothing, so it returns at once.
+            if (other == TradeResponse2.defaultInstance()) {
+                return this;
+            } else {
+                if (other.hasShare()) {
+                    this.mergeShare(other.getShare());
+                }
+
+                // A zero status, or an empty message or detail, counts as unset and does not
+                // overwrite this builder's value.
+                if (other.status != 0) {
+                    this.setStatusValue(other.getStatusValue());
+                }
+
+                if (!other.getMessage().isEmpty()) {
+                    // Copies the stored object, String or bytes, without converting it.
+                    this.message = other.message;
+                    this.cs_();
+                }
+
+                if (!other.getDetail().isEmpty()) {
+                    this.detail = other.detail;
+                    this.cs_();
+                }
+
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+            TradeResponse2 parsed = null;
+
+            try {
+                parsed = TradeResponse2.PARSER.d(input, extensionRegistry);
+            } catch (com.b.c.dj e) {
+                // Whatever was parsed before the error is merged in by the finally block, and then
+                // the exception is rethrown.
+                parsed = (TradeResponse2)e.a();
+                throw e;
+            } finally {
+                if (parsed != null) {
+                    this.mergeFrom(parsed);
+                }
+
+            }
+
+            return this;
+        }
+
+        @Override
+        public boolean hasShare() {
+            // Presence is true when either the plain value or the field builder is active.
+            return this.shareBuilder != null || this.share != null;
+        }
+
+        @Override
+        public ResponseMessage getShare() {
+            if (this.shareBuilder == null) {
+                return this.share == null ? ResponseMessage.getDefaultInstance() : this.share;
+            } else {
+                return this.shareBuilder.c();
+            }
+        }
+
+        public Builder setShare(ResponseMessage value) {
+            if (this.shareBuilder == null) {
+                // Null is rejected only on the plain path. When a field builder is active, the
+                // value goes straight to it.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.share = value;
+                this.cs_();
+            } else {
+                this.shareBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setShare(ResponseMessage.Builder builderForValue) {
+            if (this.shareBuilder == null) {
+                this.share = builderForValue.build();
+                this.cs_();
+            } else {
+                this.shareBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeShare(ResponseMessage value) {
+            if (this.shareBuilder == null) {
+                if (this.share != null) {
+                    // When a share already exists, the new value is merged field by field through
+                    // a builder. When there is none, the new value is taken as given.
+                    this.share = ResponseMessage.newBuilder(this.share).mergeFrom(value).buildPartial();
+                } else {
+                    this.share = value;
+                }
+
+                this.cs_();
+            } else {
+                this.shareBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearShare() {
+            if (this.shareBuilder == null) {
+                this.share = null;
+                this.cs_();
+            } else {
+                this.share = null;
+                this.shareBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ResponseMessage.Builder getShareBuilder() {
+            this.cs_();
+            return (ResponseMessage.Builder)this.getShareFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getShareOrBuilder() {
+            if (this.shareBuilder != null) {
+                return this.shareBuilder.f();
+            } else {
+                return this.share == null ? ResponseMessage.getDefaultInstance() : this.share;
+            }
+        }
+
+        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getShareFieldBuilder() {
+            if (this.shareBuilder == null) {
+                // Moves the current share into a new field builder and nulls the plain field, so
+                // only one of the two ever holds the value.
+                this.shareBuilder = new com.b.c.fc<>(this.getShare(), this.aC(), this.cr_());
+                this.share = null;
+            }
+
+            return this.shareBuilder;
+        }
+
+        @Override
+        public int getStatusValue() {
+            return this.status;
+        }
+
+        /**
+         * Accepts any int, including numbers not in ResultCode. Those read back as UNRECOGNIZED.
+         */
+        public Builder setStatusValue(int value) {
+            this.status = value;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public TradeResponse2.ResultCode getStatus() {
+            TradeResponse2.ResultCode result = TradeResponse2.ResultCode.valueOf(this.status);
+            return result == null ? TradeResponse2.ResultCode.UNRECOGNIZED : result;
+        }
+
+        public Builder setStatus(TradeResponse2.ResultCode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                // Rejects UNRECOGNIZED by throwing, because its number is undefined.
+                this.status = value.a();
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearStatus() {
+            this.status = 0;
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public String getMessage() {
+            Object value = this.message;
+            if (!(value instanceof String)) {
+                com.b.c.v bytes = (com.b.c.v)value;
+                String text = bytes.i();
+                if (bytes.j()) {
+                    this.message = text;
+                }
+
+                return text;
+            } else {
+                return (String)value;
+            }
+        }
+
+        @Override
+        public com.b.c.v getMessageBytes() {
+            Object value = this.message;
+            if (value instanceof String) {
+                com.b.c.v bytes = com.b.c.v.a((String)value);
+                this.message = bytes;
+                return bytes;
+            } else {
+                return (com.b.c.v)value;
+            }
+        }
+
+        public Builder setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.message = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearMessage() {
+            // Resets to the default instance's value, which is the empty string.
+            this.message = TradeResponse2.defaultInstance().getMessage();
+            this.cs_();
+            return this;
+        }
+
+        public Builder setMessageBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.message = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        @Override
+        public String getDetail() {
+            Object value = this.detail;
+            if (!(value instanceof String)) {
+                com.b.c.v bytes = (com.b.c.v)value;
+                String text = bytes.i();
+                if (bytes.j()) {
+                    this.detail = text;
+                }
+
+                return text;
+            } else {
+                return (String)value;
+            }
+        }
+
+        @Override
+        public com.b.c.v getDetailBytes() {
+            Object value = this.detail;
+            if (value instanceof String) {
+                com.b.c.v bytes = com.b.c.v.a((String)value);
+                this.detail = bytes;
+                return bytes;
+            } else {
+                return (com.b.c.v)value;
+            }
+        }
+
+        public Builder setDetail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.detail = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public Builder clearDetail() {
+            this.detail = TradeResponse2.defaultInstance().getDetail();
+            this.cs_();
+            return this;
+        }
+
+        public Builder setDetailBytes(com.b.c.v value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.detail = value;
+                this.cs_();
+                return this;
+            }
+        }
+
+        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields2(com.b.c.go unknownFields) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,1082 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable proto3 message: portfolio (field 1), code (2), message (3), detail (4) and count (5);
+ * scalars equal to their default are never written.
+ */
+public final class TradeResponse4
+    extends com.b.c.cu
+    implements TradeResponseOrBuilder3 {
+  private static final long serialVersionUID = 0L;
+  private TradeResponse4(com.b.c.cu.a_2 builder) {
+    super(builder);
+  }
+  /**
+   * Defaults used by the parsing constructor and by DEFAULT_INSTANCE; these match the values that
+   * the writer skips.
+   */
+  private TradeResponse4() {
+    code_ = 0;
+    message_ = "";
+    detail_ = "";
+    count_ = 0;
+  }
+
+  // Library-facing variants delegating to the typed methods below.
+  @Override
+  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public com.b.c.dz.a_2 u() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.dz.a_2 v() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 w() {
+    return toBuilder();
+  }
+
+  @Override
+  public com.b.c.ea.a_2 x() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public com.b.c.ea y() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public com.b.c.dz z() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public final com.b.c.go
+  r_() {
+    return com.b.c.go.c();
+  }
+
+  // Reads the fields from the wire until the end tag; unknown tags are skipped.
+  private TradeResponse4(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry) {
+    this();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2). A repeated occurrence
+          // is merged into the earlier value rather than replacing it.
+          case 10: {
+            ResponseMessage.Builder subBuilder = null;
+            if (portfolio_ != null) {
+              subBuilder = portfolio_.toBuilder();
+            }
+            portfolio_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(portfolio_);
+              portfolio_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          // Tag 16 is field 2 as a varint. The raw int is kept even when it names no ResultCode,
+          // so unknown numbers survive a round trip.
+          case 16: {
+            int rawValue = input.r();
+
+            code_ = rawValue;
+            break;
+          }
+          // Tags 26 and 34 are fields 3 and 4 as length-delimited strings. The last occurrence
+          // wins.
+          case 26: {
+            String s = input.n();
+
+            message_ = s;
+            break;
+          }
+          case 34: {
+            String s = input.n();
+
+            detail_ = s;
+            break;
+          }
+          // Tag 40 is field 5 as a varint.
+          case 40: {
+
+            count_ = input.q();
+            break;
+          }
+          // Returns false for an end-group tag, which ends parsing as tag 0 does.
+          default: {
+            if (!input.b(tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.b.c.dj e) {
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new com.b.c.dj(e.getMessage()).a(this));
+    } finally {
+      // Runs whether or not parsing failed.
+      ak();
+    }
+  }
+  public static final com.b.c.be.a_2
+      getDescriptor() {
+    return TradeProto.descriptor;
+  }
+
+  @Override
+  protected com.b.c.cu.h
+      j() {
+    return TradeProto.fieldAccessorTable
+        .a(
+            TradeResponse4.class, Builder.class);
+  }
+
+  /**
+   * Enum constants carry two values: a declaration index used for descriptor lookup, and a wire
+   * number. The numbers have gaps (2 and 5 are unused), so the index and the number differ from
+   * SYSTEM_ERROR on.
+   */
+  public enum ResultCode
+      implements com.b.c.eq {
+    DEFAULT(0, 0),
+    SUCCESS(1, 1),
+    SYSTEM_ERROR(2, 3),
+    PORTFOLIO_ID_CANNOT_EMPTY(3, 4),
+    PASSWORD_CANNOT_EMPTY(4, 6),
+    PASSWORD_ERROR(5, 7),
+    UNNEED_ADJUST(6, 8),
+    /**
+     * Stands for any wire number outside this list; it has no number of its own.
+     */
+    UNRECOGNIZED(-1, -1),
+    ;
+
+    public static final int DEFAULT_NUMBER = 0;
+    public static final int SUCCESS_NUMBER = 1;
+    public static final int SYSTEM_ERROR_NUMBER = 3;
+    public static final int PORTFOLIO_ID_CANNOT_EMPTY_NUMBER = 4;
+    public static final int PASSWORD_CANNOT_EMPTY_NUMBER = 6;
+    public static final int PASSWORD_ERROR_NUMBER = 7;
+    public static final int UNNEED_ADJUST_NUMBER = 8;
+
+    @Override
+    public final int a() {
+      // Only UNRECOGNIZED has index -1, so asking for its number fails.
+      if (index == -1) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return number;
+    }
+
+    /**
+     * Returns null for unlisted numbers such as 2 or 5. Callers in this file map that null to
+     * UNRECOGNIZED.
+     */
+    public static ResultCode forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        case 3: return SYSTEM_ERROR;
+        case 4: return PORTFOLIO_ID_CANNOT_EMPTY;
+        case 6: return PASSWORD_CANNOT_EMPTY;
+        case 7: return PASSWORD_ERROR;
+        case 8: return UNNEED_ADJUST;
+        default: return null;
+      }
+    }
+
+    public static com.b.c.dh.d_2<ResultCode> internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static com.b.c.dh.d_2<ResultCode> internalValueMap =
+      new ResultCodeInternalMap();
+
+    @Override
+    public final com.b.c.be.e
+        c() {
+      // Looks the value up by declaration index, not by wire number; for example PASSWORD_ERROR
+      // uses index 5 although its number is 7.
+      return getDescriptor().h().get(index);
+    }
+    @Override
+    public final com.b.c.be.d_2
+        d() {
+      return getDescriptor();
+    }
+    public static final com.b.c.be.d_2
+        getDescriptor() {
+      return TradeResponse4.getDescriptor().l().get(0);
+    }
+
+    private static final ResultCode[] VALUES = values();
+
+    /**
+     * VALUES is indexed by declaration order. This works because enum order matches the index
+     * given to each constant.
+     */
+    public static ResultCode valueOf(
+        com.b.c.be.e desc) {
+      if (desc.g() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.b()];
+    }
+
+    private final int index;
+    private final int number;
+
+    private ResultCode(int index, int number) {
+      this.index = index;
+      this.number = number;
+    }
+  }
+
+  public static final int PORTFOLIO_FIELD_NUMBER = 1;
+  private ResponseMessage portfolio_;
+  @Override
+  public boolean hasPortfolio() {
+    return portfolio_ != null;
+  }
+  @Override
+  public ResponseMessage getPortfolio() {
+    return portfolio_ == null ? ResponseMessage.getDefaultInstance() : portfolio_;
+  }
+  @Override
+  public ResponseMessageOrBuilder getPortfolioOrBuilder() {
+    return getPortfolio();
+  }
+
+  public static final int CODE_FIELD_NUMBER = 2;
+  private int code_;
+  @Override
+  public int getCodeValue() {
+    return code_;
+  }
+  @Override
+  public ResultCode getCode() {
+    ResultCode result = ResultCode.forNumber(code_);
+    return result == null ? ResultCode.UNRECOGNIZED : result;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 3;
+  /**
+   * Holds either a String or the byte form. Each getter converts on demand and caches the result
+   * in this field.
+   */
+  private volatile Object message_;
+  @Override
+  public String getMessage() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      // Caches the decoded String only when the bytes are valid UTF-8. Otherwise it decodes again
+      // on every call.
+      if (bs.j()) {
+        message_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a(
+              (String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int DETAIL_FIELD_NUMBER = 4;
+  private volatile Object detail_;
+  @Override
+  public String getDetail() {
+    Object ref = detail_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.b.c.v bs = (com.b.c.v) ref;
+      String s = bs.i();
+      if (bs.j()) {
+        detail_ = s;
+      }
+      return s;
+    }
+  }
+  @Override
+  public com.b.c.v
+      getDetailBytes() {
+    Object ref = detail_;
+    if (ref instanceof String) {
+      com.b.c.v b = 
+          com.b.c.v.a(
+              (String) ref);
+      detail_ = b;
+      return b;
+    } else {
+      return (com.b.c.v) ref;
+    }
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 5;
+  private int count_;
+  @Override
+  public int getCount() {
+    return count_;
+  }
+
+  /**
+   * -1 means not yet computed. This message has no required fields, so it always reports
+   * initialized.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(com.b.c.aa output)
+                      throws IOException {
+    // Fields are written in field-number order. Each field is skipped when it is at its default,
+    // which matches what d() counts.
+    if (portfolio_ != null) {
+      output.c(1, getPortfolio());
+    }
+    // DEFAULT's number is 0, so code 0 is never written.
+    if (code_ != ResultCode.DEFAULT.a()) {
+      output.d(2, code_);
+    }
+    if (!getMessageBytes().e()) {
+      output.a(3, getMessageBytes());
+    }
+    if (!getDetailBytes().e()) {
+      output.a(4, getDetailBytes());
+    }
+    if (count_ != 0) {
+      output.c(5, count_);
+    }
+  }
+
+  /**
+   * Cached after the first call. This is valid because the message is immutable once built.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (portfolio_ != null) {
+      size += com.b.c.aa
+        .g(1, getPortfolio());
+    }
+    if (code_ != ResultCode.DEFAULT.a()) {
+      size += com.b.c.aa
+        .j(2, code_);
+    }
+    if (!getMessageBytes().e()) {
+      size += com.b.c.aa.c(3, getMessageBytes());
+    }
+    if (!getDetailBytes().e()) {
+      size += com.b.c.aa.c(4, getDetailBytes());
+    }
+    if (count_ != 0) {
+      size += com.b.c.aa
+        .i(5, count_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static TradeResponse4 parseFrom(
+      com.b.c.v data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static TradeResponse4 parseFrom(
+      com.b.c.v data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static TradeResponse4 parseFrom(byte[] data)
+      throws com.b.c.dj {
+    return PARSER.d(data);
+  }
+  public static TradeResponse4 parseFrom(
+      byte[] data,
+      com.b.c.ce extensionRegistry)
+      throws com.b.c.dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static TradeResponse4 parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.h(input);
+  }
+  public static TradeResponse4 parseFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static TradeResponse4 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.f(input);
+  }
+  public static TradeResponse4 parseDelimitedFrom(
+      InputStream input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static TradeResponse4 parseFrom(
+      com.b.c.z input)
+      throws IOException {
+    return PARSER.d(input);
+  }
+  public static TradeResponse4 parseFrom(
+      com.b.c.z input,
+      com.b.c.ce extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(TradeResponse4 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    // Builds from the default instance start empty, with nothing to copy.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(
+      com.b.c.cu.b_2 parent) {
+    return new Builder(parent);
+  }
+
+  /**
+   * Mutable builder. The portfolio is held either directly in portfolio_ or, once
+   * getPortfolioBuilder() has been called, in portfolioBuilder_. It is never held in both.
+   */
+  public static final class Builder extends
+      com.b.c.cu.a_2 implements
+      TradeResponseOrBuilder3 {
+    private com.b.c.fc<
+        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> portfolioBuilder_;
+    private int count_ ;
+    private ResponseMessage portfolio_ = null;
+    private int code_ = 0;
+    private Object message_ = "";
+    private Object detail_ = "";
+
+    // Library-facing variants delegating to the typed methods below.
+    @Override
+    public com.b.c.dz A() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.ea B() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 c(com.b.c.dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public com.b.c.dz x() {
+      return buildPartial();
+    }
+
+    @Override
+    public com.b.c.ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.b.c.dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final com.b.c.be.a_2
+        getDescriptor() {
+      return TradeProto.descriptor;
+    }
+
+    @Override
+    protected com.b.c.cu.h
+        t_() {
+      return TradeProto.fieldAccessorTable
+          .a(
+              TradeResponse4.class, Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.b.c.cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (TradeResponse4.s_2) {
+      }
+    }
+
+    /**
+     * Drops any nested portfolio builder, so a later edit starts from an unset portfolio.
+     */
+    public Builder clear() {
+      super.w();
+      if (portfolioBuilder_ == null) {
+        portfolio_ = null;
+      } else {
+        portfolio_ = null;
+        portfolioBuilder_ = null;
+      }
+      code_ = 0;
+
+      message_ = "";
+
+      detail_ = "";
+
+      count_ = 0;
+
+      return this;
+    }
+
+    @Override
+    public com.b.c.be.a_2
+        s_() {
+      return TradeProto.descriptor;
+    }
+
+    public TradeResponse4 getDefaultInstanceForType() {
+      return TradeResponse4.getDefaultInstance();
+    }
+
+    public TradeResponse4 build() {
+      TradeResponse4 result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies fields as they are, without the initialization check that build() makes.
+     */
+    public TradeResponse4 buildPartial() {
+      TradeResponse4 result = new TradeResponse4(this);
+      if (portfolioBuilder_ == null) {
+        result.portfolio_ = portfolio_;
+      } else {
+        result.portfolio_ = portfolioBuilder_.d();
+      }
+      result.code_ = code_;
+      result.message_ = message_;
+      result.detail_ = detail_;
+      result.count_ = count_;
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(com.b.c.dz other) {
+      if (other instanceof TradeResponse4) {
+        return mergeFrom((TradeResponse4)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    /**
+     * Follows proto3 merge rules. Fields at their default in other are left unchanged here, so an
+     * empty string or a zero count cannot overwrite a value.
+     */
+    public Builder mergeFrom(TradeResponse4 other) {
+      if (other == TradeResponse4.getDefaultInstance()) return this;
+      if (other.hasPortfolio()) {
+        mergePortfolio(other.getPortfolio());
+      }
+      // Copies the raw number, so unrecognized codes are kept as they are.
+      if (other.code_ != 0) {
+        setCodeValue(other.getCodeValue());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        cs_();
+      }
+      if (!other.getDetail().isEmpty()) {
+        detail_ = other.detail_;
+        cs_();
+      }
+      if (other.getCount() != 0) {
+        setCount(other.getCount());
+      }
+      cs_();
+      return this;
+    }
+
+    @Override
+    public final boolean a() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.b.c.z input,
+        com.b.c.ce extensionRegistry)
+        throws IOException {
+      // On a parse error, whatever was read before the failure is still merged before the
+      // exception is thrown again.
+      TradeResponse4 parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (com.b.c.dj e) {
+        parsedMessage = (TradeResponse4) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    @Override
+    public boolean hasPortfolio() {
+      return portfolioBuilder_ != null || portfolio_ != null;
+    }
+    @Override
+    public ResponseMessage getPortfolio() {
+      if (portfolioBuilder_ == null) {
+        return portfolio_ == null ? ResponseMessage.getDefaultInstance() : portfolio_;
+      } else {
+        return portfolioBuilder_.c();
+      }
+    }
+    /**
+     * A null value is rejected only on the direct path. With a nested builder, handling of null is
+     * left to that builder.
+     */
+    public Builder setPortfolio(ResponseMessage value) {
+      if (portfolioBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        portfolio_ = value;
+        cs_();
+      } else {
+        portfolioBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setPortfolio(
+        ResponseMessage.Builder builderForValue) {
+      if (portfolioBuilder_ == null) {
+        portfolio_ = builderForValue.build();
+        cs_();
+      } else {
+        portfolioBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * Merges field by field into an existing portfolio. If none is set, value is stored as given.
+     */
+    public Builder mergePortfolio(ResponseMessage value) {
+      if (portfolioBuilder_ == null) {
+        if (portfolio_ != null) {
+          portfolio_ =
+            ResponseMessage.newBuilder(portfolio_).mergeFrom(value).buildPartial();
+        } else {
+          portfolio_ = value;
+        }
+        cs_();
+      } else {
+        portfolioBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearPortfolio() {
+      if (portfolioBuilder_ == null) {
+        portfolio_ = null;
+        cs_();
+      } else {
+        portfolio_ = null;
+        portfolioBuilder_ = null;
+      }
+
+      return this;
+    }
+    public ResponseMessage.Builder getPortfolioBuilder() {
+      
+      cs_();
+      return getPortfolioFieldBuilder().e();
+    }
+    @Override
+    public ResponseMessageOrBuilder getPortfolioOrBuilder() {
+      if (portfolioBuilder_ != null) {
+        return portfolioBuilder_.f();
+      } else {
+        return portfolio_ == null ?
+            ResponseMessage.getDefaultInstance() : portfolio_;
+      }
+    }
+    /**
+     * Created on first use and seeded with the current portfolio. Afterwards portfolio_ is cleared
+     * so that the nested builder is the only holder.
+     */
+    private com.b.c.fc<
+        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getPortfolioFieldBuilder() {
+      if (portfolioBuilder_ == null) {
+        portfolioBuilder_ = new com.b.c.fc<
+            ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                getPortfolio(),
+                aC(),
+                cr_());
+        portfolio_ = null;
+      }
+      return portfolioBuilder_;
+    }
+
+    @Override
+    public int getCodeValue() {
+      return code_;
+    }
+    public Builder setCodeValue(int value) {
+      code_ = value;
+      cs_();
+      return this;
+    }
+    @Override
+    public ResultCode getCode() {
+      ResultCode result = ResultCode.forNumber(code_);
+      return result == null ? ResultCode.UNRECOGNIZED : result;
+    }
+    /**
+     * UNRECOGNIZED throws here, because a() has no number for it.
+     */
+    public Builder setCode(ResultCode value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      code_ = value.a();
+      cs_();
+      return this;
+    }
+    public Builder clearCode() {
+      
+      code_ = 0;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getMessage() {
+      Object ref = message_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()){
+          message_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getMessageBytes() {
+      Object ref = message_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a(
+                (String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setMessage(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      cs_();
+      return this;
+    }
+    public Builder setMessageBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public String getDetail() {
+      Object ref = detail_;
+      if (!(ref instanceof String)) {
+        com.b.c.v bs = (com.b.c.v) ref;
+        String s = bs.i();
+        if (bs.j()){
+          detail_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    @Override
+    public com.b.c.v
+        getDetailBytes() {
+      Object ref = detail_;
+      if (ref instanceof String) {
+        com.b.c.v b = 
+            com.b.c.v.a(
+                (String) ref);
+        detail_ = b;
+        return b;
+      } else {
+        return (com.b.c.v) ref;
+      }
+    }
+    public Builder setDetail(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      detail_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearDetail() {
+      
+      detail_ = getDefaultInstance().getDetail();
+      cs_();
+      return this;
+    }
+    public Builder setDetailBytes(
+        com.b.c.v value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      detail_ = value;
+      cs_();
+      return this;
+    }
+
+    @Override
+    public int getCount() {
+      return count_;
+    }
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearCount() {
+      
+      count_ = 0;
+      cs_();
+      return this;
+    }
+
+    /**
+     * Both methods ignore the argument and return this, so unknown fields are never kept.
+     */
+    public final Builder setUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.b.c.go unknownFields) {
+      return this;
+    }
+  }
+
+  private static final TradeResponse4 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TradeResponse4();
+  }
+
+  public static TradeResponse4 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final com.b.c.eo<TradeResponse4>
+      PARSER = new TradeResponse4Parser();
+
+  public static com.b.c.eo<TradeResponse4> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public com.b.c.eo<TradeResponse4> s() {
+    return PARSER;
+  }
+
+  public TradeResponse4 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

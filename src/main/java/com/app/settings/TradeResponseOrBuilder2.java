@@ -1,0 +1,28 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read accessors shared by TradeResponse2 and its Builder, so code can read from either one.
+ * getStatusValue returns the raw wire number, which may be outside ResultCode.
+ */
+public interface TradeResponseOrBuilder2 extends com.b.c.ec {
+    boolean hasShare();
+
+    ResponseMessage getShare();
+
+    ResponseMessageOrBuilder getShareOrBuilder();
+
+    int getStatusValue();
+
+    TradeResponse2.ResultCode getStatus();
+
+    String getMessage();
+
+    com.b.c.v getMessageBytes();
+
+    String getDetail();
+
+    com.b.c.v getDetailBytes();
+}

@@ -1,0 +1,34 @@
+package com.app.settings;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+/**
+ * Read-only view shared by TradeResponse4 and its Builder. String fields are offered both as
+ * String and as bytes.
+ */
+public interface TradeResponseOrBuilder3 extends
+    com.b.c.ec {
+
+  com.b.c.v
+      getDetailBytes();
+
+  int getCount();
+
+  boolean hasPortfolio();
+
+  ResponseMessage getPortfolio();
+
+  ResponseMessageOrBuilder getPortfolioOrBuilder();
+
+  int getCodeValue();
+
+  TradeResponse4.ResultCode getCode();
+
+  String getMessage();
+
+  com.b.c.v
+      getMessageBytes();
+
+  String getDetail();
+}

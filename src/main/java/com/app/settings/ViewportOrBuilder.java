@@ -1,0 +1,20 @@
+package com.app.settings;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read accessors shared by Viewport and its Builder. hasBounds tells an unset field 1 apart from
+ * one set to its default.
+ */
+public interface ViewportOrBuilder extends
+        com.b.c.ec {
+
+    boolean hasBounds();
+    ClientInfo getBounds();
+    RequestOrBuilder getBoundsOrBuilder();
+
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,118 @@
+package com.b.d.a;
+
+import com.b.a.b.ao;
+import com.b.a.d.fa;
+import com.b.a.d.id;
+
+import java.util.List;
+
+@com.b.a.a.b_2
+class c_2 {
+  private static final ao a = ao.a("");
+
+  /**
+   * Parses the whole string into a map of keys to b_2 values. Each pass parses one top-level node
+   * from the current position with a fresh label list; the pointer advances by the characters that
+   * node consumed, so an empty input yields an empty map.
+   */
+  static fa<String, b_2> a(CharSequence contexts) {
+    fa.a_2<String, b_2> contextMap = fa.n();
+    int pointer = 0;
+    int length = contexts.length();
+    while (pointer < length) {
+      CharSequence portion = contexts.subSequence(pointer, length);
+      pointer += a(id.b(), portion, contextMap);
+    }
+    return contextMap.b();
+  }
+
+  /**
+   * Parses one node of {@code segment} and, recursively, its children. {@code list} holds the
+   * reversed labels of the enclosing nodes; they are joined into the key that is added for the
+   * markers '!', '?', ':' and ','. After '?' or ',' the node has no children. Returns the number
+   * of characters consumed.
+   */
+  private static int a(
+      List<CharSequence> list, CharSequence segment, fa.a_2<String, b_2> contextMap) {
+    int i = 0;
+    char prevChar = 0;
+    int segmentLen = segment.length();
+    while (i < segmentLen) {
+      prevChar = segment.charAt(i);
+      if (prevChar == '&'
+          || prevChar == '?'
+          || prevChar == '!'
+          || prevChar == ':'
+          || prevChar == ',') {
+        break;
+      }
+      i++;
+    }
+
+    // Labels are kept reversed and prepended, so joining the list gives the innermost label first,
+    // each label's characters in reverse order.
+    list.add(0, b(segment.subSequence(0, i)));
+
+    // Join the collected labels into a key for the marker just found
+    if (prevChar == '!' || prevChar == '?' || prevChar == ':' || prevChar == ',') {
+      String context = a.a(list);
+      // A key is only added when the joined labels are non-empty.
+      if (context.length() > 0) {
+        // Empty keys are skipped
+        contextMap.b(context, b_2.a(prevChar));
+      }
+    }
+    // Move the pointer forward of the character just encountered
+    i++;
+    // '?' and ',' end this node without children
+    if (prevChar != '?' && prevChar != ',') {
+      // Parse the children; a '?' or ',' after a child ends the list of children
+      while (i < segmentLen) {
+        i += a(list, segment.subSequence(i, segmentLen), contextMap);
+        // After a child returns, the character at i is read without a bounds check, so input that
+        // ends right after a child must not reach here with i equal to the length.
+        if (segment.charAt(i) == '?' || segment.charAt(i) == ',') {
+          i++;
+          break;
+        }
+      }
+    }
+
+    // Remove the segment that this branch started at
+    list.remove(0);
+    return i;
+  }
+
+  /**
+   * Reverses a CharSequence without breaking surrogate pairs, so code points above 16 bits stay
+   * valid.
+   */
+  private static CharSequence b(CharSequence input) {
+    // Strings of length 0 or 1 are returned unchanged.
+    int inputLength = input.length();
+    if (inputLength > 1) {
+      char[] chars = new char[inputLength];
+      chars[0] = input.charAt(inputLength - 1);
+      for (int i = 1; i < inputLength; i++) {
+        chars[i] = input.charAt(inputLength - 1 - i);
+        // After copying in reverse, a low surrogate lands before its high surrogate; swapping the
+        // two restores the pair. For "a" followed by a pair, the reverse order is low, high, 'a',
+        // and the swap turns it into high, low, 'a'.
+        if (Character.isSurrogatePair(chars[i], chars[i - 1])) {
+          a(chars, i - 1, i);
+        }
+      }
+      input = new String(chars);
+    }
+    return input;
+  }
+
+  /**
+   * Swaps two entries of the array in place.
+   */
+  private static void a(char chars[], int a, int b) {
+    char temp = chars[a];
+    chars[a] = chars[b];
+    chars[b] = temp;
+  }
+}

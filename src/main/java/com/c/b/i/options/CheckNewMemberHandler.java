@@ -1,0 +1,17 @@
+package com.c.b.i.options;
+
+final class CheckNewMemberHandler implements
+    io.grpc.stub.ServerCalls.g<Envelope,
+    StatusReply> {
+  final MemberProfileGrpc.AsyncService delegate;
+
+  CheckNewMemberHandler(MemberProfileGrpc.AsyncService delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void invoke(Envelope request,
+                     io.grpc.stub.StreamObserver<StatusReply> responseObserver) {
+    delegate.checkNewMember(request, responseObserver);
+  }
+}

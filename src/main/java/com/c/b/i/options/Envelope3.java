@@ -1,0 +1,664 @@
+package com.c.b.i.options;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with a single optional ClientInfo field, item, at field number 1. An unset field is held
+ * as null and reads back as the ClientInfo default instance.
+ */
+public final class Envelope3 extends cu
+        implements EnvelopeOrBuilder2 {
+    private static final long serialVersionUID = 0L;
+    public static final int ITEM_FIELD_NUMBER = 1;
+    private ClientInfo item;
+
+    private static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
+
+    public static final Parser<Envelope3> PARSER =
+            new EnvelopeParser();
+
+
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+    /**
+     * Cache of the initialization check: -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // No field here is required, so the check always ends true and caches 1.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        // Field 1 is written only when item is set, so a message with no item serializes to zero
+        // bytes.
+        if (item != null) {
+            output.c(1, getItem());
+        }
+
+    }
+
+    private Envelope3(cu.a_2 builder) {
+        super(builder);
+    }
+    private Envelope3() {
+    }
+
+    /**
+     * Size cache, with -1 meaning not yet computed. The message is not changed after it is built,
+     * so the first computed size stays valid.
+     */
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (item != null) {
+            // Size of field 1 as a length-delimited sub-message: tag, length prefix and the
+            // ClientInfo bytes.
+            size += CodedOutputStream.g(1, getItem());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        // Unknown fields are not kept. This always returns an empty set, so skipped fields are
+        // lost on reserialization.
+        return UnknownFieldSet.c();
+    }
+
+    /**
+     * Reads fields until the end of the input or a field that cannot be skipped.
+     */
+    private Envelope3(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        this();
+
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    // A tag of 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 |
+                    // 2), the length-delimited item.
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            continue;
+                        case 10: {
+                            ClientInfo.Builder subBuilder = null;
+                            // If field 1 appears more than once, each later occurrence is merged
+                            // into the earlier one rather than replacing it, following protobuf
+                            // rules for repeated embedded messages.
+                            if (item != null) {
+                                subBuilder = item.toBuilder();
+                            }
+                            item = input.a(ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeClientInfo(item);
+                                item = subBuilder.buildPartial();
+                            }
+
+                            break;
+                        }
+                        default: {
+                            // Other tags are skipped. Reading stops when the skip reports false,
+                            // such as on an end-group tag.
+                            if (!input.b(
+                                    tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // A parse failure is wrapped in an unchecked exception that carries this
+                    // partly filled message. Callers can get the fields read before the error from
+                    // the cause.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException ioe) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).a(this));
+                }
+            }
+        } finally {
+            // Runs even when parsing fails, so a partially parsed message is still finished before
+            // it escapes through the exception.
+            ak();
+        }
+
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return MemberProfileDescriptors.baseDescriptor;
+    }
+
+    @Override
+    protected cu.h j() {
+        return MemberProfileDescriptors.baseAccessor
+                .a(Envelope3.class, EnvelopeBuilder.class);
+    }
+
+    @Override
+    public boolean hasItem() {
+        return item != null;
+    }
+
+    /**
+     * @return The item.
+     */
+    @Override
+    public ClientInfo getItem() {
+        // Never returns null. Use hasItem to tell an unset field from one set to the default
+        // value.
+        return item == null ? ClientInfo.getDefaultInstance() : item;
+    }
+
+    @Override
+    public RequestOrBuilder getItemOrBuilder() {
+        return getItem();
+    }
+
+    public static Envelope3 parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Envelope3 parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Envelope3 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Envelope3 parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Envelope3 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Envelope3 parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Envelope3 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Envelope3 parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Envelope3 parseFrom(CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Envelope3 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+    @Override
+    public Message.Builder v() {
+        return createBuilderInstance();
+    }
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+    @Override
+    public MessageLite.Builder x() {
+        return createBuilderInstance();
+    }
+    @Override
+    public MessageLite y() {
+        return defaultInstance();
+    }
+    @Override
+    public Message z() {
+        return defaultInstance();
+    }
+
+    public EnvelopeBuilder createBuilderInstance() {
+        return newBuilder();
+    }
+    public static EnvelopeBuilder newBuilder() {
+        // Starts from the default instance, which yields an empty builder.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static EnvelopeBuilder newBuilder(Envelope3 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    public EnvelopeBuilder toBuilder() {
+        // The default instance has nothing to copy, so merging is skipped.
+        return this == DEFAULT_INSTANCE
+                ? new EnvelopeBuilder() : new EnvelopeBuilder().mergeFrom(this);
+    }
+
+    protected EnvelopeBuilder newBuilderWithParent(
+            cu.b_2 parent) {
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        return builder;
+    }
+
+    public static final class EnvelopeBuilder
+            extends cu.a_2
+            implements EnvelopeOrBuilder2 {
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return MemberProfileDescriptors.baseDescriptor;
+        }
+
+        @Override
+        protected cu.h t_() {
+            return MemberProfileDescriptors.baseAccessor
+                    .a(Envelope3.class, EnvelopeBuilder.class);
+        }
+
+        private EnvelopeBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private EnvelopeBuilder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            // This branch is empty, so nothing is set up eagerly. The field builder is created
+            // only on the first getItemBuilder call.
+            if (Envelope3.s_2) {
+
+            }
+        }
+        @Override
+        public Message A() {
+            return build();
+        }
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+        @Override
+        public MessageLite C() {
+            return build();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFromGeneric(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return ignoreUnknownFieldsSet(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStreamImpl(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return mergeFromStreamImpl(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return ignoreUnknownFieldsSet(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFromGeneric(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStreamImpl(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStreamImpl(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return ignoreUnknownFieldsSet(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return ignoreUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return ignoreUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return getDefaultInstance();
+        }
+
+        @Override
+        public Message z() {
+            return getDefaultInstance();
+        }
+
+        public EnvelopeBuilder clear() {
+            super.w();
+            // Both branches set item to null. The second also drops the nested field builder, so a
+            // later getItemBuilder starts from an unset field.
+            if (itemBuilder == null) {
+                item = null;
+            } else {
+                item = null;
+                itemBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor s_() {
+            return MemberProfileDescriptors.baseDescriptor;
+        }
+
+        public Envelope3 getDefaultInstance() {
+            return Envelope3.getDefaultInstance();
+        }
+
+        public Envelope3 build() {
+            Envelope3 result = buildPartial();
+            // Cannot throw for this message, because a() always returns true.
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public Envelope3 buildPartial() {
+            Envelope3 result = new Envelope3(this);
+            // Only one of item and itemBuilder holds the value at a time. Once the field builder
+            // exists, it is the source of truth.
+            if (itemBuilder == null) {
+                result.item = item;
+            } else {
+                result.item = itemBuilder.d();
+            }
+            // Called after the value is copied out, so later edits to this builder happen after
+            // the message has been built.
+            cp_();
+            return result;
+        }
+
+        public EnvelopeBuilder mergeFromGeneric(Message other) {
+            if (other instanceof Envelope3) {
+                return mergeFrom((Envelope3) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public EnvelopeBuilder mergeFrom(Envelope3 other) {
+            // Merging the default instance changes nothing. Returning early also skips the change
+            // notification.
+            if (other == Envelope3.getDefaultInstance()) return this;
+            // Merging combines the two ClientInfo values field by field. It does not replace item.
+            if (other.hasItem()) {
+                mergeItem(other.getItem());
+            }
+            this.cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public EnvelopeBuilder mergeFromStreamImpl(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Envelope3 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Even when parsing fails, the part read before the error is merged in by the
+                // finally block, and the exception is then rethrown.
+                parsedMessage = (Envelope3) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+
+                }
+            }
+            return this;
+        }
+
+        private ClientInfo item = null;
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+
+        @Override
+        public boolean hasItem() {
+            // True once getItemBuilder has been called, even if no field of the nested builder was
+            // ever set.
+            return itemBuilder != null || item != null;
+        }
+
+        @Override
+        public ClientInfo getItem() {
+            if (itemBuilder == null) {
+                return item == null ? ClientInfo.getDefaultInstance() : item;
+            } else {
+                return itemBuilder.c();
+            }
+        }
+
+        public EnvelopeBuilder setItem(ClientInfo value) {
+            if (itemBuilder == null) {
+                // Null is rejected here without a field builder. With a field builder, handling of
+                // null is left to that builder.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                item = value;
+
+                cs_();
+            } else {
+                itemBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public EnvelopeBuilder setItemBuilder(
+                ClientInfo.Builder builderForValue) {
+            if (itemBuilder == null) {
+                item = builderForValue.build();
+
+                cs_();
+            } else {
+                itemBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public EnvelopeBuilder mergeItem(ClientInfo value) {
+            if (itemBuilder == null) {
+                if (item != null) {
+                    // Merges into a new copy of the current item, so a ClientInfo instance that
+                    // was shared is not changed.
+                    item =
+                            ClientInfo.newBuilderFrom(item).mergeClientInfo(value).buildPartial();
+                } else {
+                    // With nothing set yet, the given value is stored as it is, without being
+                    // copied.
+                    item = value;
+                }
+                cs_();
+            } else {
+                itemBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public EnvelopeBuilder clearItem() {
+            if (itemBuilder == null) {
+                item = null;
+
+                cs_();
+            } else {
+                // Unlike the other branch, this one sends no change notification. It only drops
+                // the builder.
+                item = null;
+                itemBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ClientInfo.Builder getItemBuilder() {
+
+            // Notifies of a change first, since the caller is expected to edit the returned nested
+            // builder.
+            cs_();
+            return getItemFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getItemOrBuilder() {
+            if (itemBuilder != null) {
+                return itemBuilder.f();
+            } else {
+                return item == null ?
+                        ClientInfo.getDefaultInstance() : item;
+            }
+        }
+
+        private fc<
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getItemFieldBuilder() {
+            if (itemBuilder == null) {
+                // Moves the current value into the field builder and clears item, so from here on
+                // itemBuilder alone holds the field.
+                itemBuilder = new fc<>(
+                        getItem(),
+                        aC(),
+                        cr_());
+                item = null;
+            }
+            return itemBuilder;
+        }
+        /**
+         * Unknown fields passed in are discarded. The same holds for ignoreUnknownFieldsSet.
+         */
+        public final EnvelopeBuilder ignoreUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+        public final EnvelopeBuilder ignoreUnknownFieldsSet(UnknownFieldSet unknownFields) {
+            return this;
+        }
+    }
+
+    public Envelope3 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Envelope3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Envelope3> parser() {
+        return PARSER;
+    }
+    @Override
+    public Parser<Envelope3> s() {
+        return PARSER;
+    }
+}

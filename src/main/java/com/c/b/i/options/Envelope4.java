@@ -1,0 +1,1005 @@
+package com.c.b.i.options;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with three fields: header (1), body (2) and a status enum (3). Unset message
+ * fields read back as their type's default instance.
+ */
+public final class Envelope4 extends
+        cu implements
+        EnvelopeOrBuilder3 {
+    // Use Envelope4.newBuilder() to construct.
+    private Envelope4(cu.a_2 builder) {
+        super(builder);
+    }
+    private Envelope4() {
+        status_ = 0;
+    }
+
+    // Library-facing overrides that delegate to the typed methods below.
+    @Override
+    protected Message.Builder b(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public Message.Builder u() {
+        return toBuilder();
+    }
+
+    @Override
+    public Message.Builder v() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public MessageLite.Builder w() {
+        return toBuilder();
+    }
+
+    @Override
+    public MessageLite.Builder x() {
+        return newBuilderInstance();
+    }
+
+    @Override
+    public MessageLite y() {
+        return defaultInstance();
+    }
+
+    @Override
+    public Message z() {
+        return defaultInstance();
+    }
+
+    @Override
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.c();
+    }
+
+    // Reads field 1 (header), field 2 (body) and field 3 (status) from the stream.
+    private Envelope4(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            {
+        // Runs the no-arg constructor first so status_ starts at 0 (DEFAULT) when field 3 is
+        // absent from the input.
+        this();
+
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag is (field number << 3) | wire type. A tag of 0 means the input has ended.
+                int tag = input.a();
+                switch (tag) {
+                case 0:
+                    done = true;
+                    continue;
+                default: {
+                    // Tags that match no known field are skipped. A false return stops the loop,
+                    // so later bytes are not read.
+                    if (!input.b(tag)) {
+                        done = true;
+                        continue;
+                    }
+                    break;
+                }
+                // 10 = field 1 with wire type 2 (length-delimited). If header appears more than
+                // once, each copy is merged into the one already read, not replacing it.
+                case 10: {
+                    ResponseMessage.Builder subBuilder = null;
+                    if (header_ != null) {
+                        subBuilder = header_.toBuilder();
+                    }
+                    header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(header_);
+                        header_ = subBuilder.buildPartial();
+                    }
+
+                    break;
+                }
+                // 18 = field 2, length-delimited. Repeated occurrences merge into the existing
+                // body, as with header.
+                case 18: {
+                    ServerConfig.Builder subBuilder = null;
+                    if (body_ != null) {
+                        subBuilder = body_.toBuilder();
+                    }
+                    body_ = input.a(ServerConfig.PARSER, extensionRegistry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(body_);
+                        body_ = subBuilder.buildPartial();
+                    }
+
+                    break;
+                }
+                // 24 = field 3 with wire type 0 (varint). The raw number is stored even if no
+                // Status constant matches it, so it survives re-serialization.
+                case 24: {
+                    int rawValue = input.r();
+                    status_ = rawValue;
+                    break;
+                }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Parse errors are rethrown unchecked, with this partly built message attached to the
+            // exception.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            // Plain I/O failures are first wrapped as a protocol exception so callers see a single
+            // error type.
+            throw new RuntimeException(
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).a(this));
+        } finally {
+            ak();
+        }
+            }
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return MemberProfileDescriptors.memberInfoStateDescriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return MemberProfileDescriptors.memberInfoStateAccessor
+                .a(
+                        Envelope4.class, Envelope4.Builder.class);
+    }
+
+    public enum Status
+            implements ProtocolMessageEnum {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        public static final int DEFAULT_NUMBER = 0;
+        public static final int SUCCESS_NUMBER = 1;
+
+
+        /**
+         * UNRECOGNIZED has no wire number, so asking for one throws instead of returning -1.
+         */
+        @Override
+        public final int a() {
+            if (this.index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        /**
+         * Returns null for any number outside 0 and 1. Callers map that null to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        default: return null;
+        }
+        }
+
+        public static Internal.EnumLiteMap<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static Internal.EnumLiteMap<Status> internalValueMap =
+                new StatusConverter2();
+
+        @Override
+        public final Descriptors.EnumValueDescriptor
+        c() {
+            // Lookup is by declaration index. This relies on the constant order here matching the
+            // enum descriptor's value order.
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final Descriptors.EnumDescriptor
+        d() {
+            return getDescriptor();
+        }
+
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return Envelope4.getDescriptor().l().get(0);
+        }
+
+        private static final Status[] VALUES = values();
+
+        public static Status valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            // Rejects descriptors belonging to a different enum type, which would otherwise index
+            // into the wrong table.
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            // An index of -1 marks an unknown value. Any other index selects from VALUES in
+            // declaration order.
+            return desc.b() == -1 ?
+                    UNRECOGNIZED :
+                    VALUES[desc.b()];
+        }
+
+        private final int index;
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+    }
+
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private ResponseMessage header_;
+    public boolean hasHeader() {
+        return header_ != null;
+    }
+    public ResponseMessage getHeader() {
+        // Never returns null. An absent header reads as the default instance, so use hasHeader to
+        // tell "unset" from "empty".
+        return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
+    }
+    public ResponseMessageOrBuilder getHeaderOrBuilder() {
+        return getHeader();
+    }
+
+    public static final int BODY_FIELD_NUMBER = 2;
+    private ServerConfig body_;
+    public boolean hasBody() {
+        return body_ != null;
+    }
+    public ServerConfig getBody() {
+        // Never returns null. An absent body reads as the default instance, so use hasBody to tell
+        // "unset" from "empty".
+        return body_ == null ? ServerConfig.getDefaultInstance() : body_;
+    }
+    public ServerConfigOrBuilder getBodyOrBuilder() {
+        return getBody();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private int status_;
+    /**
+     * Raw wire number, which may be a value with no Status constant.
+     */
+    public int getStatusValue() {
+        return status_;
+    }
+    /**
+     * Numbers with no matching constant, e.g. 7, come back as UNRECOGNIZED rather than null.
+     */
+    public Envelope4.Status getStatus() {
+        Envelope4.Status result = Envelope4.Status.forNumber(status_);
+        return result == null ? Envelope4.Status.UNRECOGNIZED : result;
+    }
+
+    /**
+     * -1 means not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        // No field is required, so the result is always true and is cached after the first call.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(CodedOutputStream output)
+            throws IOException {
+        // Only fields that are set are written. Field order 1, 2, 3 matches ascending field
+        // numbers.
+        if (header_ != null) {
+            output.c(1, getHeader());
+        }
+        if (body_ != null) {
+            output.c(2, getBody());
+        }
+        // Status 0 is the default and is omitted from the output. Reading it back yields 0 again.
+        if (status_ != Envelope4.Status.DEFAULT.a()) {
+            output.d(3, status_);
+        }
+    }
+
+    /**
+     * -1 means not yet computed. Caching is valid because the message never changes after it is
+     * built.
+     */
+    private int memoizedSize = -1;
+    @Override
+    public int d() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Each branch must mirror the matching write in a(CodedOutputStream), or the computed size
+        // will disagree with the bytes actually written.
+        if (header_ != null) {
+            size += CodedOutputStream
+                    .g(1, getHeader());
+        }
+        if (body_ != null) {
+            size += CodedOutputStream
+                    .g(2, getBody());
+        }
+        if (status_ != Envelope4.Status.DEFAULT.a()) {
+            size += CodedOutputStream
+                    .j(3, status_);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    public static Envelope4 parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Envelope4 parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Envelope4 parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data);
+    }
+    public static Envelope4 parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.d(data, extensionRegistry);
+    }
+    public static Envelope4 parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+    public static Envelope4 parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+    public static Envelope4 parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+    public static Envelope4 parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+    public static Envelope4 parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+    public static Envelope4 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+    public Envelope4.Builder newBuilderInstance() {
+        return newBuilder();
+    }
+    public static Envelope4.Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Envelope4.Builder newBuilder(Envelope4 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    /**
+     * The default instance has nothing to copy, so it gets a fresh builder without a merge.
+     */
+    public Envelope4.Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Envelope4.Builder() : new Envelope4.Builder().mergeFrom(this);
+    }
+
+    protected Envelope4.Builder newBuilderWithParent(
+            cu.b_2 parent) {
+        Builder builder = new Envelope4.Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Each message field is held either as a plain value (header_/body_) or by its field builder
+     * (headerBuilder_/bodyBuilder_), never both. Once the field builder exists, the plain value is
+     * null.
+     */
+    public static final class Builder extends
+            cu.a_2 implements
+            EnvelopeOrBuilder3 {
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
+        private fc<
+                ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder> bodyBuilder_;
+        private ResponseMessage header_ = null;
+        private ServerConfig body_ = null;
+        private int status_ = 0;
+
+        // Library-facing overrides that delegate to the typed methods below.
+        @Override
+        public Message A() {
+            return buildChecked();
+        }
+
+        @Override
+        public MessageLite B() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite C() {
+            return buildChecked();
+        }
+
+        @Override
+        public AbstractMessage.Builder a(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder b(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder c(Message other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public AbstractMessage.Builder e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder g(UnknownFieldSet unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public MessageLite.Builder h() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public Message x() {
+            return buildPartial();
+        }
+
+        @Override
+        public MessageLite y() {
+            return build();
+        }
+
+        @Override
+        public Message z() {
+            return build();
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return MemberProfileDescriptors.memberInfoStateDescriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return MemberProfileDescriptors.memberInfoStateAccessor
+                    .a(
+                            Envelope4.class, Envelope4.Builder.class);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (Envelope4.s_2) {
+            }
+        }
+        /**
+         * Discards any field builders, so builders previously handed out by getHeaderBuilder or
+         * getBodyBuilder no longer affect this builder.
+         */
+        public Builder clear() {
+            super.w();
+            if (headerBuilder_ == null) {
+                header_ = null;
+            } else {
+                header_ = null;
+                headerBuilder_ = null;
+            }
+            if (bodyBuilder_ == null) {
+                body_ = null;
+            } else {
+                body_ = null;
+                bodyBuilder_ = null;
+            }
+            status_ = 0;
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        s_() {
+            return MemberProfileDescriptors.memberInfoStateDescriptor;
+        }
+
+        public Envelope4 build() {
+            return Envelope4.getDefaultInstance();
+        }
+
+        /**
+         * Throws if the built message reports itself uninitialized. With no required fields, it
+         * currently always passes.
+         */
+        public Envelope4 buildChecked() {
+            Envelope4 result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * When a field builder exists, its current value is taken. Otherwise the plain field is
+         * shared with the result as is.
+         */
+        public Envelope4 buildPartial() {
+            Envelope4 result = new Envelope4(this);
+            if (headerBuilder_ == null) {
+                result.header_ = header_;
+            } else {
+                result.header_ = headerBuilder_.d();
+            }
+            if (bodyBuilder_ == null) {
+                result.body_ = body_;
+            } else {
+                result.body_ = bodyBuilder_.d();
+            }
+            result.status_ = status_;
+            cp_();
+            return result;
+        }
+
+        /**
+         * Messages of another type go to the generic descriptor-based merge.
+         */
+        public Builder mergeFrom(Message other) {
+            if (other instanceof Envelope4) {
+                return mergeFrom((Envelope4)other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(Envelope4 other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == Envelope4.getDefaultInstance()) return this;
+            if (other.hasHeader()) {
+                mergeHeader(other.getHeader());
+            }
+            if (other.hasBody()) {
+                mergeBody(other.getBody());
+            }
+            // A status of 0 in other is treated as unset and never overwrites a non-zero status
+            // here.
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error, whatever was parsed is still merged in the finally block before the
+         * exception propagates.
+         */
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            Envelope4 parsedMessage = null;
+            try {
+                parsedMessage = PARSER.d(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Envelope4) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public boolean hasHeader() {
+            return headerBuilder_ != null || header_ != null;
+        }
+        public ResponseMessage getHeader() {
+            if (headerBuilder_ == null) {
+                return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
+            } else {
+                return headerBuilder_.c();
+            }
+        }
+        /**
+         * A null value throws only when no field builder exists. Otherwise null handling is up to
+         * the field builder.
+         */
+        public Builder setHeader(ResponseMessage value) {
+            if (headerBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                cs_();
+            } else {
+                headerBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public Builder setHeader(
+                ResponseMessage.Builder builderForValue) {
+            if (headerBuilder_ == null) {
+                header_ = builderForValue.build();
+                cs_();
+            } else {
+                headerBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * If a header is already present, the fields of value are merged into it. If not, value is
+         * taken as the header.
+         */
+        public Builder mergeHeader(ResponseMessage value) {
+            if (headerBuilder_ == null) {
+                if (header_ != null) {
+                    header_ =
+                            ResponseMessage.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                cs_();
+            } else {
+                headerBuilder_.b(value);
+            }
+
+            return this;
+        }
+        /**
+         * Also drops the field builder, detaching any builder obtained earlier from
+         * getHeaderBuilder.
+         */
+        public Builder clearHeader() {
+            if (headerBuilder_ == null) {
+                header_ = null;
+                cs_();
+            } else {
+                header_ = null;
+                headerBuilder_ = null;
+            }
+
+            return this;
+        }
+        /**
+         * Switches this field to builder mode. Later edits to the returned builder show up in this
+         * builder's header.
+         */
+        public ResponseMessage.Builder getHeaderBuilder() {
+            cs_();
+            return getHeaderFieldBuilder().e();
+        }
+        public ResponseMessageOrBuilder getHeaderOrBuilder() {
+            if (headerBuilder_ != null) {
+                return headerBuilder_.f();
+            } else {
+                return header_ == null ?
+                        ResponseMessage.getDefaultInstance() : header_;
+            }
+        }
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getHeaderFieldBuilder() {
+            // Created lazily from the current header value. header_ is then cleared so the field
+            // builder is the only holder.
+            if (headerBuilder_ == null) {
+                headerBuilder_ = new fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getHeader(),
+                        aC(),
+                        cr_());
+                header_ = null;
+            }
+            return headerBuilder_;
+        }
+
+        public boolean hasBody() {
+            return bodyBuilder_ != null || body_ != null;
+        }
+        public ServerConfig getBody() {
+            if (bodyBuilder_ == null) {
+                return body_ == null ? ServerConfig.getDefaultInstance() : body_;
+            } else {
+                return bodyBuilder_.c();
+            }
+        }
+        /**
+         * A null value throws only when no field builder exists, as with setHeader.
+         */
+        public Builder setBody(ServerConfig value) {
+            if (bodyBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                body_ = value;
+                cs_();
+            } else {
+                bodyBuilder_.a(value);
+            }
+
+            return this;
+        }
+        public Builder setBody(
+                ServerConfig.Builder builderForValue) {
+            if (bodyBuilder_ == null) {
+                body_ = builderForValue.build();
+                cs_();
+            } else {
+                bodyBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+        /**
+         * If a body is already present, the fields of value are merged into it. If not, value is
+         * taken as the body.
+         */
+        public Builder mergeBody(ServerConfig value) {
+            if (bodyBuilder_ == null) {
+                if (body_ != null) {
+                    body_ =
+                            ServerConfig.newBuilder(body_).mergeFrom(value).buildPartial();
+                } else {
+                    body_ = value;
+                }
+                cs_();
+            } else {
+                bodyBuilder_.b(value);
+            }
+
+            return this;
+        }
+        /**
+         * Also drops the field builder, detaching any builder obtained earlier from
+         * getBodyBuilder.
+         */
+        public Builder clearBody() {
+            if (bodyBuilder_ == null) {
+                body_ = null;
+                cs_();
+            } else {
+                body_ = null;
+                bodyBuilder_ = null;
+            }
+
+            return this;
+        }
+        /**
+         * Switches this field to builder mode. Later edits to the returned builder show up in this
+         * builder's body.
+         */
+        public ServerConfig.Builder getBodyBuilder() {
+            cs_();
+            return getBodyFieldBuilder().e();
+        }
+        public ServerConfigOrBuilder getBodyOrBuilder() {
+            if (bodyBuilder_ != null) {
+                return bodyBuilder_.f();
+            } else {
+                return body_ == null ?
+                        ServerConfig.getDefaultInstance() : body_;
+            }
+        }
+        private fc<
+                ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>
+        getBodyFieldBuilder() {
+            // Created lazily from the current body value. body_ is then cleared so the field
+            // builder is the only holder.
+            if (bodyBuilder_ == null) {
+                bodyBuilder_ = new fc<
+                        ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>(
+                        getBody(),
+                        aC(),
+                        cr_());
+                body_ = null;
+            }
+            return bodyBuilder_;
+        }
+
+        public int getStatusValue() {
+            return status_;
+        }
+        /**
+         * Accepts any int, including numbers with no Status constant. getStatus then reports those
+         * as UNRECOGNIZED.
+         */
+        public Builder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+        public Envelope4.Status getStatus() {
+            Envelope4.Status result = Envelope4.Status.forNumber(status_);
+            return result == null ? Envelope4.Status.UNRECOGNIZED : result;
+        }
+        /**
+         * Passing UNRECOGNIZED throws IllegalArgumentException from Status.a(), since it has no
+         * wire number.
+         */
+        public Builder setStatus(Envelope4.Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+        /**
+         * Resets to 0 (DEFAULT), which is not written when serializing.
+         */
+        public Builder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+    }
+
+    /**
+     * Shared empty instance. Identity comparisons against it in toBuilder and mergeFrom depend on
+     * it being the only one.
+     */
+    private static final Envelope4 DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Envelope4();
+    }
+
+    public static Envelope4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<Envelope4> PARSER = new Envelope4Parser();
+
+    public static Parser<Envelope4> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<Envelope4> s() {
+        return PARSER;
+    }
+
+    public Envelope4 defaultInstance() {
+        return Envelope4.getDefaultInstance();
+    }
+
+}

@@ -1,0 +1,756 @@
+package com.c.b.i.options;
+
+import com.account.proto.ClientInfo;
+import com.app.proto.account.ClientInfoOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Envelope5 extends cu
+    implements RequestOrBuilder {
+  private static final Envelope5 DEFAULT_INSTANCE;
+  public static final Parser<Envelope5> PARSER;
+  private static final long serialVersionUID = 0L;
+  public static final int MESSAGE_FIELD_NUMBER = 1;
+  private ClientInfo message;
+  public static final int NAME_FIELD_NUMBER = 3;
+  private volatile Object name;
+  private byte memoizedIsInitialized = -1;
+  private int memoizedSerializedSize = -1;
+
+  // The library's abstract methods carry other names than the typed ones below, so they delegate.
+  @Override
+  protected Message.Builder b(cu.b_2 parent) {
+    return newBuilderForType(parent);
+  }
+
+  @Override
+  public Message.Builder u() {
+    return toBuilder();
+  }
+
+  @Override
+  public Message.Builder v() {
+    return createBuilder();
+  }
+
+  @Override
+  public MessageLite.Builder w() {
+    return toBuilder();
+  }
+
+  @Override
+  public MessageLite.Builder x() {
+    return createBuilder();
+  }
+
+  @Override
+  public MessageLite y() {
+    return getDefaultInstanceValue();
+  }
+
+  @Override
+  public Message z() {
+    return getDefaultInstanceValue();
+  }
+
+  private Envelope5(cu.a_2 builder) {
+    super(builder);
+  }
+
+  private Envelope5() {
+    this.name = "";
+  }
+
+  @Override
+  public final UnknownFieldSet r_() {
+    // Always returns the same set from the library, independent of what was parsed.
+    return UnknownFieldSet.c();
+  }
+
+  private Envelope5(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
+    this();
+    boolean done = false;
+    try {
+      while (!done) {
+        try {
+        int tag = input.a();
+        // Tags follow the protobuf wire format, where tag = field number << 3 | wire type. So 10
+        // is field 1 with wire type 2 (1<<3|2) and 26 is field 3 with wire type 2 (3<<3|2). Tag 0
+        // marks the end of the input.
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            ClientInfo.Builder subBuilder = null;
+            if (this.message != null) {
+              subBuilder = this.message.toBuilder();
+            }
+            // When field 1 occurs more than once in the input, the later occurrence is merged into
+            // the earlier one rather than replacing it. The old value is captured as a builder
+            // before the read and then combined with the new one.
+            this.message = input.a(ClientInfo.PARSER, extensionRegistry);
+            if (subBuilder == null) break;
+            subBuilder.mergeClientInfo(this.message);
+            this.message = subBuilder.buildPartial();
+
+            break;
+          }
+          case 26: {
+            this.name = input.n();
+            break;
+          }
+          default:
+            // An unrecognised tag is handed to the stream. Parsing stops only when that call
+            // returns false, so unknown fields do not abort the loop.
+            if (input.b(tag))
+              break;
+            done = true;
+            break;
+        }
+
+        }
+        catch (InvalidProtocolBufferException e) {
+          // Checked parse failures are rethrown unchecked, with this partly filled instance
+          // attached to the exception.
+          throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+        }
+
+      }
+    }
+    finally
+    {
+    // Runs whether parsing ended normally or by exception, so the finishing step applies to
+    // partial results too.
+    ak();
+    }
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return TimeUtil.avatarDescriptor;
+  }
+
+  @Override
+  protected cu.h j()
+  {
+    return TimeUtil.avatarAccessor
+        .a(Envelope5.class, Builder.class);
+  }
+
+  @Override
+  public boolean hasPayload()
+  {
+    return this.message != null;
+  }
+
+  @Override
+  public ClientInfo getPayload() {
+    return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
+  }
+
+  @Override
+  public ClientInfoOrBuilder getPayloadOrBuilder() {
+    return getPayload();
+  }
+
+  @Override
+  public String getName()
+  {
+    // name holds either a String or a ByteString. Each getter converts on demand and caches the
+    // form it produced.
+    Object ref = this.name;
+    if ((ref instanceof String)) {
+      return (String)ref;
+    }
+    ByteString bs = (ByteString)ref;
+    String s = bs.i();
+    // The decoded String is cached only when the bytes pass the check. Otherwise later calls
+    // decode again from the original bytes.
+    if (bs.j()) {
+      this.name = s;
+    }
+    return s;
+  }
+
+  @Override
+  public ByteString getNameBytes()
+  {
+    Object ref = this.name;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.a((String)ref);
+
+      // Caching the encoded bytes here means repeated serialization does not re-encode the String
+      // each time.
+      this.name = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+
+  @Override
+  public final boolean a()
+  {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    // With no required fields in this message, the first check always succeeds and the result is
+    // memoized as 1.
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(CodedOutputStream output) throws IOException {
+    if (this.message != null) {
+      // Field 1 is written only when a value was set. A payload that equals the default is still
+      // written if it was explicitly present.
+      output.c(1, getPayload());
+    }
+    // An empty name is not written, so an empty name and an absent name produce the same bytes.
+    if (!getNameBytes().e())
+      output.a(3, getNameBytes());
+  }
+
+  @Override
+  public int d()
+  {
+    int size = this.memoizedSerializedSize;
+    // -1 means not yet computed. The size is cached, which relies on the instance not changing
+    // after it is built.
+    if (size != -1) return size;
+
+    size = 0;
+    if (this.message != null) {
+      size += CodedOutputStream.g(1, getPayload());
+    }
+
+    if (!getNameBytes().e()) {
+      size += CodedOutputStream.c(3, getNameBytes());
+    }
+
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Envelope5 parseFrom(ByteString data)
+      throws InvalidProtocolBufferException
+  {
+    return PARSER.d(data);
+  }
+
+  public static Envelope5 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+
+  public static Envelope5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.d(data);
+  }
+
+  public static Envelope5 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.d(data, extensionRegistry);
+  }
+
+  public static Envelope5 parseFrom(InputStream input) throws IOException {
+    return PARSER.h(input);
+  }
+
+  public static Envelope5 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+
+  public static Envelope5 parseDelimitedFrom(InputStream input) throws IOException {
+    return PARSER.f(input);
+  }
+
+  public static Envelope5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+
+  public static Envelope5 parseFrom(CodedInputStream input) throws IOException {
+    return PARSER.d(input);
+  }
+
+  public static Envelope5 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public Builder createBuilder()
+  {
+    return newBuilder();
+  }
+  public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
+
+  public static Builder newBuilder(Envelope5 prototype)
+  {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() {
+    // The default instance has nothing to copy, so it skips the merge and starts from an empty
+    // builder.
+    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  protected Builder newBuilderForType(cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  public static Envelope5 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<Envelope5> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Envelope5> s() {
+    return PARSER;
+  }
+
+  public Envelope5 getDefaultInstanceValue() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    // The default instance is built with the no-argument constructor, so name is "" and message is
+    // null.
+    DEFAULT_INSTANCE = new Envelope5();
+
+    PARSER = new Envelope5Parser();
+  }
+
+  public static final class Builder extends cu.a_2
+      implements RequestOrBuilder
+  {
+    private fc<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> messageBuilder;
+    private ClientInfo message = null;
+    private Object name = "";
+
+    // The library's abstract methods carry other names than the typed ones below, so they delegate.
+    @Override
+    public Message A() {
+      return build();
+    }
+
+    @Override
+    public MessageLite B() {
+      return buildPartial();
+    }
+
+    @Override
+    public MessageLite C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(Message other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+      return mergeUnknownFieldsProto(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public Message.Builder b(UnknownFieldSet unknownFields) {
+      return mergeUnknownFieldsProto(unknownFields);
+    }
+
+    @Override
+    public Message.Builder c(Message other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 e(UnknownFieldSet unknownFields) {
+      return mergeUnknownFieldsProto(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(UnknownFieldSet unknownFields) {
+      return setUnknownFieldsProto(unknownFields);
+    }
+
+    @Override
+    public Message.Builder g(UnknownFieldSet unknownFields) {
+      return setUnknownFieldsProto(unknownFields);
+    }
+
+    @Override
+    public MessageLite.Builder h() {
+      return clear();
+    }
+
+    @Override
+    public Message.Builder j() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public Message x() {
+      return buildPartial();
+    }
+
+    @Override
+    public MessageLite y() {
+      return getDefaultInstance();
+    }
+
+    @Override
+    public Message z() {
+      return getDefaultInstance();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return TimeUtil.avatarDescriptor;
+    }
+
+    @Override
+    protected cu.h t_()
+    {
+      return TimeUtil.avatarAccessor
+          .a(Envelope5.class, Builder.class);
+    }
+
+    private Builder()
+    {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+      boolean i = Envelope5.s_2;
+    }
+
+    public Builder clear() {
+      super.w();
+      // Both branches null the plain field. The nested field builder is dropped as well, so a
+      // later access starts fresh.
+      if (this.messageBuilder == null) {
+        this.message = null;
+      } else {
+        this.message = null;
+        this.messageBuilder = null;
+      }
+      this.name = "";
+
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor s_() {
+      return TimeUtil.avatarDescriptor;
+    }
+
+    public Envelope5 getDefaultInstance() {
+      return Envelope5.getDefaultInstance();
+    }
+
+    public Envelope5 build() {
+      Envelope5 result = buildPartial();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    public Envelope5 buildPartial() {
+      Envelope5 result = new Envelope5(this);
+      // While a nested field builder is in use, it, not the message field, holds the current value
+      // of field 1.
+      if (this.messageBuilder == null)
+        result.message = this.message;
+      else {
+        result.message = this.messageBuilder.d();
+      }
+      result.name = this.name;
+      cp_();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other)
+    {
+      if (other instanceof Envelope5) {
+        return mergeFrom((Envelope5)other);
+      }
+      super.a(other);
+      return this;
+    }
+
+    public Builder mergeFrom(Envelope5 other) {
+      // Merging the shared default instance changes nothing, so it returns early.
+      if (other != Envelope5.getDefaultInstance()) {
+        if (other.hasPayload()) {
+          // The payload is merged field by field into any existing value rather than replacing it.
+          mergeMessage(other.getPayload());
+        }
+        // Only a non-empty name overrides the current one. An empty name in other leaves this
+        // builder's name in place.
+        if (!other.getName().isEmpty()) {
+          this.name = other.name;
+          cs_();
+        }
+        cs_();return this;
+      }
+
+      return this;
+    }
+
+    @Override
+    public final boolean a()
+    {
+      return true;
+    }
+
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+    {
+      Envelope5 parsedMessage = null;
+      try {
+        parsedMessage = Envelope5.PARSER.d(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // On a parse failure, whatever was read before the error is still merged by the finally
+        // block, and then the exception is rethrown.
+        parsedMessage = (Envelope5)e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    @Override
+    public boolean hasPayload()
+    {
+      // A value counts as present if either storage form is active.
+      return (this.messageBuilder != null) || (this.message != null);
+    }
+
+    @Override
+    public ClientInfo getPayload() {
+      if (this.messageBuilder == null) {
+        return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
+      }
+      return this.messageBuilder.c();
+    }
+
+    public Builder setMessage(ClientInfo value) {
+      if (this.messageBuilder == null) {
+        // A null value is rejected only on this path. When a nested field builder is active, the
+        // value goes to it instead.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        this.message = value;
+        cs_();
+      } else {
+        this.messageBuilder.a(value);
+      }
+
+      return this;
+    }
+
+    public Builder setMessage(ClientInfo.Builder builderForValue)
+    {
+      if (this.messageBuilder == null) {
+        this.message = builderForValue.build();
+        cs_();
+      } else {
+        this.messageBuilder.a(builderForValue.build());
+      }
+
+      return this;
+    }
+
+    public Builder mergeMessage(ClientInfo value) {
+      if (this.messageBuilder == null) {
+        // Merging into an existing value copies it first, so the previously set ClientInfo
+        // instance is not altered.
+        if (this.message != null)
+          this.message = ClientInfo.newBuilderFrom(this.message).mergeClientInfo(value).buildPartial();
+        else {
+          this.message = value;
+        }
+        cs_();
+      } else {
+        this.messageBuilder.b(value);
+      }
+
+      return this;
+    }
+
+    public Builder clearMessage() {
+      if (this.messageBuilder == null) {
+        this.message = null;
+        cs_();
+      } else {
+        this.message = null;
+        this.messageBuilder = null;
+      }
+
+      return this;
+    }
+
+    /**
+     * Handing out a nested builder switches storage to the field builder from now on.
+     */
+    public ClientInfo.Builder getMessageBuilder()
+    {
+      cs_();
+      return (ClientInfo.Builder)getMessageFieldBuilder().e();
+    }
+
+    @Override
+    public ClientInfoOrBuilder getPayloadOrBuilder() {
+      if (this.messageBuilder != null) {
+        return this.messageBuilder.f();
+      }
+      return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
+    }
+
+    private fc<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getMessageFieldBuilder()
+    {
+      if (this.messageBuilder == null) {
+        // The current value seeds the field builder, and the plain field is cleared so that only
+        // one form holds the value.
+        this.messageBuilder = new fc<>(getPayload(), aC(), cr_());
+
+        this.message = null;
+      }
+      return this.messageBuilder;
+    }
+
+    @Override
+    public String getName() {
+      Object ref = this.name;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString)ref;
+        String s = bs.i();
+        if (bs.j()) {
+          this.name = s;
+        }
+        return s;
+      }
+      return (String)ref;
+    }
+
+    @Override
+    public ByteString getNameBytes()
+    {
+      Object ref = this.name;
+      if ((ref instanceof String)) {
+        ByteString b = ByteString.a((String)ref);
+
+        this.name = b;
+        return b;
+      }
+      return (ByteString)ref;
+    }
+
+    public Builder setName(String value)
+    {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      this.name = value;
+      cs_();
+      return this;
+    }
+
+    public Builder clearName() {
+      // Resets to the default instance's name, which is "".
+      this.name = Envelope5.getDefaultInstance().getName();
+      cs_();
+      return this;
+    }
+
+    public Builder setNameBytes(ByteString value)
+    {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      // The bytes are stored as given. They are decoded to a String only when getName is called.
+      this.name = value;
+      cs_();
+      return this;
+    }
+
+    /**
+     * The unknown fields passed in are not stored. This builder returns unchanged.
+     */
+    public final Builder setUnknownFieldsProto(UnknownFieldSet unknownFields)
+    {
+      return this;
+    }
+
+    /**
+     * As with setting, the merged unknown fields are not kept.
+     */
+    public final Builder mergeUnknownFieldsProto(UnknownFieldSet unknownFields)
+    {
+      return this;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.c.b.i.options;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read view shared by the message and its builder; each field has a presence check, a getter that
+ * falls back to the default, and a read-only view.
+ */
+public interface EnvelopeOrBuilder extends
+        ec {
+
+
+    boolean hasHeader();
+
+    ClientInfo getHeader();
+
+    RequestOrBuilder getHeaderOrBuilder();
+
+    boolean hasBody();
+
+    ServerConfig getBody();
+
+    ServerConfigOrBuilder getBodyOrBuilder();
+
+}

@@ -1,0 +1,252 @@
+package com.c.b.i.options;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class MemberProfileGrpc {
+
+  // Static method descriptors that strictly reflect the proto.
+  public static final MethodDescriptor<Envelope3,
+      Envelope4> GET_MEMBER_INFO_BY_ID =
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
+          "com.hecaifu.grpc.member.profile.MemberProfileService", "getMemberInfoById",
+          io.grpc.protobuf.ProtoUtils.a(Envelope3.parser()),
+              io.grpc.protobuf.ProtoUtils.a(Envelope4.parser()));
+
+  public static final MethodDescriptor<Envelope5,
+      Reply> UPDATE_AVATAR =
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
+          "com.hecaifu.grpc.member.profile.MemberProfileService", "updateAvatar",
+          io.grpc.protobuf.ProtoUtils.a(Envelope5.parser()),
+              io.grpc.protobuf.ProtoUtils.a(Reply.parser()));
+
+  public static final MethodDescriptor<com.c.b.i.options.Envelope,
+      com.c.b.i.options.StatusReply> CHECK_NEW_MEMBER =
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
+          "com.hecaifu.grpc.member.profile.MemberProfileService", "checkNewMember",
+          io.grpc.protobuf.ProtoUtils.a(com.c.b.i.options.Envelope.parser()),
+              io.grpc.protobuf.ProtoUtils.a(com.c.b.i.options.StatusReply.parser()));
+
+  public static final MethodDescriptor<Envelope2,
+      Response> UPDATE_MEMBER =
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
+          "com.hecaifu.grpc.member.profile.MemberProfileService", "updateMember",
+          io.grpc.protobuf.ProtoUtils.a(Envelope2.parser()),
+              io.grpc.protobuf.ProtoUtils.a(Response.parser()));
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static AsyncStub newFutureStub(io.grpc.Channel channel) {
+    return new AsyncStub(channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub for the service
+   */
+  public static BlockingStub newBlockingStub(
+      io.grpc.Channel channel) {
+    return new BlockingStub(channel);
+  }
+
+  /**
+   * Creates a new ListenableFuture-style stub for the service
+   */
+  public static FutureStub newStub(io.grpc.Channel channel) {
+    return new FutureStub(channel);
+  }
+
+  public static interface AsyncService {
+
+    public void getMemberInfoById(Envelope3 request,
+                                  io.grpc.stub.StreamObserver<Envelope4> responseObserver);
+
+    public void updateAvatar(Envelope5 request,
+                             io.grpc.stub.StreamObserver<Reply> responseObserver);
+
+    public void checkNewMember(com.c.b.i.options.Envelope request,
+                               io.grpc.stub.StreamObserver<com.c.b.i.options.StatusReply> responseObserver);
+
+    public void updateMember(Envelope2 request,
+                             io.grpc.stub.StreamObserver<Response> responseObserver);
+  }
+
+  public static interface BlockingService {
+
+    public Envelope4 getMemberInfoById(Envelope3 request);
+
+    public Reply updateAvatar(Envelope5 request);
+
+    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.Envelope request);
+
+    public Response updateMember(Envelope2 request);
+  }
+
+  public static interface FutureService {
+
+    public ListenableFuture<Envelope4> getMemberInfoById(
+            Envelope3 request);
+
+    public ListenableFuture<Reply> updateAvatar(
+            Envelope5 request);
+
+    public ListenableFuture<com.c.b.i.options.StatusReply> checkNewMember(
+            com.c.b.i.options.Envelope request);
+
+    public ListenableFuture<Response> updateMember(
+            Envelope2 request);
+  }
+
+  public static class AsyncStub extends io.grpc.stub.AbstractStub
+          implements AsyncService {
+    private AsyncStub(io.grpc.Channel channel) {
+      super(channel);
+    }
+
+    private AsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    protected AsyncStub build(io.grpc.Channel channel,
+                              io.grpc.CallOptions callOptions) {
+      return new AsyncStub(channel, callOptions);
+    }
+
+    @Override
+    public void getMemberInfoById(Envelope3 request,
+                                  io.grpc.stub.StreamObserver<Envelope4> responseObserver) {
+      io.grpc.stub.ClientCalls.a(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request, responseObserver);
+    }
+
+    @Override
+    public void updateAvatar(Envelope5 request,
+                             io.grpc.stub.StreamObserver<Reply> responseObserver) {
+      io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_AVATAR, callOptions), request, responseObserver);
+    }
+
+    @Override
+    public void checkNewMember(com.c.b.i.options.Envelope request,
+                               io.grpc.stub.StreamObserver<com.c.b.i.options.StatusReply> responseObserver) {
+      io.grpc.stub.ClientCalls.a(channel.newCall(CHECK_NEW_MEMBER, callOptions), request, responseObserver);
+    }
+
+    @Override
+    public void updateMember(Envelope2 request,
+                             io.grpc.stub.StreamObserver<Response> responseObserver) {
+      io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_MEMBER, callOptions), request, responseObserver);
+    }
+  }
+
+  public static class BlockingStub extends io.grpc.stub.AbstractStub
+          implements BlockingService {
+    private BlockingStub(io.grpc.Channel channel) {
+      super(channel);
+    }
+
+    private BlockingStub(io.grpc.Channel channel,
+                         io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    protected BlockingStub build(io.grpc.Channel channel,
+                                 io.grpc.CallOptions callOptions) {
+      return new BlockingStub(channel, callOptions);
+    }
+
+    @Override
+    public Envelope4 getMemberInfoById(Envelope3 request) {
+      return io.grpc.stub.ClientCalls.a(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request);
+    }
+
+    @Override
+    public Reply updateAvatar(Envelope5 request) {
+      return io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_AVATAR, callOptions), request);
+    }
+
+    @Override
+    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.Envelope request) {
+      return io.grpc.stub.ClientCalls.a(channel.newCall(CHECK_NEW_MEMBER, callOptions), request);
+    }
+
+    @Override
+    public Response updateMember(Envelope2 request) {
+      return io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_MEMBER, callOptions), request);
+    }
+  }
+
+  public static class FutureStub extends io.grpc.stub.AbstractStub
+          implements FutureService {
+    private FutureStub(io.grpc.Channel channel) {
+      super(channel);
+    }
+
+    private FutureStub(io.grpc.Channel channel,
+                       io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    protected FutureStub build(io.grpc.Channel channel,
+                                   io.grpc.CallOptions callOptions) {
+      return new FutureStub(channel, callOptions);
+    }
+
+    @Override
+    public ListenableFuture<Envelope4> getMemberInfoById(
+            Envelope3 request) {
+      return io.grpc.stub.ClientCalls.c(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request);
+    }
+
+    @Override
+    public ListenableFuture<Reply> updateAvatar(
+            Envelope5 request) {
+      return io.grpc.stub.ClientCalls.c(channel.newCall(UPDATE_AVATAR, callOptions), request);
+    }
+
+    @Override
+    public ListenableFuture<com.c.b.i.options.StatusReply> checkNewMember(
+            com.c.b.i.options.Envelope request) {
+      return io.grpc.stub.ClientCalls.c(channel.newCall(CHECK_NEW_MEMBER, callOptions), request);
+    }
+
+    @Override
+    public ListenableFuture<Response> updateMember(
+            Envelope2 request) {
+      return io.grpc.stub.ClientCalls.c(channel.newCall(UPDATE_MEMBER, callOptions), request);
+    }
+  }
+
+  public static ServerServiceDefinition bindService(
+          final AsyncService serviceImpl) {
+    return ServerServiceDefinition.builder("com.hecaifu.grpc.member.profile.MemberProfileService")
+        .addMethod(ServerMethodDefinition.create(
+          GET_MEMBER_INFO_BY_ID,
+          io.grpc.stub.ServerCalls.a(
+            new GetMemberInfoHandler(
+              serviceImpl))))
+        .addMethod(ServerMethodDefinition.create(
+          UPDATE_AVATAR,
+          io.grpc.stub.ServerCalls.a(
+            new UpdateAvatarHandler(
+              serviceImpl))))
+        .addMethod(ServerMethodDefinition.create(
+          CHECK_NEW_MEMBER,
+          io.grpc.stub.ServerCalls.a(
+            new CheckNewMemberHandler(
+              serviceImpl))))
+        .addMethod(ServerMethodDefinition.create(
+          UPDATE_MEMBER,
+          io.grpc.stub.ServerCalls.a(
+            new UpdateMemberHandler(
+              serviceImpl)))).build();
+  }
+}

@@ -1,0 +1,20 @@
+package com.c.b.i.options;
+
+import com.b.c.Internal;
+
+/**
+ * Number-to-enum lookup for Status. Returns null for numbers with no constant.
+ */
+final class StatusConverter2
+        implements Internal.EnumLiteMap {
+
+    @Override
+    public Internal.EnumLite b(int value) {
+        return forNumber(value);
+    }
+
+    public Envelope4.Status forNumber(int value) {
+        return Envelope4.Status.forNumber(value);
+    }
+
+}

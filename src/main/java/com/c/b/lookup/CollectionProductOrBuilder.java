@@ -1,0 +1,18 @@
+package com.c.b.lookup;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+public interface CollectionProductOrBuilder extends ec
+{
+    public abstract boolean hasProduct();
+
+    public abstract ResponseMessage getProduct();
+
+    public abstract int getProductId();
+
+    public abstract LookupResult.Code getState();
+
+    public abstract ResponseMessageOrBuilder getProductOrBuilder();
+}

@@ -1,0 +1,723 @@
+package com.c.b.lookup;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.fc;
+import com.b.c.go;
+
+/**
+ * Immutable request message with two fields: a nested product (field 1) and an int count (field
+ * 2). Instances are built only through Builder or parsed from bytes; DEFAULT_INSTANCE stands for
+ * the empty message.
+ */
+public  final class Lookup extends
+		cu implements
+		LookupOrBuilder {
+private static final long serialVersionUID = 0L;
+	// Use Lookup.newBuilder() to construct.
+	private Lookup(cu.a_2 builder) {
+		super(builder);
+	}
+	private Lookup() {
+		// Zero is the wire default for count, so a fresh instance serializes to zero bytes.
+		count_ = 0;
+	}
+
+	@Override
+	protected dz.a_2 b(
+			cu.b_2 parent) {
+		return newBuilderForType(parent);
+	}
+
+	@Override
+	public dz.a_2 u() {
+		return toBuilder();
+	}
+
+	@Override
+	public dz.a_2 v() {
+		return toBuilderInternal();
+	}
+
+	@Override
+	public ea.a_2 w() {
+		return toBuilder();
+	}
+
+	@Override
+	public ea.a_2 x() {
+		return toBuilderInternal();
+	}
+
+	@Override
+	public ea y() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public dz z() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public final go r_() {
+		// Unknown fields are never kept: this always returns the shared empty set, and
+		// Builder.setUnknownFields and mergeUnknownFields discard their argument, so unrecognized
+		// tags read from the wire are lost on re-serialization.
+		return go.c();
+	}
+
+
+	/**
+	 * Parsing constructor. Any decode failure is rethrown as a RuntimeException that wraps the
+	 * error together with the partly filled message. The finally block runs ak() even when parsing
+	 * fails.
+	 */
+	private Lookup(com.b.c.z input, ce extensionRegistry)
+  {
+    this();
+	try {
+		// Reads tagged fields until the end tag or a field that cannot be skipped.
+		boolean done = false;
+		while (!done) {
+			int tag = input.a();
+			switch (tag) {
+				// Tag 0 means the input has ended.
+				case 0:
+					done = true;
+					break;
+				default: {
+					// An unknown tag is skipped. A false result ends the loop, e.g. on an
+					// end-group tag.
+					if (!input.b(tag)) {
+						done = true;
+					}
+					break;
+				}
+				// Tag 10 is field 1 as a length-delimited value ((1 << 3) | 2). If field 1 occurs
+				// more than once, each later copy is merged into the earlier one instead of
+				// replacing it.
+				case 10: {
+					ClientInfo.Builder subBuilder = null;
+					if (product_ != null) {
+						subBuilder = product_.toBuilder();
+					}
+					product_ = input.a(ClientInfo.PARSER,
+							extensionRegistry);
+					if (subBuilder != null) {
+						subBuilder.mergeClientInfo(product_);
+						product_ = subBuilder.buildPartial();
+					}
+					break;
+				}
+				// Tag 16 is field 2 as a varint ((2 << 3) | 0).
+				case 16: {
+					count_ = input.h();
+					break;
+				}
+			}
+		}
+	} catch (dj e) {
+		throw new RuntimeException(e.a(this));
+	} catch (java.io.IOException e) {
+		throw new RuntimeException(
+				new dj(
+						e.getMessage())
+						.a(this));
+	} finally {
+		ak();
+	}
+  }
+public static final be.a_2
+      getDescriptor() {
+    return CollectionProto.collectProductRequestDescriptor;
+  }
+
+@Override
+protected cu.h
+      j() {
+    return CollectionProto.collectProductRequestAccessors
+        .a(
+            Lookup.class,
+            Builder.class);
+  }
+
+public static final int PRODUCT_FIELD_NUMBER = 1;
+  /**
+   * Null means the product is absent. The getter never returns null; it substitutes the default
+   * ClientInfo instead.
+   */
+  private ClientInfo product_;
+  @Override
+public boolean hasProduct() {
+    return product_ != null;
+  }
+  @Override
+public ClientInfo getProduct() {
+    // A null product reads as ClientInfo's default instance, so callers must use hasProduct() to
+    // tell absent from empty.
+    return product_ == null ? ClientInfo.getDefaultInstance() : product_;
+  }
+  @Override
+public RequestOrBuilder getProductOrBuilder() {
+    return getProduct();
+  }
+
+/**
+ * A count of 0 is indistinguishable from an unset count: it is not written and cannot be detected.
+ */
+public static final int COUNT_FIELD_NUMBER = 2;
+  private int count_;
+  @Override
+public int getCount() {
+    return count_;
+  }
+
+/**
+ * Cached initialization check: -1 means not yet computed, 1 means initialized. No field is
+ * required, so the result is always true.
+ */
+private byte memoizedIsInitialized = -1;
+  @Override
+public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  /**
+   * Fields are written in field-number order and only when they differ from their defaults, so an
+   * empty message writes nothing.
+   */
+  @Override
+public void a(com.b.c.aa output)
+                      throws java.io.IOException {
+    if (product_ != null) {
+      output.c(1, getProduct());
+    }
+    if (count_ != 0) {
+      output.a(2, count_);
+    }
+  }
+
+  /**
+   * The size is cached on the first call. This is valid only because the instance never changes
+   * after it is built.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    // The size counted here must match what is written above; both check the same conditions.
+    if (product_ != null) {
+      size += com.b.c.aa
+        .g(1, getProduct());
+    }
+    if (count_ != 0) {
+      size += com.b.c.aa
+        .g(2, count_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+public static Lookup
+      parseFrom(
+      com.b.c.v data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static Lookup parseFrom(
+      com.b.c.v data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Lookup parseFrom(byte[] data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static Lookup parseFrom(
+      byte[] data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static Lookup parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static Lookup parseFrom(
+      java.io.InputStream input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static Lookup parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static Lookup parseDelimitedFrom(
+      java.io.InputStream input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static Lookup parseFrom(com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static Lookup parseFrom(
+      com.b.c.z input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+/**
+ * Builders always start from a copy of the default instance's state. newBuilder(prototype) then
+ * merges the prototype's set fields into it.
+ */
+public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
+  public static Builder newBuilder(Lookup prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+public Builder toBuilderInternal() { return newBuilder(); }
+  public Builder toBuilder() {
+    // The default instance yields a blank builder, which skips a merge that could not change
+    // anything.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+protected Builder newBuilderForType(
+      cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Mutable builder. The product is held either as a plain value in product_ or as a nested field
+   * builder in productBuilder_, never both at once: getProductFieldBuilder nulls product_ when it
+   * creates productBuilder_.
+   */
+  public static final class Builder extends
+      cu.a_2 implements
+      LookupOrBuilder {
+    @Override
+    public dz A() {
+      return build();
+    }
+
+    @Override
+    public ea B() {
+      return buildPartialInternal();
+    }
+
+    @Override
+    public ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 b(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 c(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public ea.a_2 c(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 d(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 e(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 g(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public dz x() {
+      return buildPartialInternal();
+    }
+
+    @Override
+    public ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final be.a_2 getDescriptor() {
+      return CollectionProto.collectProductRequestDescriptor;
+    }
+
+    @Override
+	protected cu.h
+        t_() {
+      return CollectionProto.collectProductRequestAccessors
+          .a(
+              Lookup.class,
+              Builder.class);
+    }
+
+    // Construct using com.c.b.lookup.Lookup.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    // Field builders are created lazily, so nothing is forced here.
+    private void maybeForceBuilderInitialization() {
+      if (cu.s_2) {
+      }
+    }
+	public Builder clear() {
+      super.w();
+      // Both branches null product_. Discarding productBuilder_ detaches any nested builder handed
+      // out earlier, so later edits to that nested builder no longer reach this builder.
+      if (productBuilder_ == null) {
+        product_ = null;
+      } else {
+        product_ = null;
+        productBuilder_ = null;
+      }
+      count_ = 0;
+
+      return this;
+    }
+
+    @Override
+	public be.a_2
+        s_() {
+      return CollectionProto.collectProductRequestDescriptor;
+    }
+
+	public Lookup getDefaultInstanceForType() {
+      return Lookup.getDefaultInstance();
+    }
+
+	public Lookup build() {
+      Lookup result = buildPartialInternal();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies the current field values without running the initialization check. The nested
+     * builder, if one exists, is built at this point.
+     */
+    public Lookup buildPartialInternal() {
+      Lookup result = new Lookup(this);
+      if (productBuilder_ == null) {
+        result.product_ = product_;
+      } else {
+        result.product_ = productBuilder_.d();
+      }
+      result.count_ = count_;
+      cp_();
+      return result;
+    }
+
+	/**
+	 * A message of another type falls through to the generic reflective merge in the superclass.
+	 */
+	public Builder mergeFrom(dz other) {
+      if (other instanceof Lookup) {
+        return mergeFrom((Lookup)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Lookup other) {
+      // Merging the default instance cannot change anything, so it returns early.
+      if (other == Lookup.getDefaultInstance()) {
+	return this;
+}
+      // The product is merged field by field, not replaced. The count only overwrites when the
+      // other message's count is non-zero, so merging can never reset the count to 0.
+      if (other.hasProduct()) {
+        mergeProduct(other.getProduct());
+      }
+			if (other.getCount() != 0) {
+        setCount(other.getCount());
+      }
+			cs_();
+      return this;
+    }
+
+    @Override
+	public final boolean a() {
+      return true;
+    }
+
+	/**
+	 * Whatever was parsed before a failure is still merged before the exception propagates, so a
+	 * failed parse can leave this builder partly updated.
+	 */
+	public Builder mergeFrom(
+        com.b.c.z input,
+        ce extensionRegistry)
+        throws java.io.IOException {
+      Lookup parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (dj e) {
+        parsedMessage = (Lookup) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private ClientInfo product_ = null;
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder> productBuilder_;
+    public boolean hasProduct() {
+      return productBuilder_ != null || product_ != null;
+    }
+    public ClientInfo getProduct() {
+      if (productBuilder_ == null) {
+        return product_ == null ? ClientInfo.getDefaultInstance() : product_;
+      } else {
+        return productBuilder_.c();
+      }
+    }
+    /**
+     * A null product is rejected in both cases: here explicitly, and otherwise through the field
+     * builder.
+     */
+    public Builder setProduct(ClientInfo value) {
+      if (productBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        product_ = value;
+        cs_();
+      } else {
+        productBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setProduct(
+        ClientInfo.Builder builderForValue) {
+      if (productBuilder_ == null) {
+        product_ = builderForValue.build();
+        cs_();
+      } else {
+        productBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * Merging into an absent product adopts the value as given. A present product is combined with
+     * it, and fields set in value win.
+     */
+    public Builder mergeProduct(ClientInfo value) {
+      if (productBuilder_ == null) {
+        if (product_ != null) {
+          product_ =
+            ClientInfo.newBuilder(product_).mergeClientInfo(value).buildPartial();
+        } else {
+          product_ = value;
+        }
+        cs_();
+      } else {
+        productBuilder_.b(value);
+      }
+
+      return this;
+    }
+    /**
+     * When a nested builder exists it is dropped rather than cleared, which detaches any nested
+     * builder handed out earlier.
+     */
+    public Builder clearProduct() {
+      if (productBuilder_ == null) {
+        product_ = null;
+        cs_();
+      } else {
+        product_ = null;
+        productBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * Switches the field into builder mode for good, until the next clear. Later reads go through
+     * productBuilder_.
+     */
+    public ClientInfo.Builder getProductBuilder() {
+      cs_();
+      return getProductFieldBuilder().e();
+    }
+    @Override
+	public RequestOrBuilder getProductOrBuilder() {
+      if (productBuilder_ != null) {
+        return productBuilder_.f();
+      } else {
+        return product_ == null ?
+            ClientInfo.getDefaultInstance() : product_;
+      }
+    }
+    private fc<
+        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        getProductFieldBuilder() {
+      // The field builder is seeded from the current product value. product_ is then nulled so
+      // that the value lives in only one place.
+      if (productBuilder_ == null) {
+        productBuilder_ = new fc<
+            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                getProduct(),
+                aC(),
+                cr_());
+        product_ = null;
+      }
+      return productBuilder_;
+    }
+
+    private int count_;
+    @Override
+	public int getCount() {
+      return count_;
+    }
+    public Builder setCount(int value) {
+
+      count_ = value;
+      cs_();
+      return this;
+    }
+    public Builder clearCount() {
+
+      count_ = 0;
+      cs_();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+  }
+
+  private static final Lookup DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Lookup();
+  }
+
+  public static Lookup getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final eo<Lookup>
+      PARSER = new LookupParser();
+
+  public static eo<Lookup> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public eo<Lookup> s() {
+    return PARSER;
+  }
+
+  public Lookup getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.c.b.lookup;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read accessors shared by Lookup and Lookup.Builder.
+ */
+public  interface LookupOrBuilder extends
+    ec {
+
+  boolean hasProduct();
+  ClientInfo getProduct();
+  RequestOrBuilder getProductOrBuilder();
+
+  /**
+   * Returns 0 when the count is unset.
+   */
+  int getCount();
+}

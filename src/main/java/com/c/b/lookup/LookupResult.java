@@ -1,0 +1,843 @@
+package com.c.b.lookup;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+
+/**
+ * Immutable response message with two fields: a nested result (field 1, exposed through the
+ * *Product accessors) and an enum status (field 2, read raw through getProductId and as a Code
+ * through getState).
+ */
+public  final class LookupResult extends
+		cu implements
+		CollectionProductOrBuilder {
+private static final long serialVersionUID = 0L;
+	// Use LookupResult.newBuilder() to construct.
+	private LookupResult(cu.a_2 builder) {
+		super(builder);
+	}
+	private LookupResult() {
+		status_ = 0;
+	}
+
+	@Override
+	protected dz.a_2 b(
+			cu.b_2 parent) {
+		return newBuilderForType(parent);
+	}
+
+	@Override
+	public dz.a_2 u() {
+		return newBuilderInstance();
+	}
+
+	@Override
+	public dz.a_2 v() {
+		return toBuilder();
+	}
+
+	@Override
+	public ea.a_2 w() {
+		return newBuilderInstance();
+	}
+
+	@Override
+	public ea.a_2 x() {
+		return toBuilder();
+	}
+
+	@Override
+	public ea y() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public dz z() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public final go r_() {
+		// Unknown fields are never kept. Builder.setUnknownFields and mergeUnknownFields ignore
+		// their argument.
+		return go.c();
+	}
+
+
+	/**
+	 * Parsing constructor. It follows the same loop and error wrapping as Lookup's parser.
+	 */
+	private LookupResult(com.b.c.z input, ce extensionRegistry)
+  {
+    this();
+	try {
+		// Reads tagged fields until the end tag or a field that cannot be skipped.
+		boolean done = false;
+		while (!done) {
+			int tag = input.a();
+			switch (tag) {
+				case 0:
+					done = true;
+					break;
+				default: {
+					if (!input.b(tag)) {
+						done = true;
+					}
+					break;
+				}
+				// Tag 10 is field 1 as a length-delimited value. Repeated occurrences of the field
+				// are merged into one another.
+				case 10: {
+					ResponseMessage.Builder subBuilder = null;
+					if (result_ != null) {
+						subBuilder = result_.toBuilder();
+					}
+					result_ = input.a(ResponseMessage.PARSER,
+							extensionRegistry);
+					if (subBuilder != null) {
+						subBuilder.mergeFrom(result_);
+						result_ = subBuilder.buildPartial();
+					}
+					break;
+				}
+				// Tag 16 is field 2 as a varint. The raw number is stored even when it matches no
+				// Code constant, so unrecognized statuses survive a round trip.
+				case 16: {
+					status_ = input.r();
+					break;
+				}
+			}
+		}
+	} catch (dj e) {
+		throw new RuntimeException(e.a(this));
+	} catch (java.io.IOException e) {
+		throw new RuntimeException(
+				new dj(
+						e.getMessage())
+						.a(this));
+	} finally {
+		ak();
+	}
+  }
+public static final be.a_2
+      getDescriptor() {
+    return CollectionProto.collectProductResponseDescriptor;
+  }
+
+@Override
+protected cu.h
+      j() {
+    return CollectionProto.collectProductResponseAccessors
+        .a(
+            LookupResult.class,
+            Builder.class);
+  }
+
+public static final int PRODUCT_FIELD_NUMBER = 1;
+  /**
+   * Null means the result is absent. The getter substitutes the default ResponseMessage instead of
+   * returning null.
+   */
+  private ResponseMessage result_;
+  @Override
+public boolean hasProduct() {
+    return result_ != null;
+  }
+  @Override
+public ResponseMessage getProduct() {
+    return result_ == null ? ResponseMessage.getDefaultInstance() : result_;
+  }
+  @Override
+public ResponseMessageOrBuilder getProductOrBuilder() {
+    return getProduct();
+  }
+
+/**
+ * The status is stored as the raw enum number; getState() maps it to a Code.
+ */
+public static final int STATUS_FIELD_NUMBER = 2;
+  private int status_;
+  @Override
+public int getProductId() {
+    return status_;
+  }
+  @Override
+public LookupResult.Code getState() {
+    LookupResult.Code result = LookupResult.Code.forNumber(status_);
+    return result == null ? LookupResult.Code.UNRECOGNIZED : result;
+  }
+
+private byte memoizedIsInitialized = -1;
+  @Override
+public final boolean a() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  /**
+   * The status is omitted when it equals DEFAULT (0). Negative values such as PRODUCT_NOT_EXISTS
+   * (-1) are still written.
+   */
+  @Override
+public void a(com.b.c.aa output)
+                      throws java.io.IOException {
+    if (result_ != null) {
+      output.c(1, getProduct());
+    }
+    if (status_ != LookupResult.Code.DEFAULT.a()) {
+      output.d(2, status_);
+    }
+  }
+
+  /**
+   * The size is cached once, which is valid only because the instance is immutable.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+public int d() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (result_ != null) {
+      size += com.b.c.aa
+        .g(1, getProduct());
+    }
+    // The status size uses the enum-field size method, matching output.d in the writer. A negative
+    // number like -1 takes the full 10-byte varint.
+    if (status_ != LookupResult.Code.DEFAULT.a()) {
+      size += com.b.c.aa
+        .j(2, status_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+public static LookupResult
+      parseFrom(
+      com.b.c.v data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static LookupResult parseFrom(
+      com.b.c.v data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static LookupResult parseFrom(byte[] data)
+      throws dj {
+    return PARSER.d(data);
+  }
+  public static LookupResult parseFrom(
+      byte[] data,
+      ce extensionRegistry)
+      throws dj {
+    return PARSER.d(data, extensionRegistry);
+  }
+  public static LookupResult parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.h(input);
+  }
+  public static LookupResult parseFrom(
+      java.io.InputStream input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.h(input, extensionRegistry);
+  }
+  public static LookupResult parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.f(input);
+  }
+  public static LookupResult parseDelimitedFrom(
+      java.io.InputStream input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.f(input, extensionRegistry);
+  }
+  public static LookupResult parseFrom(com.b.c.z input)
+      throws java.io.IOException {
+    return PARSER.d(input);
+  }
+  public static LookupResult parseFrom(
+      com.b.c.z input,
+      ce extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+/**
+ * This class names its methods the reverse of Lookup's: toBuilder() here returns a blank builder,
+ * and newBuilderInstance() copies this instance.
+ */
+public Builder toBuilder() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.newBuilderInstance();
+  }
+  public static Builder newBuilder(LookupResult prototype) {
+    return DEFAULT_INSTANCE.newBuilderInstance().mergeFrom(prototype);
+  }
+public Builder newBuilderInstance() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+protected Builder newBuilderForType(
+      cu.b_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Mutable builder for LookupResult. The result field is held either in result_ or in
+   * resultBuilder_, never both at once.
+   */
+  public static final class Builder extends
+      cu.a_2 implements
+      CollectionProductOrBuilder {
+    @Override
+    public dz A() {
+      return build();
+    }
+
+    @Override
+    public ea B() {
+      return buildPartialInternal();
+    }
+
+    @Override
+    public ea C() {
+      return build();
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 b(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 c(dz other) {
+      return mergeFrom(other);
+    }
+
+    @Override
+    public ea.a_2 c(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public dz.a_2 d(com.b.c.z input, ce extensionRegistry)
+        throws java.io.IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public com.b.c.a_2.a_3 e() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 e(go unknownFields) {
+      return mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public cu.a_2 f(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public dz.a_2 g(go unknownFields) {
+      return setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public ea.a_2 h() {
+      return clear();
+    }
+
+    @Override
+    public dz.a_2 j() {
+      return clear();
+    }
+
+    @Override
+    public cu.a_2 w() {
+      return clear();
+    }
+
+    @Override
+    public dz x() {
+      return buildPartialInternal();
+    }
+
+    @Override
+    public ea y() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+      return getDefaultInstanceForType();
+    }
+
+    public static final be.a_2 getDescriptor() {
+      return CollectionProto.collectProductResponseDescriptor;
+    }
+
+    @Override
+	protected cu.h
+        t_() {
+      return CollectionProto.collectProductResponseAccessors
+          .a(
+              LookupResult.class,
+              Builder.class);
+    }
+
+    // Construct using com.c.b.lookup.LookupResult.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        cu.b_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    // Field builders are created lazily, so nothing is forced here.
+    private void maybeForceBuilderInitialization() {
+      if (cu.s_2) {
+      }
+    }
+	public Builder clear() {
+      super.w();
+      // Both branches null result_. Dropping resultBuilder_ detaches any nested builder handed out
+      // earlier.
+      if (resultBuilder_ == null) {
+        result_ = null;
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+      status_ = 0;
+
+      return this;
+    }
+
+    @Override
+	public be.a_2
+        s_() {
+      return CollectionProto.collectProductResponseDescriptor;
+    }
+
+	public LookupResult getDefaultInstanceForType() {
+      return LookupResult.getDefaultInstance();
+    }
+
+	public LookupResult build() {
+      LookupResult result = buildPartialInternal();
+      if (!result.a()) {
+        throw b(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies the fields without the initialization check, building the nested builder if one is
+     * present.
+     */
+    public LookupResult buildPartialInternal() {
+      LookupResult result = new LookupResult(this);
+      if (resultBuilder_ == null) {
+        result.result_ = result_;
+      } else {
+        result.result_ = resultBuilder_.d();
+      }
+      result.status_ = status_;
+      cp_();
+      return result;
+    }
+
+	public Builder mergeFrom(dz other) {
+      if (other instanceof LookupResult) {
+        return mergeFrom((LookupResult)other);
+      } else {
+        super.a(other);
+        return this;
+      }
+    }
+
+    /**
+     * The result is merged rather than replaced. A status of 0 in other is treated as unset and
+     * never overwrites this builder's status.
+     */
+    public Builder mergeFrom(LookupResult other) {
+      if (other == LookupResult.getDefaultInstance()) {
+	return this;
+}
+      if (other.hasProduct()) {
+        mergeProduct(other.getProduct());
+      }
+			if (other.status_ != 0) {
+        setProductId(other.getProductId());
+      }
+			cs_();
+      return this;
+    }
+
+    @Override
+	public final boolean a() {
+      return true;
+    }
+
+	/**
+	 * Whatever was parsed before a failure is merged before the exception is rethrown.
+	 */
+	public Builder mergeFrom(
+        com.b.c.z input,
+        ce extensionRegistry)
+        throws java.io.IOException {
+      LookupResult parsedMessage = null;
+      try {
+        parsedMessage = PARSER.d(input, extensionRegistry);
+      } catch (dj e) {
+        parsedMessage = (LookupResult) e.a();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private ResponseMessage result_ = null;
+    private fc<
+        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
+    public boolean hasProduct() {
+      return resultBuilder_ != null || result_ != null;
+    }
+    public ResponseMessage getProduct() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? ResponseMessage.getDefaultInstance() : result_;
+      } else {
+        return resultBuilder_.c();
+      }
+    }
+    /**
+     * Null is rejected. Use clearProduct() to unset the field.
+     */
+    public Builder setProduct(ResponseMessage value) {
+      if (resultBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result_ = value;
+        cs_();
+      } else {
+        resultBuilder_.a(value);
+      }
+
+      return this;
+    }
+    public Builder setProduct(
+        ResponseMessage.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+        cs_();
+      } else {
+        resultBuilder_.a(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * Merging into an absent result adopts the value. Otherwise the two are combined, and fields
+     * set in value win.
+     */
+    public Builder mergeProduct(ResponseMessage value) {
+      if (resultBuilder_ == null) {
+        if (result_ != null) {
+          result_ =
+            ResponseMessage.newBuilder(result_).mergeFrom(value).buildPartial();
+        } else {
+          result_ = value;
+        }
+        cs_();
+      } else {
+        resultBuilder_.b(value);
+      }
+
+      return this;
+    }
+    public Builder clearProduct() {
+      if (resultBuilder_ == null) {
+        result_ = null;
+        cs_();
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+
+      return this;
+    }
+    public ResponseMessage.Builder getProductBuilder() {
+      cs_();
+      return getProductFieldBuilder().e();
+    }
+    @Override
+	public ResponseMessageOrBuilder getProductOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.f();
+      } else {
+        return result_ == null ?
+            ResponseMessage.getDefaultInstance() : result_;
+      }
+    }
+    private fc<
+        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getProductFieldBuilder() {
+      // The field builder is seeded from the current value, and result_ is nulled so only one
+      // holder is active.
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new fc<
+            ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                getProduct(),
+                aC(),
+                cr_());
+        result_ = null;
+      }
+      return resultBuilder_;
+    }
+
+    private int status_ = 0;
+    @Override
+	public int getProductId() {
+      return status_;
+    }
+    /**
+     * Accepts any int, including numbers with no Code constant.
+     */
+    public Builder setProductId(int value) {
+
+      status_ = value;
+      cs_();
+      return this;
+    }
+    @Override
+	public LookupResult.Code getState() {
+      LookupResult.Code result = LookupResult.Code.forNumber(status_);
+      return result == null ? LookupResult.Code.UNRECOGNIZED : result;
+    }
+    /**
+     * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because its index is -1.
+     */
+    public Builder setState(LookupResult.Code value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+
+      status_ = value.a();
+      cs_();
+      return this;
+    }
+    public Builder clearState() {
+
+      status_ = 0;
+      cs_();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final go unknownFields) {
+      return this;
+    }
+
+
+  }
+
+  private static final LookupResult DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LookupResult();
+  }
+
+  public static LookupResult getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final eo<LookupResult>
+      PARSER = new ResultParser();
+
+  public static eo<LookupResult> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public eo<LookupResult> s() {
+    return PARSER;
+  }
+
+  public LookupResult getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+
+
+
+  /**
+   * Status codes with explicit wire numbers. The first constructor argument is the declaration
+   * index used for descriptor lookups; the second is the wire number. PRODUCT_NOT_EXISTS has index
+   * 2 but number -1.
+   */
+  public enum Code
+      implements eq {
+    /**
+     * <code>DEFAULT = 0;</code>
+     */
+    DEFAULT(0, 0),
+    /**
+     * <code>SUCCESS = 1;</code>
+     */
+    SUCCESS(1, 1),
+    /**
+     * <code>PRODUCT_NOT_EXISTS = -1;</code>
+     */
+    PRODUCT_NOT_EXISTS(2, -1),
+    /**
+     * UNRECOGNIZED is a placeholder with no number. It shares -1 with PRODUCT_NOT_EXISTS, but
+     * forNumber(-1) returns PRODUCT_NOT_EXISTS.
+     */
+    UNRECOGNIZED(-1, -1),
+    ;
+
+    /**
+     * <code>DEFAULT = 0;</code>
+     */
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * <code>SUCCESS = 1;</code>
+     */
+    public static final int SUCCESS_VALUE = 1;
+    /**
+     * <code>PRODUCT_NOT_EXISTS = -1;</code>
+     */
+    public static final int PRODUCT_NOT_EXISTS_VALUE = -1;
+
+
+    @Override
+	public final int a() {
+      // The index check is what singles out UNRECOGNIZED; checking the number would also reject
+      // PRODUCT_NOT_EXISTS.
+      if (index == -1) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return number;
+    }
+
+    /**
+     * Returns null for unknown numbers. Callers map that null to UNRECOGNIZED.
+     */
+    public static Code forNumber(int value) {
+      switch (value) {
+        case 0: return DEFAULT;
+        case 1: return SUCCESS;
+        case -1: return PRODUCT_NOT_EXISTS;
+        default: return null;
+      }
+    }
+
+    public static dh.d_2<Code>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static dh.d_2<Code>
+        internalValueMap = new CodeValueMap();
+
+    @Override
+	public final be.e
+        c() {
+      // Uses the declaration index, not the number, to look up the value descriptor. For
+      // UNRECOGNIZED that index is -1, so the lookup fails.
+      return getDescriptor().h().get(index);
+    }
+    @Override
+	public final be.d_2
+        d() {
+      return getDescriptor();
+    }
+    public static final be.d_2
+        getDescriptor() {
+      return LookupResult.getDescriptor().l().get(0);
+    }
+
+    /**
+     * Cached values() array, indexed by declaration index. valueOf relies on that order matching
+     * the descriptor's value order.
+     */
+    private static final Code[] VALUES = values();
+
+    public static Code valueOf(
+        be.e desc) {
+      if (desc.g() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.b() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.b()];
+    }
+
+    private final int index;
+    private final int number;
+
+    private Code(int index, int number) {
+      this.index = index;
+      this.number = number;
+    }
+
+  }
+
+}

@@ -1,0 +1,55 @@
+package com.c.b.lookup;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.b.c.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read view of a paged channel list: paging info, total count, sort type and repeated channel
+ * items.
+ */
+public  interface PayChannelListOrBuilder extends
+        MessageOrBuilder {
+
+
+    /**
+     * @return Whether the pagingInfo field is set.
+     */
+    boolean hasPagingInfo();
+    /**
+     * @return The pagingInfo.
+     */
+    ResponseMessage getPagingInfo();
+
+    ResponseMessageOrBuilder getPagingInfoOrBuilder();
+
+    /**
+     * @return The totalCount.
+     */
+    int getTotalCount();
+
+    /**
+     * @return The sortType.
+     */
+    Response.Status getSortType();
+
+    List<Item>
+    getChannelsList();
+
+    /**
+     * Index must be in the range 0 to getChannelsCount() minus 1.
+     */
+    Item getChannels(int index);
+
+    int getChannelsCount();
+
+    List<? extends ProductDetail>
+    getChannelsOrBuilderList();
+
+    ProductDetail getChannelsOrBuilder(
+            int index);
+}

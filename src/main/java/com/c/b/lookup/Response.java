@@ -1,0 +1,1218 @@
+package com.c.b.lookup;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.teldatro.product.Item;
+import com.teldatro.product.ProductDetail;
+import com.b.c.aa;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.es;
+import com.b.c.fc;
+import com.b.c.go;
+import com.b.c.v;
+import com.b.c.z;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Response extends
+        cu implements
+        PayChannelListOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private int bitField0;
+
+    // Covariant overrides of the base message API.
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderForParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    // Use Response.newBuilder() to construct.
+    private Response(cu.a_2 builder) {
+        super(builder);
+    }
+
+    private Response() {
+        status = 0;
+        items = Collections.emptyList();
+    }
+
+    @Override
+    public final go
+    r_() {
+        return go.c();
+    }
+
+    private Response(
+            z input,
+            ce extensionRegistry) {
+        this();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                // Tag 0 marks end of input; any other unhandled tag goes to input.b, which
+                // returning false also ends the loop.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1 with length-delimited wire type. A repeated occurrence of
+                    // field 1 is merged into the header already read rather than replacing it.
+                    case 10: {
+                        ResponseMessage.Builder subBuilder;
+                        if (header != null) {
+                            subBuilder = header.toBuilder();
+                        } else {
+                            subBuilder = null;
+                        }
+                        header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(header);
+                            header = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    // Tag 16 is field 2 as a varint. The raw number is stored so values with no
+                    // matching Status constant survive a round trip.
+                    case 16: {
+
+                        status = input.r();
+                        break;
+                    }
+                    // Tag 26 is field 3, length-delimited. Bit 0x4 of the local mask records that
+                    // items now holds a fresh ArrayList rather than the shared empty list, so the
+                    // list is created once and then appended to.
+                    case 26: {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                            items = new ArrayList<Item>();
+                            mutable_bitField0_ |= 0x00000004;
+                        }
+                        items.add(
+                                input.a(Item.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (dj e) {
+            // Parse failures are rethrown unchecked, with this partly filled message attached so a
+            // caller can recover what was read.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            throw new RuntimeException(
+                    new dj(
+                            e.getMessage()).a(this));
+        } finally {
+            // Runs even when parsing fails, so items is never left as a mutable list once the
+            // constructor exits.
+            if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                items = Collections.unmodifiableList(items);
+            }
+            ak();
+        }
+    }
+
+    public static final be.a_2
+    getDescriptor() {
+        return CollectionProto.viewMyCollectionResponseDescriptor;
+    }
+
+    @Override
+    protected cu.h
+    j() {
+        return CollectionProto.viewMyCollectionResponseAccessors
+                .a(
+                        Response.class, ResponseBuilder.class);
+    }
+
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private ResponseMessage header;
+
+    @Override
+    public boolean hasPagingInfo() {
+        return header != null;
+    }
+
+    @Override
+    public ResponseMessage getPagingInfo() {
+        return header == null ? ResponseMessage.getDefaultInstance() : header;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getPagingInfoOrBuilder() {
+        return getPagingInfo();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status;
+
+    @Override
+    public int getTotalCount() {
+        return status;
+    }
+
+    @Override
+    public Status getSortType() {
+        Status result =
+                Status.forNumber(status);
+        // Unknown numbers read from input yield UNRECOGNIZED instead of null; getTotalCount still
+        // returns the raw number.
+        return result == null ? Status.UNRECOGNIZED : result;
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 3;
+    private List<Item> items;
+
+    @Override
+    public List<Item> getChannelsList() {
+        return items;
+    }
+
+    @Override
+    public List<? extends ProductDetail>
+    getChannelsOrBuilderList() {
+        return items;
+    }
+
+    @Override
+    public int getChannelsCount() {
+        return items.size();
+    }
+
+    @Override
+    public Item getChannels(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public ProductDetail getChannelsOrBuilder(
+            int index) {
+        return items.get(index);
+    }
+
+    /**
+     * Tri-state cache: -1 means not yet checked, 0 means not initialized, 1 means initialized.
+     * This message has no required fields, so the check always ends at 1.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    /**
+     * Writes fields in field-number order. Status is skipped when it equals DEFAULT's number (0)
+     * and header when it is null, so a default message encodes to zero bytes.
+     */
+    @Override
+    public void a(aa output)
+            throws IOException {
+        if (header != null) {
+            output.c(1, getPagingInfo());
+        }
+        if (status != Status.DEFAULT.a()) {
+            output.d(2, status);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.c(3, items.get(i));
+        }
+    }
+
+    /**
+     * Cached after the first call. That is only sound because a built Response is not changed
+     * afterwards; d must add up the same fields a writes.
+     */
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int d() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (header != null) {
+            size += aa
+                    .g(1, getPagingInfo());
+        }
+        // Must use the same skip rule as serialization, or the size would count bytes that a never
+        // writes.
+        if (status != Status.DEFAULT.a()) {
+            size += aa
+                    .j(2, status);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += aa
+                    .g(3, items.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Response parseFrom(
+            v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Response parseFrom(
+            v data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static Response parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static Response parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static Response parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static Response parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static Response parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static Response parseFrom(z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static Response parseFrom(
+            z input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public ResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static ResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static ResponseBuilder newBuilder(Response prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public ResponseBuilder toBuilder() {
+        // The default instance has nothing to copy, so a plain new builder is returned.
+        return this == DEFAULT_INSTANCE
+                ? new ResponseBuilder() : new ResponseBuilder().mergeFrom(this);
+    }
+
+    protected ResponseBuilder newBuilderForParent(
+            cu.b_2 parent) {
+        ResponseBuilder builder = new ResponseBuilder(parent);
+        return builder;
+    }
+
+    public static final class ResponseBuilder extends
+            cu.a_2 implements
+            PayChannelListOrBuilder {
+
+        // Covariant overrides of the base builder API.
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final be.a_2
+        getDescriptor() {
+            return CollectionProto.viewMyCollectionResponseDescriptor;
+        }
+
+        @Override
+        protected cu.h
+        t_() {
+            return CollectionProto.viewMyCollectionResponseAccessors
+                    .a(
+                            Response.class, ResponseBuilder.class);
+        }
+
+        private ResponseBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private ResponseBuilder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Only when the base flag s_2 is set is the items field builder created eagerly; otherwise
+         * it is made on first request.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (Response.s_2) {
+                getItemsFieldBuilder();
+            }
+        }
+
+        /**
+         * Resets every field. When a nested field builder exists it is emptied or dropped rather
+         * than the plain field being reassigned.
+         */
+        public ResponseBuilder clear() {
+            super.w();
+            if (headerBuilder == null) {
+                header = null;
+            } else {
+                header = null;
+                headerBuilder = null;
+            }
+            status = 0;
+
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0 = (bitField0 & ~0x00000004);
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+
+        @Override
+        public be.a_2
+        s_() {
+            return CollectionProto.viewMyCollectionResponseDescriptor;
+        }
+
+        public Response
+        getDefaultInstanceForType() {
+            return Response.getDefaultInstance();
+        }
+
+        public Response build() {
+            Response result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        /**
+         * Hands the builder's current list to the result. The list is wrapped unmodifiable and bit
+         * 0x4 cleared first, so a later edit through this builder copies it in
+         * ensureItemsIsMutable instead of changing the built message.
+         */
+        public Response buildPartial() {
+            Response result = new Response(this);
+            int from_bitField0_ = bitField0;
+            if (headerBuilder == null) {
+                result.header = header;
+            } else {
+                result.header = headerBuilder.d();
+            }
+            result.status = status;
+            if (itemsBuilder == null) {
+                if (((bitField0 & 0x00000004) == 0x00000004)) {
+                    items = Collections.unmodifiableList(items);
+                    bitField0 = (bitField0 & ~0x00000004);
+                }
+                result.items = items;
+            } else {
+                result.items = itemsBuilder.f();
+            }
+            // The result keeps no field-presence bits; presence of header is judged by null alone.
+            result.bitField0 = 0;
+            cp_();
+            return result;
+        }
+
+        public ResponseBuilder mergeFrom(dz other) {
+            if (other instanceof Response) {
+                return mergeFrom((Response) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        /**
+         * Merging the default instance is a no-op. Header is merged field by field, status
+         * overwrites only when nonzero, and items are appended.
+         */
+        public ResponseBuilder mergeFrom(Response other) {
+            if (other == Response.getDefaultInstance()) return this;
+            if (other.hasPagingInfo()) {
+                mergeHeader(other.getPagingInfo());
+            }
+            if (other.status != 0) {
+                setStatusValue(other.getTotalCount());
+            }
+            if (itemsBuilder == null) {
+                if (!other.items.isEmpty()) {
+                    // When this builder has no items yet, the other message's immutable list is
+                    // shared instead of copied. Bit 0x4 is cleared so the first local edit copies
+                    // it.
+                    if (items.isEmpty()) {
+                        items = other.items;
+                        bitField0 = (bitField0 & ~0x00000004);
+                    } else {
+                        ensureItemsIsMutable();
+                        items.addAll(other.items);
+                    }
+                    cs_();
+                }
+            } else {
+                if (!other.items.isEmpty()) {
+                    // If the items field builder holds nothing it is discarded and replaced by the
+                    // other list, which avoids wrapping each element in its own builder.
+                    if (itemsBuilder.d()) {
+                        itemsBuilder.b();
+                        itemsBuilder = null;
+                        items = other.items;
+                        bitField0 = (bitField0 & ~0x00000004);
+                        itemsBuilder =
+                                Response.s_2 ? getItemsFieldBuilder() : null;
+                    } else {
+                        itemsBuilder.a(other.items);
+                    }
+                }
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        /**
+         * On a parse error the partial message is still merged in through the finally block before
+         * the exception propagates.
+         */
+        public ResponseBuilder mergeFrom(
+                z input,
+                ce extensionRegistry)
+                throws IOException {
+            Response parsedMessage = null;
+            try {
+                parsedMessage = Response.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (Response) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0;
+
+        private ResponseMessage header = null;
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+
+        @Override
+        public boolean hasPagingInfo() {
+            // Presence counts as true once a header field builder exists, even if no value was set
+            // through it.
+            return headerBuilder != null || header != null;
+        }
+
+        @Override
+        public ResponseMessage getPagingInfo() {
+            if (headerBuilder == null) {
+                return header == null ? ResponseMessage.getDefaultInstance() : header;
+            } else {
+                return headerBuilder.c();
+            }
+        }
+
+        /**
+         * Passing null throws only while no field builder is active; with one active, the field
+         * builder is responsible for null handling.
+         */
+        public ResponseBuilder setHeader(ResponseMessage value) {
+            if (headerBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header = value;
+                cs_();
+            } else {
+                headerBuilder.a(value);
+            }
+
+            return this;
+        }
+
+        public ResponseBuilder setHeader(
+                ResponseMessage.Builder builderForValue) {
+            if (headerBuilder == null) {
+                header = builderForValue.build();
+                cs_();
+            } else {
+                headerBuilder.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        /**
+         * Merges into an existing header; with none present, value is adopted as is.
+         */
+        public ResponseBuilder mergeHeader(ResponseMessage value) {
+            if (headerBuilder == null) {
+                if (header != null) {
+                    header =
+                            ResponseMessage.newBuilder(header).mergeFrom(value).buildPartial();
+                } else {
+                    header = value;
+                }
+                cs_();
+            } else {
+                headerBuilder.b(value);
+            }
+
+            return this;
+        }
+
+        public ResponseBuilder clearHeader() {
+            if (headerBuilder == null) {
+                header = null;
+                cs_();
+            } else {
+                header = null;
+                headerBuilder = null;
+            }
+
+            return this;
+        }
+
+        public ResponseMessage.Builder getHeaderBuilder() {
+
+            cs_();
+            return getHeaderFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getPagingInfoOrBuilder() {
+            if (headerBuilder != null) {
+                return headerBuilder.f();
+            } else {
+                return header == null ?
+                        ResponseMessage.getDefaultInstance() : header;
+            }
+        }
+
+        /**
+         * Switching to the field builder moves ownership of the header into it; the plain field is
+         * set to null so only one copy is live.
+         */
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getHeaderFieldBuilder() {
+            if (headerBuilder == null) {
+                headerBuilder = new fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getPagingInfo(),
+                        aC(),
+                        cr_());
+                header = null;
+            }
+            return headerBuilder;
+        }
+
+        private int status = 0;
+
+        @Override
+        public int getTotalCount() {
+            return status;
+        }
+
+        /**
+         * Accepts any int, including numbers with no Status constant.
+         */
+        public ResponseBuilder setStatusValue(int value) {
+            status = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public Status getSortType() {
+            Status result =
+                    Status.forNumber(status);
+            return result == null ? Status.UNRECOGNIZED : result;
+        }
+
+        /**
+         * UNRECOGNIZED cannot be set here: its a() throws IllegalArgumentException because its
+         * index is -1.
+         */
+        public ResponseBuilder setStatus(
+                Status value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status = value.a();
+            cs_();
+            return this;
+        }
+
+        public ResponseBuilder clearStatus() {
+
+            status = 0;
+            cs_();
+            return this;
+        }
+
+        private List<Item> items =
+                Collections.emptyList();
+
+        /**
+         * Copy-on-write: bit 0x4 set means items is a private ArrayList owned by this builder.
+         * Otherwise it may be the shared empty list or another message's list and must be copied
+         * before any change.
+         */
+        private void ensureItemsIsMutable() {
+            if (!((bitField0 & 0x00000004) == 0x00000004)) {
+                items = new ArrayList<Item>(items);
+                bitField0 |= 0x00000004;
+            }
+        }
+
+        private es<
+                Item, Item.ItemBuilder, ProductDetail> itemsBuilder;
+
+        @Override
+        public List<Item> getChannelsList() {
+            if (itemsBuilder == null) {
+                return Collections.unmodifiableList(items);
+            } else {
+                return itemsBuilder.g();
+            }
+        }
+
+        @Override
+        public int getChannelsCount() {
+            if (itemsBuilder == null) {
+                return items.size();
+            } else {
+                return itemsBuilder.c();
+            }
+        }
+
+        @Override
+        public Item getChannels(int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.a(index);
+            }
+        }
+
+        public ResponseBuilder setItems(
+                int index, Item value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.set(index, value);
+                cs_();
+            } else {
+                itemsBuilder.a(index, value);
+            }
+            return this;
+        }
+
+        public ResponseBuilder setItems(
+                int index, Item.ItemBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.set(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public ResponseBuilder addItems(Item value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(value);
+                cs_();
+            } else {
+                itemsBuilder.a(value);
+            }
+            return this;
+        }
+
+        public ResponseBuilder addItems(
+                int index, Item value) {
+            if (itemsBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items.add(index, value);
+                cs_();
+            } else {
+                itemsBuilder.b(index, value);
+            }
+            return this;
+        }
+
+        public ResponseBuilder addItems(
+                Item.ItemBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public ResponseBuilder addItems(
+                int index, Item.ItemBuilder builderForValue) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.add(index, builderForValue.build());
+                cs_();
+            } else {
+                itemsBuilder.b(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public ResponseBuilder addAllItems(
+                Iterable<? extends Item> values) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                com.b.c.b_2.a_2.a(
+                        values, items);
+                cs_();
+            } else {
+                itemsBuilder.a(values);
+            }
+            return this;
+        }
+
+        public ResponseBuilder clearItems() {
+            if (itemsBuilder == null) {
+                items = Collections.emptyList();
+                bitField0 = (bitField0 & ~0x00000004);
+                cs_();
+            } else {
+                itemsBuilder.e();
+            }
+            return this;
+        }
+
+        public ResponseBuilder removeItems(int index) {
+            if (itemsBuilder == null) {
+                ensureItemsIsMutable();
+                items.remove(index);
+                cs_();
+            } else {
+                itemsBuilder.d(index);
+            }
+            return this;
+        }
+
+        public Item.ItemBuilder getItemsBuilder(
+                int index) {
+            return (Item.ItemBuilder) getItemsFieldBuilder().b(index);
+        }
+
+        @Override
+        public ProductDetail getChannelsOrBuilder(
+                int index) {
+            if (itemsBuilder == null) {
+                return items.get(index);
+            } else {
+                return itemsBuilder.c(index);
+            }
+        }
+
+        @Override
+        public List<? extends ProductDetail>
+        getChannelsOrBuilderList() {
+            if (itemsBuilder != null) {
+                return itemsBuilder.i();
+            } else {
+                return Collections.unmodifiableList(items);
+            }
+        }
+
+        public Item.ItemBuilder addItemsBuilder() {
+            return (Item.ItemBuilder) getItemsFieldBuilder().b(
+                    Item.getDefaultInstance());
+        }
+
+        public Item.ItemBuilder addItemsBuilder(
+                int index) {
+            return (Item.ItemBuilder) getItemsFieldBuilder().c(
+                    index, Item.getDefaultInstance());
+        }
+
+        public List<Item.ItemBuilder>
+        getItemsBuilderList() {
+            return getItemsFieldBuilder().h();
+        }
+
+        /**
+         * Transfers items into the field builder along with whether the list is already privately
+         * owned (bit 0x4). Items is then set to null, so all later access must go through
+         * itemsBuilder.
+         */
+        private es<
+                Item, Item.ItemBuilder, ProductDetail>
+        getItemsFieldBuilder() {
+            if (itemsBuilder == null) {
+                itemsBuilder = new es<
+                        Item, Item.ItemBuilder, ProductDetail>(
+                        items,
+                        ((bitField0 & 0x00000004) == 0x00000004),
+                        aC(),
+                        cr_());
+                items = null;
+            }
+            return itemsBuilder;
+        }
+
+        /**
+         * Unknown fields are discarded: both methods return without storing anything.
+         */
+        public final ResponseBuilder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final ResponseBuilder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+    }
+
+    public
+    enum Status
+            implements eq {
+        /**
+         * <code>DEFAULT = 0;</code>
+         */
+        DEFAULT(0, 0),
+        /**
+         * <code>SUCCESS = 1;</code>
+         */
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        /**
+         * <code>DEFAULT = 0;</code>
+         */
+        public static final int DEFAULT_VALUE = 0;
+        /**
+         * <code>SUCCESS = 1;</code>
+         */
+        public static final int SUCCESS_VALUE = 1;
+
+        /**
+         * UNRECOGNIZED has no wire number, so asking for one is an error.
+         */
+        @Override
+        public final int a() {
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Returns null for numbers other than 0 and 1; callers map that to UNRECOGNIZED.
+         */
+        public static Status forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Status>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static dh.d_2<Status> internalValueMap =
+                new StatusConverter();
+
+        @Override
+        public final be.e
+        c() {
+            return getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final be.d_2
+        d() {
+            return getDescriptor();
+        }
+
+        public static final be.d_2
+        getDescriptor() {
+            return Response.getDescriptor().l().get(0);
+        }
+
+        private static final Status[] VALUES = values();
+
+        /**
+         * A descriptor index of -1 maps to UNRECOGNIZED. Any other index is used directly into
+         * VALUES, which relies on the declaration order matching the index passed to each
+         * constant.
+         */
+        public static Status valueOf(
+                be.e desc) {
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+        private final int value;
+
+        private Status(int index, int value) {
+            this.index = index;
+            this.value = value;
+        }
+
+    }
+
+    /**
+     * Built by the no-argument constructor: status 0 and an empty immutable item list.
+     */
+    private static final Response DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Response();
+    }
+
+    public static Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final eo<Response>
+            PARSER = new ResponseParser();
+
+    public static eo<Response> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<Response> s() {
+        return PARSER;
+    }
+
+    public Response
+    getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

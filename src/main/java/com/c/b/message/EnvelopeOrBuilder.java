@@ -1,0 +1,19 @@
+package com.c.b.message;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface EnvelopeOrBuilder extends ec {
+    
+    /**
+     * Distinguishes an unset page from a default one.
+     */
+    boolean hasPage();
+    ClientInfo getPage();
+    RequestOrBuilder getPageOrBuilder();
+    
+}

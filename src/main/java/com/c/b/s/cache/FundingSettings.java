@@ -1,0 +1,984 @@
+package com.c.b.s.cache;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with two fields: an optional ClientInfo at field 1 and an open enum stored as a raw int
+ * at field 2. Instances are built through Builder, and the fields are set only during construction
+ * or parsing.
+ */
+public final class FundingSettings extends cu implements
+        FundingSettingsOrBuilder
+{
+    public static final int CONFIG_FIELD_NUMBER = 1;
+    /**
+     * Null means absent. Readers get ClientInfo's default instance instead, so hasConfig is the
+     * only way to tell unset from set-to-default.
+     */
+    private ClientInfo config;
+    public static final int MODE_FIELD_NUMBER = 2;
+    /**
+     * Raw wire number, kept even when it matches no FundingMode, so unknown values survive a round
+     * trip through this message.
+     */
+    private int mode;
+    private static final FundingSettings DEFAULT_INSTANCE = new FundingSettings();
+    public static final eo<FundingSettings> PARSER = new FundingSettingsParser();
+    /**
+     * Tri-state cache: -1 not computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * -1 means not yet computed. Caching is only sound because the fields do not change after
+     * construction.
+     */
+    private int memoizedSerializedSize = -1;
+
+    public enum FundingMode implements eq {
+        FIXED(0, 0),
+        FUND(1, 1),
+        /**
+         * Stands for any number outside the known set. Its index of -1 makes a() throw, so it can
+         * never be written back.
+         */
+        UNRECOGNIZED(-1, -1);
+        
+        public static final int FIXED_VALUE = 0;
+        public static final int FUND_VALUE = 1;
+        private static dh.d_2<FundingMode> internalValueMap;
+        private static final FundingMode[] VALUES;
+        private final int index;
+        private final int number;
+
+        @Override
+        public final int a()
+        {
+            // UNRECOGNIZED has no wire number. Callers that need the raw value should use
+            // getModeValue instead.
+            if (this.index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
+
+        /**
+         * Returns null for unknown numbers, not UNRECOGNIZED. For example, forNumber(7) is null,
+         * and the getters map that null to UNRECOGNIZED.
+         */
+        public static FundingMode forNumber(int value)
+        {
+            switch (value) {
+                case 0:
+                    return FIXED;
+                case 1:
+                    return FUND;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<FundingMode>
+                internalGetValueMap()
+        {
+            return internalValueMap;
+        }
+
+        @Override
+        public final be.e c()
+        {
+            // The index matches the declaration position, so it selects the matching value from
+            // the enum descriptor's list.
+            return (be.e) getDescriptor().h().get(this.index);
+        }
+
+        @Override
+        public final be.d_2 d()
+        {
+            return getDescriptor();
+        }
+
+        public static final be.d_2 getDescriptor()
+        {
+            // Relies on this enum being the first, index 0, nested enum type in the message
+            // descriptor.
+            return (be.d_2) FundingSettings.getDescriptor().l()
+                    .get(0);
+        }
+
+        public static FundingMode valueOf(
+                be.e desc)
+        {
+            if (desc.g() == getDescriptor()) {
+                // A descriptor index of -1 maps to UNRECOGNIZED. Otherwise VALUES is indexed
+                // directly, which works because declaration order matches descriptor order.
+                return desc.b() == -1 ? UNRECOGNIZED
+                        : VALUES[desc.b()];
+            }
+            throw new IllegalArgumentException(
+                    "EnumValueDescriptor is not for this type.");
+        }
+
+        private FundingMode(int index, int number)
+        {
+            this.index = index;
+            this.number = number;
+        }
+
+        static {
+            // Built once, at class load, in declaration order.
+            internalValueMap = new FundingModeMap();
+            VALUES = values();
+        }
+    }
+
+    // Overrides required by the message base types, delegating to the typed methods below.
+    @Override
+    protected dz.a_2 b(cu.b_2 parent)
+    {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u()
+    {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v()
+    {
+        return createBuilder();
+    }
+
+    @Override
+    public ea.a_2 w()
+    {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x()
+    {
+        return createBuilder();
+    }
+
+    @Override
+    public ea y()
+    {
+        return defaultInstance();
+    }
+
+    @Override
+    public dz z()
+    {
+        return defaultInstance();
+    }
+
+    private FundingSettings(cu.a_2 builder)
+    {
+        super(builder);
+    }
+
+    private FundingSettings()
+    {
+        // Zero is FIXED, the default when field 2 is absent from the input.
+        this.mode = 0;
+    }
+
+    @Override
+    public final go r_()
+    {
+        return go.c();
+    }
+
+    /**
+     * Wire constructor. Reads tags until end of input (tag 0), or until skipping an unknown field
+     * reports a group end.
+     */
+    private FundingSettings(com.b.c.z input,
+            ce extensionRegistry)
+    {
+        this();
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with length-delimited encoding.
+                        case 10:
+                            ClientInfo.Builder subBuilder = null;
+                            // A repeated field 1 is merged into the earlier value rather than
+                            // replacing it, so later occurrences only override the sub-fields they
+                            // set.
+                            if (this.config != null) {
+                                subBuilder = this.config.toBuilder();
+                            }
+                            this.config = input.a(
+                                    ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder == null) {
+                                break;
+                            }
+                            subBuilder.mergeClientInfo(this.config);
+                            this.config = subBuilder.buildPartial();
+                            break;
+                        // Tag 16 is field 2 as a varint. Any int is accepted, including numbers
+                        // that match no FundingMode.
+                        case 16:
+                            this.mode = input.r();
+                            break;
+                        default:
+                            // Unknown fields are skipped and not kept, which matches r_() always
+                            // returning the empty set.
+                            if (!input
+                                    .b(tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+                catch (dj e) {
+                    // Attaches the partly parsed message to the error before it is rethrown.
+                    throw new RuntimeException(e.a(this));
+                }
+                catch (IOException e2) {
+                    throw new RuntimeException(
+                            new dj(e2.getMessage())
+                                    .a(this));
+                }
+            }
+        }
+        finally {
+            // Runs on both success and failure so that whatever was parsed is finalized.
+            ak();
+        }
+    }
+
+    public static final be.a_2 getDescriptor()
+    {
+        return UnionPayBindProto.accountTypeDescriptor;
+    }
+
+    @Override
+    protected cu.h
+            j()
+    {
+        return UnionPayBindProto.accountTypeAccessor
+                .a(
+                        FundingSettings.class,
+                        FundingSettings.Builder.class);
+    }
+
+    @Override
+    public boolean hasConfig()
+    {
+        return this.config != null;
+    }
+
+    @Override
+    public ClientInfo getConfig()
+    {
+        // Never returns null. When the field is absent, callers get the default ClientInfo.
+        return this.config == null ? ClientInfo.getDefaultInstance()
+                : this.config;
+    }
+
+    @Override
+    public RequestOrBuilder getConfigOrBuilder()
+    {
+        return getConfig();
+    }
+
+    @Override
+    public int getModeValue()
+    {
+        return this.mode;
+    }
+
+    @Override
+    public FundingMode getMode()
+    {
+        FundingMode result = FundingMode.forNumber(this.mode);
+        // Unknown numbers come back as UNRECOGNIZED. The exact value is still available from
+        // getModeValue.
+        return result == null ? FundingMode.UNRECOGNIZED
+                : result;
+    }
+
+    /**
+     * There are no required fields, so this always ends up true. The cache just skips the checks
+     * on later calls.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = ((byte) 1);
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException
+    {
+        // Field 1 is written only when present. An explicitly set default ClientInfo is still
+        // written.
+        if (this.config != null) {
+            output.c(1, getConfig());
+        }
+        // The default mode is omitted from the output, so FIXED and unset look the same on the
+        // wire.
+        if (this.mode != FundingMode.FIXED.a()) {
+            output.d(2, this.mode);
+        }
+    }
+
+    @Override
+    public int d()
+    {
+        // Must follow the same presence rules as a(output), or the declared size will not match
+        // the bytes actually written.
+        int size = this.memoizedSerializedSize;
+        if (size == -1) {
+            size = 0;
+            if (this.config != null) {
+                size += com.b.c.aa.g(1,
+                        getConfig());
+            }
+            if (this.mode != FundingMode.FIXED.a()) {
+                size += com.b.c.aa.j(2,
+                        this.mode);
+            }
+            this.memoizedSerializedSize = size;
+        }
+        return size;
+    }
+
+    public static FundingSettings parseFrom(
+            com.b.c.v data)
+            throws dj
+    {
+        return PARSER
+                .d(data);
+    }
+
+    public static FundingSettings parseFrom(
+            com.b.c.v data,
+            ce extensionRegistry)
+            throws dj
+    {
+        return PARSER
+                .d(data, extensionRegistry);
+    }
+
+    public static FundingSettings parseFrom(
+            byte[] data)
+            throws dj
+    {
+        return PARSER
+                .d(data);
+    }
+
+    public static FundingSettings parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj
+    {
+        return PARSER
+                .d(data, extensionRegistry);
+    }
+
+    public static FundingSettings parseFrom(
+            InputStream input)
+            throws IOException
+    {
+        return PARSER
+                .h(input);
+    }
+
+    public static FundingSettings parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException
+    {
+        return PARSER
+                .h(input, extensionRegistry);
+    }
+
+    public static FundingSettings parseDelimitedFrom(
+            InputStream input)
+            throws IOException
+    {
+        return PARSER
+                .f(input);
+    }
+
+    public static FundingSettings parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException
+    {
+        return PARSER
+                .f(input, extensionRegistry);
+    }
+
+    public static FundingSettings parseFrom(
+            com.b.c.z input)
+            throws IOException
+    {
+        return PARSER
+                .d(input);
+    }
+
+    public static FundingSettings parseFrom(
+            com.b.c.z input,
+            ce extensionRegistry)
+            throws IOException
+    {
+        return PARSER
+                .b(input, extensionRegistry);
+    }
+
+    public Builder createBuilder()
+    {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder()
+    {
+        // The default instance takes the fresh-builder path in toBuilder, so no merge happens
+        // here.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(
+            FundingSettings prototype)
+    {
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
+    }
+
+    public Builder toBuilder()
+    {
+        // Skips the merge when building from the default instance, since it has nothing to copy.
+        return this == DEFAULT_INSTANCE ? new Builder()
+                : new Builder().mergeFrom(this);
+    }
+
+    protected Builder newBuilderWithParent(
+            cu.b_2 parent)
+    {
+        return new Builder(parent);
+    }
+
+    public static FundingSettings getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<FundingSettings> parser()
+    {
+        return PARSER;
+    }
+
+    public FundingSettings defaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public eo<FundingSettings> s()
+    {
+        return PARSER;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    /**
+     * Holds config in one of two forms: the plain config field, or configBuilder once a nested
+     * builder has been asked for. When configBuilder is non-null, it is the source of truth and
+     * config stays null.
+     */
+    public static final class Builder extends cu.a_2
+            implements FundingSettingsOrBuilder
+    {
+        private ClientInfo config;
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+        private int mode;
+
+        // Overrides required by the builder base types, delegating to the typed methods below.
+        @Override
+        public dz A()
+        {
+            return build();
+        }
+
+        @Override
+        public ea B()
+        {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C()
+        {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other)
+        {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields)
+        {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input,
+                ce extensionRegistry) throws IOException
+        {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input,
+                ce extensionRegistry) throws IOException
+        {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields)
+        {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other)
+        {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input,
+                ce extensionRegistry) throws IOException
+        {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input,
+                ce extensionRegistry) throws IOException
+        {
+            return mergeFrom(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e()
+        {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields)
+        {
+            return mergeUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields)
+        {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields)
+        {
+            return setUnknownFieldsLocal(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h()
+        {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j()
+        {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w()
+        {
+            return clear();
+        }
+
+        @Override
+        public dz x()
+        {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y()
+        {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z()
+        {
+            return getDefaultInstanceForType();
+        }
+
+        public static final be.a_2 getDescriptor()
+        {
+            return UnionPayBindProto.accountTypeDescriptor;
+        }
+
+        @Override
+        protected cu.h t_()
+        {
+            return UnionPayBindProto.accountTypeAccessor
+                    .a(
+                            FundingSettings.class,
+                            FundingSettings.Builder.class);
+        }
+
+        private Builder()
+        {
+            this.config = null;
+            this.mode = 0;
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(cu.b_2 parent)
+        {
+            super(parent);
+            this.config = null;
+            this.mode = 0;
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization()
+        {
+            // Empty block: the check has no effect either way.
+            if (FundingSettings.s_2) {
+            }
+        }
+
+        public Builder clear()
+        {
+            super
+                    .w();
+            // Both branches clear config. The builder branch also drops the nested builder, so
+            // later reads fall back to the plain field.
+            if (this.configBuilder == null) {
+                this.config = null;
+            }
+            else {
+                this.config = null;
+                this.configBuilder = null;
+            }
+            this.mode = 0;
+            return this;
+        }
+
+        @Override
+        public be.a_2
+                s_()
+        {
+            return UnionPayBindProto.accountTypeDescriptor;
+        }
+
+        public FundingSettings getDefaultInstanceForType()
+        {
+            return FundingSettings.getDefaultInstance();
+        }
+
+        public FundingSettings build()
+        {
+            FundingSettings result = buildPartial();
+            if (result.a()) {
+                return result;
+            }
+            throw b(result);
+        }
+
+        public FundingSettings buildPartial()
+        {
+            FundingSettings result = new FundingSettings(this);
+            // The value is taken from whichever form currently holds it.
+            if (this.configBuilder == null) {
+                result.config = this.config;
+            }
+            else {
+                result.config = this.configBuilder
+                        .d();
+            }
+            result.mode = this.mode;
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFromMessage(
+                dz other)
+        {
+            if ((other instanceof FundingSettings)) {
+                return mergeFrom((FundingSettings) other);
+            }
+            super.a(other);
+            return this;
+        }
+
+        public Builder mergeFrom(
+                FundingSettings other)
+        {
+            // The default instance has nothing set, so merging it changes nothing.
+            if (other == FundingSettings.getDefaultInstance()) {
+                return this;
+            }
+            // Config is merged field by field, not replaced.
+            if (other.hasConfig()) {
+                mergeConfig(other.getConfig());
+            }
+            // A zero mode in the source counts as unset and does not overwrite this builder's
+            // mode.
+            if (other.mode != 0) {
+                setModeValue(other.getModeValue());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a()
+        {
+            return true;
+        }
+
+        public Builder mergeFrom(com.b.c.z input,
+                ce extensionRegistry)
+                throws IOException
+        {
+            FundingSettings parsedMessage = null;
+            try {
+                parsedMessage = FundingSettings.PARSER
+                        .d(input, extensionRegistry);
+            }
+            catch (dj e) {
+                // Whatever was read before the failure is still merged in the finally block, and
+                // then the error is rethrown.
+                parsedMessage = (FundingSettings) e.a();
+                throw e;
+            }
+            finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public boolean hasConfig()
+        {
+            return (this.configBuilder != null) || (this.config != null);
+        }
+
+        @Override
+        public ClientInfo getConfig()
+        {
+            if (this.configBuilder == null) {
+                return this.config == null ? ClientInfo.getDefaultInstance()
+                        : this.config;
+            }
+            // While a nested builder exists, it is read instead of the plain field.
+            return this.configBuilder.c();
+        }
+
+        public Builder setConfig(ClientInfo value)
+        {
+            if (this.configBuilder == null) {
+                // Null is rejected here, but on the nested-builder path null is passed to
+                // configBuilder.a as is.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.config = value;
+                cs_();
+            }
+            else {
+                this.configBuilder.a(value);
+            }
+            return this;
+        }
+
+        public Builder setConfig(
+                ClientInfo.Builder builderForValue)
+        {
+            if (this.configBuilder == null) {
+                this.config = builderForValue.build();
+                cs_();
+            }
+            else {
+                this.configBuilder.a(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder mergeConfig(ClientInfo value)
+        {
+            if (this.configBuilder == null) {
+                // Merges into an existing value. With no existing value, the argument is taken as
+                // it is.
+                if (this.config != null) {
+                    this.config = ClientInfo
+                            .newBuilderFrom(this.config)
+                            .mergeClientInfo(value).buildPartial();
+                }
+                else {
+                    this.config = value;
+                }
+                cs_();
+            }
+            else {
+                this.configBuilder.b(value);
+            }
+            return this;
+        }
+
+        public Builder clearConfig()
+        {
+            if (this.configBuilder == null) {
+                this.config = null;
+                cs_();
+            }
+            else {
+                this.config = null;
+                this.configBuilder = null;
+            }
+            return this;
+        }
+
+        /**
+         * Switches the builder to nested-builder mode from now on. Edits made through the returned
+         * builder show up in later getConfig calls.
+         */
+        public ClientInfo.Builder getConfigBuilder()
+        {
+            cs_();
+            return this.getConfigFieldBuilder().e();
+        }
+
+        @Override
+        public RequestOrBuilder getConfigOrBuilder()
+        {
+            if (this.configBuilder != null) {
+                return this.configBuilder.f();
+            }
+            return this.config == null ? ClientInfo.getDefaultInstance()
+                    : this.config;
+        }
+
+        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder()
+        {
+            if (this.configBuilder == null) {
+                // Starts from the current value, which may be the default instance. After that,
+                // config is nulled so only one form holds the data.
+                this.configBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getConfig(), aC(), cr_());
+                this.config = null;
+            }
+            return this.configBuilder;
+        }
+
+        @Override
+        public int getModeValue()
+        {
+            return this.mode;
+        }
+
+        /**
+         * Accepts any int, including numbers with no FundingMode. getMode will then report
+         * UNRECOGNIZED.
+         */
+        public Builder setModeValue(int value)
+        {
+            this.mode = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public FundingMode getMode()
+        {
+            FundingMode result = FundingMode.forNumber(this.mode);
+            return result == null ? FundingMode.UNRECOGNIZED
+                    : result;
+        }
+
+        public Builder setMode(FundingMode value)
+        {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Throws for UNRECOGNIZED, because that value has no wire number.
+            this.mode = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearMode()
+        {
+            this.mode = 0;
+            cs_();
+            return this;
+        }
+
+        /**
+         * Unknown fields are ignored on set and on merge. This builder never carries them.
+         */
+        public final Builder setUnknownFieldsLocal(
+                go unknownFields)
+        {
+            return this;
+        }
+
+        public final Builder mergeUnknownFieldsLocal(
+                go unknownFields)
+        {
+            return this;
+        }
+    }
+}

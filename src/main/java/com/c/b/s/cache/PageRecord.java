@@ -1,0 +1,764 @@
+package com.c.b.s.cache;
+
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf message with an optional sub-message pageRef (field 1) and a string name (field 2);
+ * unknown fields are never kept, so they drop on parse and on re-serialization.
+ */
+public final class PageRecord extends cu implements PageRecordOrBuilder {
+   private static final long serialVersionUID = 0L;
+   public static final int PAGE_REF_FIELD_NUMBER = 1;
+   private ClientInfo pageRef;
+   public static final int NAME_FIELD_NUMBER = 2;
+   /**
+    * Holds either a String or a ByteString; the getters swap between the two forms and cache the
+    * result, hence volatile.
+    */
+   private volatile Object name;
+   /**
+    * Tri-state cache: -1 not yet computed, 0 false, 1 true.
+    */
+   private byte memoizedIsInitialized = -1;
+   /**
+    * -1 means not yet computed; the message is immutable once built, so the first computed size
+    * stays valid.
+    */
+   private int memoizedSize = -1;
+   private static final PageRecord DEFAULT_INSTANCE = new PageRecord();
+   public static final Parser<PageRecord> PARSER = new PageRecordParser();
+
+   private PageRecord(cu.Builder builder) {
+      super(builder);
+   }
+
+   private PageRecord() {
+      this.name = "";
+   }
+
+   @Override
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.c();
+   }
+
+   /**
+    * Parsing constructor: reads tags until end of input (tag 0) or until a skip of an unrecognised
+    * tag reports an end-group.
+    */
+   private PageRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      this();
+      boolean done = false;
+
+      while(!done) {
+         try {
+            try {
+               // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited and
+               // 18 is field 2 length-delimited.
+               int tag = input.a();
+               switch(tag) {
+               case 0:
+                  done = true;
+                  continue;
+               case 10:
+                  ClientInfo.Builder subBuilder = null;
+                  // A repeated field 1 on the wire merges into the earlier value instead of
+                  // replacing it, as protobuf requires for sub-messages.
+                  if (this.pageRef != null) {
+                     subBuilder = this.pageRef.toBuilder();
+                  }
+
+                  this.pageRef = input.a(ClientInfo.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.mergeClientInfo(this.pageRef);
+                     this.pageRef = subBuilder.buildPartial();
+                  }
+                  break;
+               case 18:
+                  this.name = input.n();
+                  break;
+               default:
+                  // Unrecognised fields are skipped and not stored; a false return ends the loop.
+                  if (!input.b(tag)) {
+                     done = true;
+                  }
+               }
+            } catch (InvalidProtocolBufferException e) {
+               // The partially parsed message is attached to the exception so callers can recover
+               // what was read.
+               throw new RuntimeException(e.a(this));
+            } catch (IOException e) {
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            }
+         } catch (Throwable t) {
+            // Finalisation runs on both the failure path and the normal path.
+            this.ak();
+            throw t;
+         }
+      }
+
+      this.ak();
+   }
+
+   public static final Descriptors.Descriptor getDescriptor() {
+      return UnionPayBindProto.queryBindCardDescriptor;
+   }
+
+   @Override
+   protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+      return UnionPayBindProto.queryBindCardAccessor.a(PageRecord.class, PageRecord.Builder.class);
+   }
+
+   @Override
+   public boolean hasPageRef() {
+      return this.pageRef != null;
+   }
+
+   @Override
+   public ClientInfo getPageRef() {
+      // Never returns null; an unset field reads as the default ClientInfo, so hasPageRef is the
+      // only way to tell unset from default.
+      return this.pageRef == null ? ClientInfo.getDefaultInstance() : this.pageRef;
+   }
+
+   @Override
+   public RequestOrBuilder getPageRefOrBuilder() {
+      return this.getPageRef();
+   }
+
+   @Override
+   public String getName() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+         return (String)ref;
+      } else {
+         ByteString bs = (ByteString)ref;
+         String s = bs.i();
+         // The decoded String is cached only when the bytes are valid UTF-8; otherwise every call
+         // decodes again and the raw bytes are kept.
+         if (bs.j()) {
+            this.name = s;
+         }
+
+         return s;
+      }
+   }
+
+   @Override
+   public ByteString getNameBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+         ByteString b = ByteString.a((String)ref);
+         // The encoded form is cached, so writeTo and getSerializedSize do not encode the name
+         // again on each call.
+         this.name = b;
+         return b;
+      } else {
+         return (ByteString)ref;
+      }
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1) {
+         return true;
+      } else if (isInitialized == 0) {
+         return false;
+      } else {
+         // There are no required fields, so the check always ends up true and is cached as 1.
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   @Override
+   public void writeTo(CodedOutputStream output) throws IOException {
+      if (this.pageRef != null) {
+         // Field 1 is written only when set, even if it equals the default ClientInfo.
+         output.c(1, this.getPageRef());
+      }
+
+      // proto3 rule: an empty name is not written, so an empty name and an absent name read back
+      // the same.
+      if (!this.getNameBytes().e()) {
+         output.a(2, this.getNameBytes());
+      }
+
+   }
+
+   @Override
+   public int getSerializedSize() {
+      int size = this.memoizedSize;
+      // The message is immutable once built, so the first computed size is reused.
+      if (size != -1) {
+         return size;
+      } else {
+         size = 0;
+         if (this.pageRef != null) {
+            size += CodedOutputStream.g(1, this.getPageRef());
+         }
+
+         if (!this.getNameBytes().e()) {
+            size += CodedOutputStream.c(2, this.getNameBytes());
+         }
+
+         this.memoizedSize = size;
+         return size;
+      }
+   }
+
+   public static PageRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.d(data);
+   }
+
+   public static PageRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.d(data, extensionRegistry);
+   }
+
+   public static PageRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.d(data);
+   }
+
+   public static PageRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.d(data, extensionRegistry);
+   }
+
+   public static PageRecord parseFrom(InputStream input) throws IOException {
+      return PARSER.h(input);
+   }
+
+   public static PageRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.h(input, extensionRegistry);
+   }
+
+   public static PageRecord parseDelimitedFrom(InputStream input) throws IOException {
+      return PARSER.f(input);
+   }
+
+   public static PageRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.f(input, extensionRegistry);
+   }
+
+   public static PageRecord parseFrom(CodedInputStream input) throws IOException {
+      return PARSER.d(input);
+   }
+
+   public static PageRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.b(input, extensionRegistry);
+   }
+
+   protected PageRecord.Builder newBuilder(cu.BuilderParent parent) {
+      return new PageRecord.Builder(parent);
+   }
+
+   // Overrides of the generic message API, delegating to the typed methods.
+   @Override
+   protected Message.Builder b(cu.BuilderParent parent) {
+      return this.newBuilder(parent);
+   }
+
+   @Override
+   public Message.Builder u() {
+      return this.toBuilder();
+   }
+
+   @Override
+   public Message.Builder v() {
+      return this.createBuilder();
+   }
+
+   @Override
+   public MessageLite.Builder w() {
+      return this.toBuilder();
+   }
+
+   @Override
+   public MessageLite.Builder x() {
+      return this.createBuilder();
+   }
+
+   @Override
+   public MessageLite y() {
+      return this.defaultInstance();
+   }
+
+   @Override
+   public Message z() {
+      return this.defaultInstance();
+   }
+
+   public PageRecord.Builder createBuilder() {
+      return newBuilder();
+   }
+
+   public static PageRecord.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   public static PageRecord.Builder newBuilder(PageRecord prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+   }
+
+   public PageRecord.Builder toBuilder() {
+      // The default instance has nothing to copy, so it gets a plain new builder without a merge.
+      return this == DEFAULT_INSTANCE ? new PageRecord.Builder() : (new PageRecord.Builder()).mergeFrom(this);
+   }
+
+   public static PageRecord getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<PageRecord> parser() {
+      return PARSER;
+   }
+
+   @Override
+   public Parser<PageRecord> getParserForType() {
+      return PARSER;
+   }
+
+   public PageRecord defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Builder keeps pageRef either as a plain value or inside the nested field builder
+    * pageRefBuilder, never both: getPageRefFieldBuilder nulls pageRef when it creates
+    * pageRefBuilder.
+    */
+   public static final class Builder extends cu.Builder implements
+      PageRecordOrBuilder {
+      private ClientInfo pageRef;
+      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageRefBuilder;
+      private Object name;
+
+      public static final Descriptors.Descriptor getDescriptor() {
+         return UnionPayBindProto.queryBindCardDescriptor;
+      }
+
+      @Override
+      protected cu.FieldAccessorTable t_() {
+         return UnionPayBindProto.queryBindCardAccessor.a(PageRecord.class, PageRecord.Builder.class);
+      }
+
+      private Builder() {
+         this.pageRef = null;
+         this.name = "";
+         this.initFields();
+      }
+
+      private Builder(cu.BuilderParent parent) {
+         super(parent);
+         this.pageRef = null;
+         this.name = "";
+         this.initFields();
+      }
+
+      private void initFields() {
+         if (PageRecord.alwaysUseFieldBuilders) {
+            ;
+         }
+
+      }
+
+      public PageRecord.Builder resetState() {
+         super.w();
+         // Both branches null pageRef; only the second also drops the nested builder.
+         if (this.pageRefBuilder == null) {
+            this.pageRef = null;
+         } else {
+            this.pageRef = null;
+            this.pageRefBuilder = null;
+         }
+
+         this.name = "";
+         return this;
+      }
+
+      @Override
+      public Descriptors.Descriptor s_() {
+         return UnionPayBindProto.queryBindCardDescriptor;
+      }
+
+      public PageRecord getDefaultInstance() {
+         return PageRecord.getDefaultInstance();
+      }
+
+      public PageRecord build() {
+         PageRecord result = this.buildPartial();
+         if (!result.isInitialized()) {
+            throw b(result);
+         } else {
+            return result;
+         }
+      }
+
+      public PageRecord buildPartial() {
+         PageRecord result = new PageRecord(this);
+         if (this.pageRefBuilder == null) {
+            result.pageRef = this.pageRef;
+         } else {
+            // Takes the current state of the nested builder, so later edits through
+            // getPageRefBuilder stay tied to this builder.
+            result.pageRef = this.pageRefBuilder.d();
+         }
+
+         result.name = this.name;
+         this.cp_();
+         return result;
+      }
+
+      public PageRecord.Builder mergeFrom(Message other) {
+         if (other instanceof PageRecord) {
+            return this.mergeFrom((PageRecord)other);
+         } else {
+            super.a(other);
+            return this;
+         }
+      }
+
+      public PageRecord.Builder mergeFrom(PageRecord other) {
+         if (other == PageRecord.getDefaultInstance()) {
+            return this;
+         } else {
+            if (other.hasPageRef()) {
+               this.mergePageRef(other.getPageRef());
+            }
+
+            // A non-empty name overwrites; an empty name in other leaves this builder's name
+            // unchanged.
+            if (!other.getName().isEmpty()) {
+               this.name = other.name;
+               this.cs_();
+            }
+
+            this.cs_();
+            return this;
+         }
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      /**
+       * On a parse error, whatever was read before the failure is still merged into this builder
+       * in the finally block before the exception propagates.
+       */
+      public PageRecord.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         PageRecord parsedMessage = null;
+
+         try {
+            parsedMessage = PageRecord.PARSER.d(input, extensionRegistry);
+            return this;
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (PageRecord)e.a();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               this.mergeFrom(parsedMessage);
+            }
+
+         }
+      }
+
+      @Override
+      public boolean hasPageRef() {
+         // True once a nested builder exists, even if nothing was set through it.
+         return this.pageRefBuilder != null || this.pageRef != null;
+      }
+
+      @Override
+      public ClientInfo getPageRef() {
+         if (this.pageRefBuilder == null) {
+            return this.pageRef == null ? ClientInfo.getDefaultInstance() : this.pageRef;
+         } else {
+            return this.pageRefBuilder.c();
+         }
+      }
+
+      public PageRecord.Builder setPageRef(ClientInfo value) {
+         if (this.pageRefBuilder == null) {
+            // The null check runs only on this path; with a nested builder the value goes straight
+            // to it.
+            if (value == null) {
+               throw new NullPointerException();
+            }
+
+            this.pageRef = value;
+            this.cs_();
+         } else {
+            this.pageRefBuilder.a(value);
+         }
+
+         return this;
+      }
+
+      public PageRecord.Builder setPageRef(ClientInfo.Builder builderForValue) {
+         if (this.pageRefBuilder == null) {
+            this.pageRef = builderForValue.build();
+            this.cs_();
+         } else {
+            this.pageRefBuilder.a(builderForValue.build());
+         }
+
+         return this;
+      }
+
+      /**
+       * Field-wise merge into an existing value; with no existing value the argument is stored as
+       * it is.
+       */
+      public PageRecord.Builder mergePageRef(ClientInfo value) {
+         if (this.pageRefBuilder == null) {
+            if (this.pageRef != null) {
+               this.pageRef = ClientInfo.newBuilderFrom(this.pageRef).mergeClientInfo(value).buildPartial();
+            } else {
+               this.pageRef = value;
+            }
+
+            this.cs_();
+         } else {
+            this.pageRefBuilder.b(value);
+         }
+
+         return this;
+      }
+
+      public PageRecord.Builder clearPageRef() {
+         if (this.pageRefBuilder == null) {
+            this.pageRef = null;
+            this.cs_();
+         } else {
+            this.pageRef = null;
+            this.pageRefBuilder = null;
+         }
+
+         return this;
+      }
+
+      /**
+       * Switches the builder to nested-builder mode for good; pageRef is moved into the field
+       * builder and later reads go through it.
+       */
+      public ClientInfo.Builder getPageRefBuilder() {
+         this.cs_();
+         return (ClientInfo.Builder)this.getPageRefFieldBuilder().e();
+      }
+
+      @Override
+      public RequestOrBuilder getPageRefOrBuilder() {
+         if (this.pageRefBuilder != null) {
+            return this.pageRefBuilder.f();
+         } else {
+            return this.pageRef == null ? ClientInfo.getDefaultInstance() : this.pageRef;
+         }
+      }
+
+      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageRefFieldBuilder() {
+         if (this.pageRefBuilder == null) {
+            // Seeds the field builder with the current value, or the default when unset, then
+            // nulls pageRef to keep only one source of truth.
+            this.pageRefBuilder = new fc<>(this.getPageRef(), this.aC(), this.cr_());
+            this.pageRef = null;
+         }
+
+         return this.pageRefBuilder;
+      }
+
+      @Override
+      public String getName() {
+         Object ref = this.name;
+         if (!(ref instanceof String)) {
+            ByteString bs = (ByteString)ref;
+            String s = bs.i();
+            if (bs.j()) {
+               this.name = s;
+            }
+
+            return s;
+         } else {
+            return (String)ref;
+         }
+      }
+
+      @Override
+      public ByteString getNameBytes() {
+         Object ref = this.name;
+         if (ref instanceof String) {
+            ByteString b = ByteString.a((String)ref);
+            this.name = b;
+            return b;
+         } else {
+            return (ByteString)ref;
+         }
+      }
+
+      public PageRecord.Builder setName(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         } else {
+            this.name = value;
+            this.cs_();
+            return this;
+         }
+      }
+
+      public PageRecord.Builder clearName() {
+         // Resets to the default instance's name, which is the empty string set by the private
+         // constructor.
+         this.name = PageRecord.getDefaultInstance().getName();
+         this.cs_();
+         return this;
+      }
+
+      /**
+       * No UTF-8 check is done here; getName caches a String only when the bytes are valid UTF-8.
+       */
+      public PageRecord.Builder setNameBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         } else {
+            this.name = value;
+            this.cs_();
+            return this;
+         }
+      }
+
+      /**
+       * Unknown fields are discarded: both this method and setUnknownFields ignore their argument.
+       */
+      public final PageRecord.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return this;
+      }
+
+      public final PageRecord.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return this;
+      }
+
+      // Overrides of the generic builder API, delegating to the typed methods.
+      @Override
+      public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public Message.Builder b(UnknownFieldSet unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public Message.Builder c(Message other) {
+         return this.mergeFrom(other);
+      }
+
+      @Override
+      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return this.mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public cu.Builder e(UnknownFieldSet unknownFields) {
+         return this.mergeUnknownFields(unknownFields);
+      }
+
+      @Override
+      public Message.Builder j() {
+         return this.resetState();
+      }
+
+      @Override
+      public MessageLite B() {
+         return this.buildPartial();
+      }
+
+      @Override
+      public Message A() {
+         return this.build();
+      }
+
+      @Override
+      public Message x() {
+         return this.buildPartial();
+      }
+
+      @Override
+      public MessageLite C() {
+         return this.build();
+      }
+
+      @Override
+      public MessageLite y() {
+         return this.getDefaultInstance();
+      }
+
+      @Override
+      public Message z() {
+         return this.getDefaultInstance();
+      }
+
+      @Override
+      public cu.Builder f(UnknownFieldSet unknownFields) {
+         return this.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public Message.Builder g(UnknownFieldSet unknownFields) {
+         return this.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public AbstractMessage.Builder e() {
+         return this.resetState();
+      }
+
+      @Override
+      public MessageLite.Builder h() {
+         return this.resetState();
+      }
+
+      @Override
+      public cu.Builder w() {
+         return this.resetState();
+      }
+
+      @Override
+      public AbstractMessage.Builder a(Message other) {
+         return this.mergeFrom(other);
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package com.c.b.s.cache;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ec;
+
+/**
+ * Read access shared by TimeUtil and its Builder. Getters for unset message fields return default
+ * instances, never null.
+ */
+public interface ReplyOrBuilder extends
+        ec {
+
+    boolean hasPayload();
+
+    ResponseMessage getPayload();
+
+    ResponseMessageOrBuilder getPayloadOrBuilder();
+
+    int getStatusValue();
+
+    TimeUtil.Mode getStatus();
+
+    boolean hasDetail();
+
+    Record getDetail();
+
+    RecordOrBuilder getDetailOrBuilder();
+}

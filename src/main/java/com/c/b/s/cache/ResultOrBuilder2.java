@@ -1,0 +1,35 @@
+package com.c.b.s.cache;
+
+import com.b.c.ec;
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its builder; a builder's values can still change between
+ * calls.
+ */
+public interface ResultOrBuilder2
+    extends ec {
+
+  boolean hasDetails();
+  ResponseMessage getDetails();
+  ResponseMessageOrBuilder getDetailsOrBuilder();
+
+  int getCodeValue();
+  ResultMessage.Code getCode();
+
+  List<PageInfo>
+      getItemsList();
+  PageInfo getItems(int index);
+  int getItemsCount();
+  List<? extends ConfigOrBuilder>
+      getItemsOrBuilderList();
+  ConfigOrBuilder getItemsOrBuilder(
+      int index);
+
+  String getText();
+  com.b.c.v
+      getTextBytes();
+}

@@ -1,0 +1,1015 @@
+package com.c.b.s.cache;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.be;
+import com.b.c.ce;
+import com.b.c.cu;
+import com.b.c.dh;
+import com.b.c.dj;
+import com.b.c.dz;
+import com.b.c.ea;
+import com.b.c.eo;
+import com.b.c.eq;
+import com.b.c.fc;
+import com.b.c.go;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with three fields: payload (1), status (2) and detail (3). Unset message
+ * fields are held as null, and the getters then return the field type's default instance.
+ */
+public final class TimeUtil extends
+        cu implements
+        ReplyOrBuilder {
+    /**
+     * Shared empty instance, used as the merge base for new builders and returned by
+     * getDefaultInstanceForType.
+     */
+    private static final TimeUtil DEFAULT_INSTANCE = new TimeUtil();
+    public static final eo<TimeUtil> PARSER = new TimeUtilParser();
+
+    @Override
+    protected dz.a_2 b(cu.b_2 parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @Override
+    public dz.a_2 u() {
+        return toBuilder();
+    }
+
+    @Override
+    public dz.a_2 v() {
+        return createBuilder();
+    }
+
+    @Override
+    public ea.a_2 w() {
+        return toBuilder();
+    }
+
+    @Override
+    public ea.a_2 x() {
+        return createBuilder();
+    }
+
+    @Override
+    public ea y() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public dz z() {
+        return getDefaultInstanceForType();
+    }
+
+    private TimeUtil(cu.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Status 0 is Mode.DEFAULT, the value that is never written to the wire.
+     */
+    private TimeUtil() {
+        status_ = 0;
+    }
+
+    @Override
+    public final go r_() {
+        return go.c();
+    }
+
+    // Reads the message fields from the stream tag by tag.
+    private TimeUtil(
+            com.b.c.z input,
+            ce extensionRegistry) {
+        // Start from the empty state so fields missing from the stream keep their defaults.
+        this();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is (field number << 3) | wire type. For example, 26 = 3 << 3 | 2 is field
+                // 3, length-delimited. Tag 0 marks the end of input.
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Skips a field this message does not know. A false result ends the loop,
+                        // so the rest of the stream is not read.
+                        if (!input.b(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ResponseMessage.Builder subBuilder = null;
+                        // If field 1 appears more than once, the later copy is merged into the
+                        // earlier one rather than replacing it.
+                        if (payload_ != null) {
+                            subBuilder = payload_.toBuilder();
+                        }
+                        payload_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(payload_);
+                            payload_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                    case 16: {
+                        // The raw number is kept even if Mode has no constant for it, so getStatus
+                        // can report UNRECOGNIZED while getStatusValue keeps the original value.
+                        int rawValue = input.r();
+                        status_ = rawValue;
+                        break;
+                    }
+                    case 26: {
+                        // As with field 1, repeated occurrences of field 3 merge into one value.
+                        Record.Builder subBuilder = null;
+                        if (detail_ != null) {
+                            subBuilder = detail_.toBuilder();
+                        }
+                        detail_ = input.a(Record.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(detail_);
+                            detail_ = subBuilder.buildPartial();
+                        }
+
+                        break;
+                    }
+                }
+            }
+        } catch (dj e) {
+            // The partly read message is attached to the exception so callers can recover the
+            // fields read before the failure.
+            throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+            // Plain I/O failures are wrapped the same way, so both paths carry the partial
+            // message.
+            throw new RuntimeException(
+                    new dj(
+                            e.getMessage()).a(this));
+        } finally {
+            ak();
+        }
+    }
+
+    public static final be.a_2
+            getDescriptor() {
+        return UnionPayBindProto.bindCardListRequestDescriptor;
+    }
+
+    @Override
+    protected cu.h
+            j() {
+        return UnionPayBindProto.bindCardListRequestAccessor
+                .a(
+                        TimeUtil.class, Builder.class);
+    }
+
+    public static final int PAYLOAD_FIELD_NUMBER = 1;
+    private ResponseMessage payload_;
+
+    @Override
+    public boolean hasPayload() {
+        return payload_ != null;
+    }
+
+    @Override
+    public ResponseMessage getPayload() {
+        return payload_ == null ? ResponseMessage.getDefaultInstance() : payload_;
+    }
+
+    @Override
+    public ResponseMessageOrBuilder getPayloadOrBuilder() {
+        return getPayload();
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+
+    @Override
+    public int getStatusValue() {
+        return status_;
+    }
+
+    @Override
+    public TimeUtil.Mode getStatus() {
+        TimeUtil.Mode result = TimeUtil.Mode.forNumber(status_);
+        return result == null ? TimeUtil.Mode.UNRECOGNIZED : result;
+    }
+
+    public static final int DETAIL_FIELD_NUMBER = 3;
+    private Record detail_;
+
+    @Override
+    public boolean hasDetail() {
+        return detail_ != null;
+    }
+
+    @Override
+    public Record getDetail() {
+        return detail_ == null ? Record.getDefaultInstance() : detail_;
+    }
+
+    @Override
+    public RecordOrBuilder getDetailOrBuilder() {
+        return getDetail();
+    }
+
+    // -1: not computed yet, 0: not initialized, 1: initialized
+    private byte memoizedIsInitialized = -1;
+
+    /**
+     * No field is required, so the memo is always set to 1 and this always returns true.
+     */
+    @Override
+    public final boolean a() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.b.c.aa output)
+            throws IOException {
+        // Fields are written in field-number order, and only when set. Status is omitted at 0, so
+        // a DEFAULT status and an absent status encode the same.
+        if (payload_ != null) {
+            output.c(1, getPayload());
+        }
+        if (status_ != TimeUtil.Mode.DEFAULT.a()) {
+            output.d(2, status_);
+        }
+        if (detail_ != null) {
+            output.c(3, getDetail());
+        }
+    }
+
+    /**
+     * Computed once. This is valid only because the message cannot change after it is built.
+     */
+    private int memoizedSize = -1;
+
+    @Override
+    public int d() {
+        // -1 means not computed yet. A real size is never negative.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (payload_ != null) {
+            size += com.b.c.aa
+                    .g(1, getPayload());
+        }
+        // Must use the same skip rule as the write method, or the size would not match the bytes
+        // written.
+        if (status_ != TimeUtil.Mode.DEFAULT.a()) {
+            size += com.b.c.aa
+                    .j(2, status_);
+        }
+        if (detail_ != null) {
+            size += com.b.c.aa
+                    .g(3, getDetail());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    private static final long serialVersion = 0L;
+
+    public static TimeUtil parseFrom(
+            com.b.c.v data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.v data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(byte[] data)
+            throws dj {
+        return PARSER.d(data);
+    }
+
+    public static TimeUtil parseFrom(
+            byte[] data,
+            ce extensionRegistry)
+            throws dj {
+        return PARSER.d(data, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(InputStream input)
+            throws IOException {
+        return PARSER.h(input);
+    }
+
+    public static TimeUtil parseFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.h(input, extensionRegistry);
+    }
+
+    public static TimeUtil parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return PARSER.f(input);
+    }
+
+    public static TimeUtil parseDelimitedFrom(
+            InputStream input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.f(input, extensionRegistry);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.z input)
+            throws IOException {
+        return PARSER.d(input);
+    }
+
+    public static TimeUtil parseFrom(
+            com.b.c.z input,
+            ce extensionRegistry)
+            throws IOException {
+        return PARSER.b(input, extensionRegistry);
+    }
+
+    public Builder createBuilder() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * The prototype's fields are merged over an empty builder, so the result holds a copy of the
+     * prototype's values.
+     */
+    public static Builder newBuilder(TimeUtil prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeOther(prototype);
+    }
+
+    public Builder toBuilder() {
+        // The default instance has nothing to copy, so a plain builder is enough.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeOther(this);
+    }
+
+    protected Builder newBuilderWithParent(
+            cu.b_2 parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static TimeUtil getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static eo<TimeUtil> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public eo<TimeUtil> s() {
+        return PARSER;
+    }
+
+    public TimeUtil getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Mutable form of the message. Each message field is held either as a plain value or, once its
+     * field builder has been requested, inside that builder, never both.
+     */
+    public static final class Builder extends
+            cu.a_2 implements
+            ReplyOrBuilder {
+        @Override
+        public dz A() {
+            return build();
+        }
+
+        @Override
+        public ea B() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea C() {
+            return build();
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 b(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 c(dz other) {
+            return mergeFrom(other);
+        }
+
+        @Override
+        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.b.c.a_2.a_3 e() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 e(go unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public cu.a_2 f(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public dz.a_2 g(go unknownFields) {
+            return setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public ea.a_2 h() {
+            return clear();
+        }
+
+        @Override
+        public dz.a_2 j() {
+            return clear();
+        }
+
+        @Override
+        public cu.a_2 w() {
+            return clear();
+        }
+
+        @Override
+        public dz x() {
+            return buildPartial();
+        }
+
+        @Override
+        public ea y() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public dz z() {
+            return getDefaultInstanceForType();
+        }
+
+        public static final be.a_2
+                getDescriptor() {
+            return UnionPayBindProto.bindCardListRequestDescriptor;
+        }
+
+        @Override
+        protected cu.h
+                t_() {
+            return UnionPayBindProto.bindCardListRequestAccessor
+                    .a(
+                            TimeUtil.class, Builder.class);
+        }
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                cu.b_2 parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (TimeUtil.s_2) {
+            }
+        }
+        /**
+         * Dropping the field builders detaches any nested builders that were handed out earlier.
+         * Their later edits no longer reach this builder.
+         */
+        public Builder clear() {
+            super.w();
+            if (payloadBuilder_ == null) {
+                payload_ = null;
+            } else {
+                payload_ = null;
+                payloadBuilder_ = null;
+            }
+            status_ = 0;
+
+            if (detailBuilder_ == null) {
+                detail_ = null;
+            } else {
+                detail_ = null;
+                detailBuilder_ = null;
+            }
+            return this;
+        }
+
+        @Override
+        public be.a_2
+                s_() {
+            return UnionPayBindProto.bindCardListRequestDescriptor;
+        }
+
+        public TimeUtil getDefaultInstanceForType() {
+            return TimeUtil.getDefaultInstance();
+        }
+
+        /**
+         * build checks initialization, but buildPartial does not. Since a() always returns true
+         * here, the two give the same result.
+         */
+        public TimeUtil build() {
+            TimeUtil result = buildPartial();
+            if (!result.a()) {
+                throw b(result);
+            }
+            return result;
+        }
+
+        public TimeUtil buildPartial() {
+            TimeUtil result = new TimeUtil(this);
+            // Takes the value from whichever of the two places currently holds it.
+            if (payloadBuilder_ == null) {
+                result.payload_ = payload_;
+            } else {
+                result.payload_ = payloadBuilder_.d();
+            }
+            result.status_ = status_;
+            if (detailBuilder_ == null) {
+                result.detail_ = detail_;
+            } else {
+                result.detail_ = detailBuilder_.d();
+            }
+            cp_();
+            return result;
+        }
+
+        public Builder mergeFrom(dz other) {
+            if (other instanceof TimeUtil) {
+                return mergeOther((TimeUtil) other);
+            } else {
+                super.a(other);
+                return this;
+            }
+        }
+
+        public Builder mergeOther(TimeUtil other) {
+            // Merging the empty instance changes nothing, so it returns early.
+            if (other == TimeUtil.getDefaultInstance()) return this;
+            if (other.hasPayload()) {
+                mergePayload(other.getPayload());
+            }
+            // A status of 0 in the source is not copied, so a merge can never reset a non-zero
+            // status to DEFAULT.
+            if (other.status_ != 0) {
+                setStatusValue(other.getStatusValue());
+            }
+            if (other.hasDetail()) {
+                mergeDetail(other.getDetail());
+            }
+            cs_();
+            return this;
+        }
+
+        @Override
+        public final boolean a() {
+            return true;
+        }
+
+        public Builder mergeFromStream(
+                com.b.c.z input,
+                ce extensionRegistry)
+                throws IOException {
+            // If parsing fails, the fields read before the error are still merged in (in finally)
+            // before the exception is rethrown.
+            TimeUtil parsedMessage = null;
+            try {
+                parsedMessage = TimeUtil.PARSER.d(input, extensionRegistry);
+            } catch (dj e) {
+                parsedMessage = (TimeUtil) e.a();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeOther(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private ResponseMessage payload_ = null;
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> payloadBuilder_;
+
+        @Override
+        public boolean hasPayload() {
+            // Once the field builder exists, the field counts as set even if nothing was put into
+            // it.
+            return payloadBuilder_ != null || payload_ != null;
+        }
+
+        @Override
+        public ResponseMessage getPayload() {
+            if (payloadBuilder_ == null) {
+                return payload_ == null ? ResponseMessage.getDefaultInstance() : payload_;
+            } else {
+                return payloadBuilder_.c();
+            }
+        }
+
+        public Builder setPayload(ResponseMessage value) {
+            if (payloadBuilder_ == null) {
+                // The null check applies only on this path. Once a field builder exists, null
+                // handling is up to that builder.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                payload_ = value;
+                cs_();
+            } else {
+                payloadBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setPayload(
+                ResponseMessage.Builder builderForValue) {
+            if (payloadBuilder_ == null) {
+                payload_ = builderForValue.build();
+                cs_();
+            } else {
+                payloadBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergePayload(ResponseMessage value) {
+            // Merges into an existing value field by field. If nothing is set yet, the given value
+            // is taken as is.
+            if (payloadBuilder_ == null) {
+                if (payload_ != null) {
+                    payload_ =
+                            ResponseMessage.newBuilder(payload_).mergeFrom(value).buildPartial();
+                } else {
+                    payload_ = value;
+                }
+                cs_();
+            } else {
+                payloadBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearPayload() {
+            // On the builder path, the field builder is dropped as well, so hasPayload becomes
+            // false.
+            if (payloadBuilder_ == null) {
+                payload_ = null;
+                cs_();
+            } else {
+                payload_ = null;
+                payloadBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Marks this builder changed, because the caller may edit the nested builder directly.
+         */
+        public ResponseMessage.Builder getPayloadBuilder() {
+
+            cs_();
+            return getPayloadFieldBuilder().e();
+        }
+
+        @Override
+        public ResponseMessageOrBuilder getPayloadOrBuilder() {
+            if (payloadBuilder_ != null) {
+                return payloadBuilder_.f();
+            } else {
+                return payload_ == null ?
+                        ResponseMessage.getDefaultInstance() : payload_;
+            }
+        }
+
+        private fc<
+                ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        getPayloadFieldBuilder() {
+            // On first use, the current value moves into the field builder and payload_ is
+            // cleared, so there is only ever one holder.
+            if (payloadBuilder_ == null) {
+                payloadBuilder_ = new fc<
+                        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        getPayload(), aC(), cr_());
+                payload_ = null;
+            }
+            return payloadBuilder_;
+        }
+
+        private int status_ = 0;
+
+        @Override
+        public int getStatusValue() {
+            return status_;
+        }
+
+        /**
+         * Any int is accepted, including numbers that Mode does not define. getStatus then returns
+         * UNRECOGNIZED.
+         */
+        public Builder setStatusValue(int value) {
+            status_ = value;
+            cs_();
+            return this;
+        }
+
+        @Override
+        public TimeUtil.Mode getStatus() {
+            TimeUtil.Mode result = TimeUtil.Mode.forNumber(status_);
+            return result == null ? TimeUtil.Mode.UNRECOGNIZED : result;
+        }
+
+        /**
+         * UNRECOGNIZED cannot be stored: its a() throws IllegalArgumentException.
+         */
+        public Builder setStatus(TimeUtil.Mode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            status_ = value.a();
+            cs_();
+            return this;
+        }
+
+        public Builder clearStatus() {
+
+            status_ = 0;
+            cs_();
+            return this;
+        }
+
+        private Record detail_ = null;
+        private fc<
+                Record, Record.Builder, RecordOrBuilder> detailBuilder_;
+
+        @Override
+        public boolean hasDetail() {
+            // Same rule as hasPayload: an existing field builder counts as set.
+            return detailBuilder_ != null || detail_ != null;
+        }
+
+        @Override
+        public Record getDetail() {
+            if (detailBuilder_ == null) {
+                return detail_ == null ? Record.getDefaultInstance() : detail_;
+            } else {
+                return detailBuilder_.c();
+            }
+        }
+
+        public Builder setDetail(Record value) {
+            if (detailBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                cs_();
+            } else {
+                detailBuilder_.a(value);
+            }
+
+            return this;
+        }
+
+        public Builder setDetail(
+                Record.Builder builderForValue) {
+            if (detailBuilder_ == null) {
+                detail_ = builderForValue.build();
+                cs_();
+            } else {
+                detailBuilder_.a(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeDetail(Record value) {
+            if (detailBuilder_ == null) {
+                if (detail_ != null) {
+                    detail_ =
+                            Record.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                cs_();
+            } else {
+                detailBuilder_.b(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearDetail() {
+            // As with clearPayload, the field builder is dropped so hasDetail becomes false.
+            if (detailBuilder_ == null) {
+                detail_ = null;
+                cs_();
+            } else {
+                detail_ = null;
+                detailBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public Record.Builder getDetailBuilder() {
+
+            cs_();
+            return getDetailFieldBuilder().e();
+        }
+
+        @Override
+        public RecordOrBuilder getDetailOrBuilder() {
+            if (detailBuilder_ != null) {
+                return detailBuilder_.f();
+            } else {
+                return detail_ == null ?
+                        Record.getDefaultInstance() : detail_;
+            }
+        }
+
+        private fc<
+                Record, Record.Builder, RecordOrBuilder>
+        getDetailFieldBuilder() {
+            // Same hand-over as getPayloadFieldBuilder: detail_ is cleared once the builder holds
+            // the value.
+            if (detailBuilder_ == null) {
+                detailBuilder_ = new fc<
+                        Record, Record.Builder, RecordOrBuilder>(
+                        getDetail(),
+                        aC(),
+                        cr_());
+                detail_ = null;
+            }
+            return detailBuilder_;
+        }
+
+        /**
+         * The given unknown fields are ignored, and nothing is stored.
+         */
+        public final Builder setUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(
+                final go unknownFields) {
+            return this;
+        }
+    }
+
+    /**
+     * Status values. Each constant has an index and a number. UNRECOGNIZED has -1 for both and
+     * stands for numbers with no constant here.
+     */
+    public enum Mode
+            implements eq {
+        DEFAULT(0, 0),
+        SUCCESS(1, 1),
+        UNRECOGNIZED(-1, -1),
+        ;
+
+        public static final int DEFAULT_VALUE = 0;
+        public static final int SUCCESS_VALUE = 1;
+
+
+        @Override
+        public final int a() {
+            // Only UNRECOGNIZED has index -1, so this is the one constant without a wire number.
+            if (index == -1) {
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+            return number;
+        }
+
+        /**
+         * Returns null, not UNRECOGNIZED, for unknown numbers. Callers must map null themselves,
+         * as getStatus does.
+         */
+        public static Mode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return Mode.DEFAULT;
+                case 1:
+                    return Mode.SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        public static dh.d_2<Mode>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static dh.d_2<Mode> internalValueMap =
+                new StatusConverter2();
+
+        @Override
+        public final be.e
+        c() {
+            // The index doubles as the position in the descriptor's value list.
+            return (be.e) getDescriptor().h().get(index);
+        }
+
+        @Override
+        public final be.d_2
+        d() {
+            return getDescriptor();
+        }
+
+        public static final be.d_2
+        getDescriptor() {
+            return (be.d_2) TimeUtil.getDescriptor().l().get(0);
+        }
+
+        private static final Mode[] VALUES = values();
+
+        public static Mode valueOf(
+                be.e desc) {
+            // Rejects value descriptors that belong to another enum type.
+            if (desc.g() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.b() == -1) {
+                return UNRECOGNIZED;
+            }
+            // Relies on each constant's declared order matching its index: DEFAULT at 0, SUCCESS
+            // at 1.
+            return VALUES[desc.b()];
+        }
+
+        private final int index;
+        private final int number;
+
+        private Mode(int index, int number) {
+            this.index = index;
+            this.number = number;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorraro.proto;
+
+import com.b.c.Internal;
+
+/**
+ * Lookup table from wire number to Code. It returns null for numbers the enum does not know.
+ */
+final class CodeConverter implements
+        Internal.EnumLiteMap {
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return forNumber(number);
+    }
+
+    public Status.Code forNumber(int number) {
+        return Status.Code.forNumber(number);
+    }
+}

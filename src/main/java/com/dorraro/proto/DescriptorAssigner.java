@@ -1,0 +1,12 @@
+package com.dorraro.proto;
+
+import com.b.c.be;
+import com.b.c.cd;
+
+final class DescriptorAssigner implements be.g.a_2 {
+   @Override
+   public cd a(be.g fileDescriptor) {
+      FenDaProtos.descriptor = fileDescriptor;
+      return null;
+   }
+}

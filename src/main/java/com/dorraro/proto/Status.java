@@ -1,0 +1,1230 @@
+package com.dorraro.proto;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.AbstractMessage;
+import com.b.c.AbstractMessageLite;
+import com.b.c.ByteString;
+import com.b.c.CodedInputStream;
+import com.b.c.CodedOutputStream;
+import com.b.c.Descriptors;
+import com.b.c.ExtensionRegistryLite;
+import com.b.c.Internal;
+import com.b.c.InvalidProtocolBufferException;
+import com.b.c.Message;
+import com.b.c.MessageLite;
+import com.b.c.Parser;
+import com.b.c.ProtocolMessageEnum;
+import com.b.c.UnknownFieldSet;
+import com.b.c.cu;
+import com.b.c.fc;
+
+import java.io.IOException;
+
+    /**
+     * Message with five fields: detail (1), code (2), name (3), label (4) and summary (5). Each
+     * string field holds either a String or a ByteString and converts lazily between the two on
+     * read.
+     */
+    public final class Status extends cu
+            implements StatusOrBuilder {
+
+        public static final int DETAIL_FIELD_NUMBER = 1;
+        private ResponseMessage detail;
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            // A field equal to its default is not written, so an unset detail, code 0 or an empty
+            // string costs no bytes on the wire. The same conditions must stay in step with the
+            // size computation in d().
+            if (detail != null) {
+                output.c(1, getDetail());
+            }
+            if (code != Code.DEFAULT.a()) {
+                output.d(2, code);
+            }
+            if (!getNameBytes().e()) {
+                output.writeBytes(3, getNameBytes());
+            }
+            if (!getLabelBytes().e()) {
+                output.writeBytes(4, getLabelBytes());
+            }
+            if (!getSummaryBytes().e()) {
+                output.writeBytes(5, getSummaryBytes());
+            }
+        }
+
+        @Override
+        public int d() {
+            // The size is cached after the first call; -1 marks "not yet computed". The cache is
+            // never reset, which works only because built messages do not change afterwards.
+            int size = memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+
+            // Each present field adds its tag plus payload length. For example, a name of "ab"
+            // adds one tag byte, one length byte and two data bytes, so four bytes in all.
+            size = 0;
+            if (detail != null) {
+                size += CodedOutputStream
+                        .g(1, getDetail());
+            }
+            if (code != Code.DEFAULT.a()) {
+                size += CodedOutputStream
+                        .j(2, code);
+            }
+            if (!getNameBytes().e()) {
+                size += CodedOutputStream.computeBytesSize(3, getNameBytes());
+            }
+            if (!getLabelBytes().e()) {
+                size += CodedOutputStream.computeBytesSize(4, getLabelBytes());
+            }
+            if (!getSummaryBytes().e()) {
+                size += CodedOutputStream.computeBytesSize(5, getSummaryBytes());
+            }
+            // This sum must equal the number of bytes writeTo produces, or delimited output and
+            // nested lengths will be wrong.
+            memoizedSize = size;
+            return size;
+        }
+
+        public static Status parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.d(data);
+        }
+
+        public static Status parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.d(data, extensionRegistry);
+        }
+
+        public static Status parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.d(data);
+        }
+
+        public static Status parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.d(data, extensionRegistry);
+        }
+
+        public static Status parseFrom(java.io.InputStream input)
+                throws IOException {
+            return PARSER.h(input);
+        }
+
+        public static Status parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.h(input, extensionRegistry);
+        }
+
+        public static Status parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return PARSER.f(input);
+        }
+
+        public static Status parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.f(input, extensionRegistry);
+        }
+
+        public static Status parseFrom(CodedInputStream input)
+                throws IOException {
+            return PARSER.d(input);
+        }
+
+        public static Status parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.b(input, extensionRegistry);
+        }
+
+        /**
+         * Starts from an empty builder and copies nothing from this message.
+         */
+        public Builder toBuilder() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(Status prototype) {
+            return DEFAULT_INSTANCE
+                    .createBuilder()
+                    .mergeFrom(prototype);
+        }
+        /**
+         * The default instance has nothing to copy, so it skips the merge.
+         */
+        public Builder createBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder()
+                    .mergeFrom(this);
+        }
+
+        protected Builder newBuilderWithParent(BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        public static Status getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Status DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new Status();
+        }
+
+        public static final Parser<Status> PARSER = new StatusParser();
+
+        public static Parser<Status>
+        parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<Status> s() {
+            return PARSER;
+        }
+
+        public Status defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+
+        private static final long serialVersionUID = 0L;
+
+        private int code;
+
+        public static final int CODE_FIELD_NUMBER = 2;
+
+        private volatile Object name;
+
+        public static final int NAME_FIELD_NUMBER = 3;
+
+        private volatile Object label;
+
+        public static final int LABEL_FIELD_NUMBER = 4;
+
+        private volatile Object summary;
+
+        public static final int SUMMARY_FIELD_NUMBER = 5;
+
+        /**
+         * Cache for the initialization check: -1 means not computed, 0 means false and 1 means
+         * true.
+         */
+        private byte memoizedIsInitialized = -1;
+
+        private int memoizedSize = -1;
+
+        /**
+         * Parsing constructor that reads tags until end of input (tag 0) or until a group-end tag
+         * reports false from the skip call. Each tag is the field number shifted left by 3 plus
+         * the wire type: 10 is field 1 as length-delimited, 16 is field 2 as a varint, and 26, 34
+         * and 42 are fields 3 to 5 as length-delimited.
+         */
+        private Status(CodedInputStream input,ExtensionRegistryLite extensionRegistry){
+            this();
+            int done=0;
+            int tag;
+            try{
+                while (done==0){
+                    try {
+                        tag=input.a();
+                        switch(tag){
+                            case 0:
+                                done=1;
+                                break;
+                            default:
+                                // An unrecognised tag is skipped rather than kept, so unknown
+                                // fields are dropped on parse.
+                                if(!input.b(tag)){
+                                    done=1;
+                                }
+                                break;
+                            case 10:
+                                // A repeated field 1 is merged into the earlier value rather than
+                                // replacing it. That is standard protobuf behaviour for singular
+                                // message fields.
+                                ResponseMessage.Builder builder1=null;
+                                if(detail!=null){
+                                    builder1=detail.toBuilder();
+                                }
+                                detail=input.readMessage(ResponseMessage.PARSER,extensionRegistry);
+                                if(builder1!=null){
+                                    builder1.mergeFrom(this.detail);
+                                    this.detail=builder1.buildPartial();
+                                }
+                                break;
+                            case 16:
+                                code=input.r();
+                                break;
+                            case 26:
+                                // Strings are stored as raw bytes here and decoded only when first
+                                // read through the getter.
+                                name=input.n();
+                                break;
+                            case 34:
+                                label=input.n();
+                                break;
+                            case 42:
+                                // This is the last case, so the missing break cannot fall through
+                                // into another case.
+                                summary=input.n();
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partially parsed message is attached to the exception so callers can
+                        // recover the fields read so far.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            } finally {
+                // Runs whether parsing succeeded or failed.
+                ak();
+            }
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return StatusProtos.indexPageDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        j() {
+            return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class ,Builder.class);
+        }
+
+        @Override
+        public boolean hasDetail() {
+            return detail != null;
+        }
+        @Override
+        public ResponseMessage getDetail() {
+            return detail == null ? ResponseMessage.getDefaultInstance() : detail;
+        }
+        @Override
+        public ResponseMessageOrBuilder getDetailOrBuilder() {
+            return getDetail();
+        }
+
+        @Override
+        public int getCodeValue() {
+            return code;
+        }
+        /**
+         * A number outside the known enum constants, for example 7 from a newer sender, maps to
+         * UNRECOGNIZED. The raw value stays available through getCodeValue().
+         */
+        @Override
+        public Code getCode() {
+            Code result = Code.forNumber(code);
+            return result == null ? Code.UNRECOGNIZED : result;
+        }
+
+        /**
+         * The decoded String is cached only when the bytes pass the check on the ByteString.
+         * Otherwise the bytes are kept so they are re-sent unchanged on serialization.
+         */
+        @Override
+        public String getName() {
+            Object ref = name;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    name = s;
+                }
+                return s;
+            }
+        }
+
+
+        /**
+         * Caches the UTF-8 encoding, so later writeTo and d() calls reuse the same bytes.
+         */
+        @Override
+        public ByteString
+        getNameBytes() {
+            Object ref = name;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                name = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public String getLabel() {
+            Object ref = label;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    label = s;
+                }
+                return s;
+            }
+
+        }
+
+
+        @Override
+        public ByteString
+        getLabelBytes() {
+            Object ref = label;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                label = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public String getSummary() {
+            Object ref = summary;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.i();
+                if (bs.j()) {
+                    summary = s;
+                }
+                return s;
+            }
+        }
+
+
+        @Override
+        public ByteString
+        getSummaryBytes() {
+            Object ref = summary;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                summary = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * Every string field starts as "", never null, so the casts in the getters always see
+         * either a String or a ByteString.
+         */
+        private Status() {
+            code = 0;
+            name = "";
+            label = "";
+            summary = "";
+        }
+
+        /**
+         * There are no required fields, so this always ends up returning true.
+         */
+        @Override
+        public final boolean a() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected Message.Builder
+        newBuilderForType(BuilderParent parent) {
+            return newBuilderWithParent(parent);
+        }
+
+        @Override
+        public Message.Builder
+        u() {
+            return createBuilder();
+        }
+
+        @Override
+        public Message.Builder
+        v() {
+            return toBuilder();
+        }
+
+        @Override
+        public MessageLite.Builder
+        w() {
+            return createBuilder();
+        }
+
+        @Override
+        public MessageLite.Builder
+        x() {
+            return toBuilder();
+        }
+
+        @Override
+        public MessageLite
+        y() {
+            return defaultInstance();
+        }
+
+        @Override
+        public Message
+        z() {
+            return defaultInstance();
+        }
+
+        /**
+         * Always empty, because the parse loop discards unknown fields.
+         */
+        @Override
+        public final UnknownFieldSet
+        r_() {
+            return UnknownFieldSet.c();
+        }
+
+        private Status(cu.Builder builder) {
+            super(builder);
+        }
+
+        /**
+         * Each constant carries its descriptor index and its wire number. UNRECOGNIZED uses -1 for
+         * both and has no number that can be written.
+         */
+        public enum Code implements ProtocolMessageEnum {
+
+            DEFAULT(0, 0),
+            SUCCESS(1, 1),
+
+            UNRECOGNIZED(-1, -1)
+            ;
+
+            public static final int DEFAULT_NUMBER = 0;
+            public static final int SUCCESS_NUMBER = 1;
+
+            /**
+             * Throws for UNRECOGNIZED, so setCode(UNRECOGNIZED) fails while setCodeValue accepts
+             * any int.
+             */
+            @Override
+            public final int a() {
+                if (index == -1) {
+                    throw new IllegalArgumentException(
+                            "Can't get the number of an unknown enum value.");
+                }
+                return number;
+            }
+
+            public static Code forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return DEFAULT;
+                    case 1:
+                        return SUCCESS;
+                    default:
+                        return null;
+                }
+            }
+
+            public static Internal.EnumLiteMap<Code>
+            internalGetValueMap() {
+                return internalValueMap;
+            }
+            private static Internal.EnumLiteMap<Code>
+                    internalValueMap = new CodeConverter();
+
+            private static final Code[] VALUES = values();
+
+            @Override
+            public final Descriptors.EnumValueDescriptor
+            c() {
+                // Relies on index matching the position of the value in the descriptor, which the
+                // enum order keeps.
+                return getDescriptor().h().get(index);
+            }
+            @Override
+            public final Descriptors.EnumDescriptor
+            d() {
+                return getDescriptor();
+            }
+            public static final Descriptors.EnumDescriptor
+            getDescriptor() {
+                return Status.getDescriptor().l().get(0);
+            }
+
+            public static Code valueOf(
+                    Descriptors.EnumValueDescriptor desc) {
+                // Rejects descriptors that belong to another enum type.
+                if (desc.g() != getDescriptor()) {
+                    throw new IllegalArgumentException(
+                            "EnumValueDescriptor is not for this type.");
+                }
+                if (desc.b() == -1) {
+                    return UNRECOGNIZED;
+                }
+                // The descriptor index selects the constant by position in VALUES, so the
+                // declaration order must match the descriptor.
+                return VALUES[desc.b()];
+            }
+
+            private final int index;
+            private final int number;
+            private Code(int index, int number) {
+                this.index = index;
+                this.number = number;
+            }
+            
+        }
+
+        /**
+         * Mutable builder for Status. Field defaults mirror the message constructor, and detail
+         * lives either in detail or in detailBuilder, never in both.
+         */
+        public static final class Builder
+                extends cu.Builder
+                implements StatusOrBuilder {
+
+            private ResponseMessage detail = null;
+            private fc<
+                    ResponseMessage, ResponseMessage.Builder,
+                    ResponseMessageOrBuilder> detailBuilder;
+
+            private int code = 0;
+
+            private Object name = "";
+
+            private Object label = "";
+
+            private Object summary = "";
+
+            @Override
+            public Message A() {
+                return build();
+            }
+
+            @Override
+            public MessageLite B() {
+                return buildPartial();
+            }
+
+            @Override
+            public MessageLite
+            C() {
+                return build();
+            }
+
+            @Override
+            public AbstractMessage.Builder
+            a(Message other) {
+                return mergeFrom(other);
+            }
+
+            @Override
+            public AbstractMessage.Builder
+            a(UnknownFieldSet unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public AbstractMessage.Builder
+            a(CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public AbstractMessageLite.Builder
+            b(CodedInputStream input,
+                           ExtensionRegistryLite extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public Message.Builder
+            b(UnknownFieldSet unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public Message.Builder c(Message value) {
+                return mergeFrom(value);
+            }
+
+            @Override
+            public MessageLite.Builder
+            c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public Message.Builder
+            d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public AbstractMessage.Builder e() {
+                return clear();
+            }
+
+            @Override
+            public cu.Builder
+            e(UnknownFieldSet unknownFields) {
+                return mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public cu.Builder
+            f(UnknownFieldSet value) {
+                return setUnknownFields(value);
+            }
+
+            @Override
+            public Message.Builder
+            g(UnknownFieldSet value) {
+                return setUnknownFields(value);
+            }
+
+            @Override
+            public MessageLite.Builder
+            h() {
+                return clear();
+            }
+
+            @Override
+            public Message.Builder j() {
+                return clear();
+            }
+
+            @Override
+            public cu.Builder w() {
+                return clear();
+            }
+
+            @Override
+            public Message x() {
+                return buildPartial();
+            }
+
+            @Override
+            public MessageLite
+            y() {
+                return getDefaultInstanceForType();
+            }
+
+            @Override
+            public Message
+            z() {
+                return getDefaultInstanceForType();
+            }
+
+            public static final Descriptors.Descriptor
+            getDescriptor() {
+                return StatusProtos.indexPageDescriptor;
+            }
+
+            @Override
+            protected
+            cu.FieldAccessorTable
+            t_() {
+                return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class,Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (cu.s_2) {
+                }
+            }
+            /**
+             * Resets every field to its default and drops any nested detail builder.
+             */
+            public Builder clear() {
+                super.w();
+                if (detailBuilder == null) {
+                    detail = null;
+                } else {
+                    detail = null;
+                    detailBuilder = null;
+                }
+                code = 0;
+
+                name = "";
+
+                label = "";
+
+                summary = "";
+
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor
+            s_() {
+                return StatusProtos.indexPageDescriptor;
+            }
+
+            public Status getDefaultInstanceForType() {
+                return Status.getDefaultInstance();
+            }
+
+            /**
+             * build() fails on uninitialized results, but the check is always true here.
+             */
+            public Status build() {
+                Status result = buildPartial();
+                if (!result.a()) {
+                    throw b(result);
+                }
+                return result;
+            }
+
+            /**
+             * The result shares the current field objects. That is acceptable because strings and
+             * ByteStrings are immutable and detail is already a built message.
+             */
+            public Status buildPartial() {
+                Status result = new Status(this);
+                if (detailBuilder == null) {
+                    result.detail = detail;
+                } else {
+                    result.detail = detailBuilder.d();
+                }
+                result.code = code;
+                result.name = name;
+                result.label = label;
+                result.summary = summary;
+                cp_();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Status) {
+                    return mergeFrom((Status)other);
+                } else {
+                    super.a(other);
+                    return this;
+                }
+            }
+
+            /**
+             * Only non-default fields of the other message overwrite this builder. An empty string
+             * or code 0 in the other message therefore cannot clear a value already set here.
+             */
+            public Builder mergeFrom(Status other) {
+                if (other == Status.getDefaultInstance()) return this;
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
+                if (other.code != 0) {
+                    setCodeValue(other.getCodeValue());
+                }
+                if (!other.getName().isEmpty()) {
+                    name = other.name;
+                    cs_();
+                }
+                if (!other.getLabel().isEmpty()) {
+                    label = other.label;
+                    cs_();
+                }
+                if (!other.getSummary().isEmpty()) {
+                    summary = other.summary;
+                    cs_();
+                }
+                cs_();
+                return this;
+            }
+
+            @Override
+            public final boolean a() {
+                return true;
+            }
+
+            /**
+             * If parsing fails part way, whatever was parsed is still merged in the finally block
+             * before the exception propagates.
+             */
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                Status parsedMessage = null;
+                try {
+                    parsedMessage = Status.PARSER.d(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Status) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public boolean hasDetail() {
+                return detailBuilder != null || detail != null;
+            }
+            @Override
+            public ResponseMessage getDetail() {
+                if (detailBuilder == null) {
+                    return detail == null ? ResponseMessage.getDefaultInstance() : detail;
+                } else {
+                    return detailBuilder.c();
+                }
+            }
+            /**
+             * With a nested builder active, the value goes to that builder so views already handed
+             * out see the change.
+             */
+            public Builder setDetail(ResponseMessage value) {
+                if (detailBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    detail = value;
+                    cs_();
+                } else {
+                    detailBuilder.a(value);
+                }
+
+                return this;
+            }
+            public Builder setDetail(
+                    ResponseMessage.Builder builderForValue) {
+                if (detailBuilder == null) {
+                    detail = builderForValue.build();
+                    cs_();
+                } else {
+                    detailBuilder.a(builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * Merges field by field into any existing detail. If there is none, the value is taken
+             * as is.
+             */
+            public Builder mergeDetail(ResponseMessage value) {
+                if (detailBuilder == null) {
+                    if (detail != null) {
+                        detail =
+                                ResponseMessage.newBuilder(detail).mergeFrom(value).buildPartial();
+                    } else {
+                        detail = value;
+                    }
+                    cs_();
+                } else {
+                    detailBuilder.b(value);
+                }
+
+                return this;
+            }
+            public Builder clearDetail() {
+                if (detailBuilder == null) {
+                    detail = null;
+                    cs_();
+                } else {
+                    detail = null;
+                    detailBuilder = null;
+                }
+
+                return this;
+            }
+            /**
+             * Switches the detail storage to a nested builder on first use. From then on, detail
+             * stays null and the nested builder holds the value.
+             */
+            public ResponseMessage.Builder getDetailBuilder() {
+
+                cs_();
+                return getDetailFieldBuilder().e();
+            }
+            @Override
+            public ResponseMessageOrBuilder getDetailOrBuilder() {
+                if (detailBuilder != null) {
+                    return detailBuilder.f();
+                } else {
+                    return detail == null ?
+                            ResponseMessage.getDefaultInstance() : detail;
+                }
+            }
+            /**
+             * Seeds the nested builder with the current value and nulls the plain field so there
+             * is only one source of truth.
+             */
+            private fc<
+                    ResponseMessage, ResponseMessage.Builder,
+                    ResponseMessageOrBuilder>
+            getDetailFieldBuilder() {
+                if (detailBuilder == null) {
+                    detailBuilder = new fc<>(
+                            getDetail(),
+                            aC(),
+                            cr_());
+                    detail = null;
+                }
+                return detailBuilder;
+            }
+
+            @Override
+            public int getCodeValue() {
+                return code;
+            }
+
+            /**
+             * Accepts any int, including numbers with no matching enum constant.
+             */
+            public Builder setCodeValue(int value) {
+
+                code = value;
+                cs_();
+                return this;
+            }
+
+            @Override
+            public Code getCode() {
+                Code result = Code.forNumber(code);
+                return result == null ? Code.UNRECOGNIZED : result;
+            }
+
+            public Builder setCode(Code value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                code = value.a();
+                cs_();
+                return this;
+            }
+
+            public Builder clearCode() {
+
+                code = 0;
+                cs_();
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                Object ref = name;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.i();
+                    if (bs.j()) {
+                        name = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+            @Override
+            public ByteString
+            getNameBytes() {
+                Object ref = name;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    name = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setName(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                name = value;
+                cs_();
+                return this;
+            }
+
+            /**
+             * Resets the field to the default instance's value, which is the empty string.
+             */
+            public Builder clearName() {
+
+                name = getDefaultInstance().getName();
+                cs_();
+                return this;
+            }
+
+            public Builder setNameBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                name = value;
+                cs_();
+                return this;
+            }
+
+            @Override
+            public String getLabel() {
+                Object ref = label;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.i();
+                    if (bs.j()) {
+                        label = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+            @Override
+            public ByteString
+            getLabelBytes() {
+                Object ref = label;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    label = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setLabel(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                label = value;
+                cs_();
+                return this;
+            }
+
+            public Builder clearLabel() {
+
+                label = getDefaultInstance().getLabel();
+                cs_();
+                return this;
+            }
+
+            public Builder setLabelBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                label = value;
+                cs_();
+                return this;
+            }
+
+            @Override
+            public String getSummary() {
+                Object ref = summary;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.i();
+                    if (bs.j()) {
+                        summary = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            @Override
+            public ByteString
+            getSummaryBytes() {
+                Object ref = summary;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    summary = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setSummary(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                summary = value;
+                cs_();
+                return this;
+            }
+
+            public Builder clearSummary() {
+
+                summary = getDefaultInstance().getSummary();
+                cs_();
+                return this;
+            }
+
+            public Builder setSummaryBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                summary = value;
+                cs_();
+                return this;
+            }
+            /**
+             * Unknown fields are ignored, which matches the message always reporting an empty set.
+             */
+            public final Builder setUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return this;
+            }
+
+            public final Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
+                return this;
+            }
+        }
+    }

@@ -1,0 +1,368 @@
+package com.pay.order.proto;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Client stubs, server binding and method descriptors for the FuYouPay gRPC service; all five
+ * methods are unary.
+ */
+public class FuYouPayGrpc {
+
+    /**
+     * Fully qualified service name; clients and server must agree on it, since it prefixes every
+     * method path on the wire.
+     */
+    private static final String SERVICE_NAME = "com.hecaifu.grpc.fuyoupay.FuYouPayProtoService";
+
+    // Method descriptors of the service.
+    public static final MethodDescriptor<com.pay.order.proto.PageRecord,
+            com.pay.order.proto.PayResult> confirmOrderMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    SERVICE_NAME, "confirmOrder",
+                    b.a.d.b_2.a(com.pay.order.proto.PageRecord.getDefaultInstance()),
+                    b.a.d.b_2.a(com.pay.order.proto.PayResult.getDefaultInstance()));
+    /**
+     * createOrder and thirdPartyCreateOrder share request and response types, so only the method
+     * name distinguishes them; swapping the descriptors would still compile but route calls to the
+     * other handler.
+     */
+    public static final MethodDescriptor<Profile,
+            OrderResult> createOrderMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    SERVICE_NAME, "createOrder",
+                    b.a.d.b_2.a(Profile.getDefaultInstance()),
+                    b.a.d.b_2.a(OrderResult.getDefaultInstance()));
+    /**
+     * fuyouConfirmPayment and thirdPartyFuyouConfirmPayment likewise share Settings2 and
+     * PayResponse, so keep each descriptor paired with its own method name.
+     */
+    public static final MethodDescriptor<com.pay.order.proto.Settings2,
+            com.pay.order.proto.PayResponse> fuyouConfirmPaymentMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    SERVICE_NAME, "fuyouConfirmPayment",
+                    b.a.d.b_2.a(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    b.a.d.b_2.a(com.pay.order.proto.PayResponse.getDefaultInstance()));
+    public static final MethodDescriptor<Profile,
+            OrderResult> thirdPartyCreateOrderMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    SERVICE_NAME, "thirdPartyCreateOrder",
+                    b.a.d.b_2.a(Profile.getDefaultInstance()),
+                    b.a.d.b_2.a(OrderResult.getDefaultInstance()));
+    public static final MethodDescriptor<com.pay.order.proto.Settings2,
+            com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPaymentMethod =
+            MethodDescriptor.a(
+                    MethodDescriptor.MethodType.UNARY,
+                    SERVICE_NAME, "thirdPartyFuyouConfirmPayment",
+                    b.a.d.b_2.a(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    b.a.d.b_2.a(com.pay.order.proto.PayResponse.getDefaultInstance()));
+
+    /**
+     * Creates a new async stub for the service
+     */
+    public static FuYouPayGrpc.AsyncStub newAsyncStub(io.grpc.Channel channel) {
+        return new FuYouPayGrpc.AsyncStub(channel);
+    }
+
+    /**
+     * Creates a new blocking-style stub for the service
+     */
+    public static FuYouPayGrpc.BlockingStub newBlockingStub(
+            io.grpc.Channel channel) {
+        return new FuYouPayGrpc.BlockingStub(channel);
+    }
+
+    /**
+     * Creates a new ListenableFuture-style stub that supports unary calls on the service
+     */
+    public static FuYouPayGrpc.FutureStub newFutureStub(
+            io.grpc.Channel channel) {
+        return new FuYouPayGrpc.FutureStub(channel);
+    }
+
+    /**
+     * Server-side contract; each method must finish the call through responseObserver, with one
+     * onNext followed by onCompleted, or with onError.
+     */
+    public static interface AsyncApi {
+
+        public void confirmOrder(com.pay.order.proto.PageRecord request,
+                                 io.grpc.stub.StreamObserver<com.pay.order.proto.PayResult> responseObserver);
+
+        public void createOrder(Profile request,
+                                io.grpc.stub.StreamObserver<OrderResult> responseObserver);
+
+        public void fuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+                                        io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver);
+
+        public void thirdPartyCreateOrder(Profile request,
+                                          io.grpc.stub.StreamObserver<OrderResult> responseObserver);
+
+        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+                                                  io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver);
+    }
+
+    /**
+     * Each call blocks the calling thread until the response arrives and throws if the call fails.
+     */
+    public static interface BlockingApi {
+
+        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.PageRecord request);
+
+        public OrderResult createOrder(Profile request);
+
+        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.Settings2 request);
+
+        public OrderResult thirdPartyCreateOrder(Profile request);
+
+        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request);
+    }
+
+    /**
+     * Each call returns at once; the future completes with the response or fails with the call's
+     * error.
+     */
+    public static interface FutureApi {
+
+        public ListenableFuture<com.pay.order.proto.PayResult> confirmOrder(
+                com.pay.order.proto.PageRecord request);
+
+        public ListenableFuture<OrderResult> createOrder(
+                Profile request);
+
+        public ListenableFuture<com.pay.order.proto.PayResponse> fuyouConfirmPayment(
+                com.pay.order.proto.Settings2 request);
+
+        public ListenableFuture<OrderResult> thirdPartyCreateOrder(
+                Profile request);
+
+        public ListenableFuture<com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPayment(
+                com.pay.order.proto.Settings2 request);
+    }
+
+    /**
+     * Non-blocking client stub; results and errors are delivered to the given StreamObserver.
+     */
+    public static class AsyncStub extends io.grpc.stub.AbstractStub
+            implements AsyncApi {
+        private AsyncStub(io.grpc.Channel channel) {
+            super(channel);
+        }
+
+        private AsyncStub(io.grpc.Channel channel,
+                          io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Used by AbstractStub when call options change, so derived stubs keep the same channel
+         * with the new options.
+         */
+        @Override
+        protected AsyncStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
+            return new AsyncStub(channel, callOptions);
+        }
+
+        /**
+         * Each method opens a new call on the channel with this stub's current call options, so
+         * deadlines set on the stub apply per call.
+         */
+        @Override
+        public void confirmOrder(com.pay.order.proto.PageRecord request,
+                                 io.grpc.stub.StreamObserver<com.pay.order.proto.PayResult> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    channel.newCall(confirmOrderMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void createOrder(Profile request,
+                                io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    channel.newCall(createOrderMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void fuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+                                        io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void thirdPartyCreateOrder(Profile request,
+                                          io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request, responseObserver);
+        }
+
+        @Override
+        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+                                                  io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request, responseObserver);
+        }
+    }
+
+    /**
+     * Blocking client stub; not for use on threads that must stay responsive, such as event loops.
+     */
+    public static class BlockingStub extends io.grpc.stub.AbstractStub
+            implements BlockingApi {
+        private BlockingStub(io.grpc.Channel channel) {
+            super(channel);
+        }
+
+        private BlockingStub(io.grpc.Channel channel,
+                             io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Rebuilds the stub with new call options while keeping the same channel.
+         */
+        @Override
+        protected BlockingStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
+            return new BlockingStub(channel, callOptions);
+        }
+
+        @Override
+        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.PageRecord request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel.newCall(confirmOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public OrderResult createOrder(Profile request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel.newCall(createOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request);
+        }
+
+        @Override
+        public OrderResult thirdPartyCreateOrder(Profile request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request);
+        }
+    }
+
+    /**
+     * Future-based client stub for unary calls, returning Guava ListenableFutures.
+     */
+    public static class FutureStub extends io.grpc.stub.AbstractStub
+            implements FutureApi {
+        private FutureStub(io.grpc.Channel channel) {
+            super(channel);
+        }
+
+        private FutureStub(io.grpc.Channel channel,
+                           io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        /**
+         * Rebuilds the stub with new call options while keeping the same channel.
+         */
+        @Override
+        protected FutureStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
+            return new FutureStub(channel, callOptions);
+        }
+
+        @Override
+        public ListenableFuture<com.pay.order.proto.PayResult> confirmOrder(
+                com.pay.order.proto.PageRecord request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    channel.newCall(confirmOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<OrderResult> createOrder(
+                Profile request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    channel.newCall(createOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<com.pay.order.proto.PayResponse> fuyouConfirmPayment(
+                com.pay.order.proto.Settings2 request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<OrderResult> thirdPartyCreateOrder(
+                Profile request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request);
+        }
+
+        @Override
+        public ListenableFuture<com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPayment(
+                com.pay.order.proto.Settings2 request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request);
+        }
+    }
+
+    /**
+     * Registers all five methods against one implementation; each descriptor must be paired with
+     * the handler that calls the matching AsyncApi method.
+     */
+    public static ServerServiceDefinition bindService(
+            final AsyncApi serviceImpl) {
+        return ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
+                        ServerMethodDefinition.create(
+                                confirmOrderMethod,
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                        new ConfirmOrderHandler(
+                                                serviceImpl))))
+                .addMethod(
+                        ServerMethodDefinition.create(
+                                createOrderMethod,
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                        new CreateOrderHandler(
+                                                serviceImpl))))
+                .addMethod(
+                        ServerMethodDefinition.create(
+                                fuyouConfirmPaymentMethod,
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                        new ConfirmPaymentHandler(
+                                                serviceImpl))))
+                .addMethod(
+                        ServerMethodDefinition.create(
+                                thirdPartyCreateOrderMethod,
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                        new ThirdPartyCreateOrderHandler(
+                                                serviceImpl))))
+                .addMethod(
+                        ServerMethodDefinition.create(
+                                thirdPartyFuyouConfirmPaymentMethod,
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                        new ThirdPartyConfirmPaymentHandler(
+                                                serviceImpl)))).build();
+    }
+}

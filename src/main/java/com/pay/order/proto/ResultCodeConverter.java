@@ -1,0 +1,17 @@
+package com.pay.order.proto;
+
+import com.b.c.Internal;
+
+/**
+ * Adapts ResultCode.forNumber to the lookup interface, so unknown numbers yield null.
+ */
+final class ResultCodeConverter implements Internal.EnumLiteMap {
+   @Override
+   public Internal.EnumLite b(int number) {
+      return this.convert(number);
+   }
+
+   public PayResponse.ResultCode convert(int number) {
+      return PayResponse.ResultCode.forNumber(number);
+   }
+}

@@ -1,0 +1,27 @@
+package com.pay.order.proto;
+
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+/**
+ * Read accessors shared by the message and its builder. The string getters never return null, and
+ * getConfig returns the default instance when config is unset.
+ */
+public interface SettingsOrBuilder
+        extends MessageOrBuilder {
+
+    boolean hasConfig();
+    ClientInfo getConfig();
+    RequestOrBuilder
+    getConfigOrBuilder();
+
+    String getName();
+    ByteString
+    getNameBytes();
+
+    String getValue();
+    ByteString
+    getValueBytes();
+}

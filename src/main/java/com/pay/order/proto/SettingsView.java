@@ -1,0 +1,44 @@
+package com.pay.order.proto;
+
+import com.account.proto.ResponseMessage;
+import com.account.proto.ResponseMessageOrBuilder;
+import com.b.c.ByteString;
+import com.b.c.MessageOrBuilder;
+
+/**
+ * Read view of a settings message. Each string field has a String getter and a ByteString getter
+ * that must hold the same UTF-8 content.
+ */
+public interface SettingsView
+  extends MessageOrBuilder
+{
+  ByteString getDetailBytes();
+
+  ResponseMessage getFormat();
+    
+  ResponseMessageOrBuilder getPriority();
+
+
+  ByteString getKeyBytes();
+  ByteString getNameBytes();
+  
+  ByteString getNoteBytes();
+
+  ByteString getTitleBytes();
+    
+  int getLevel();
+    
+  TimeUtil.Mode getMode();
+
+
+
+  String getDetail();
+  String getHost();
+  String getKey();
+  String getName();
+  String getTitle();
+
+  int getVersion();
+
+  boolean isEnabled();
+}

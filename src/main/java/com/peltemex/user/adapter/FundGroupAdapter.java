@@ -1,0 +1,91 @@
+package com.peltemex.user.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.b.c.er;
+import com.app.settings.FundGroupItem;
+import com.peltemex.user.R;
+import com.peltemex.user.ui.widget.BaseListAdapter;
+import com.peltemex.user.ui.widget.ViewHolder;
+import com.peltemex.user.util.ImageLoaderHelper;
+import com.peltemex.user.util.ViewHelper2;
+
+import java.util.Collection;
+
+/**
+ * List adapter for fund groups showing name, tags, net value, yearly profit, running days,
+ * description and icon.
+ */
+public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
+
+    private Context context;
+
+    public FundGroupAdapter(Context context, AbsListView listView,
+                            Collection<FundGroupItem> list, int resId) {
+        super(listView, list, resId);
+
+        this.context = context;
+    }
+
+    @Override
+    public void bindView(ViewHolder holder, FundGroupItem item, boolean itemChecked, int position) {
+        holder.setText(R.id.tv_fundgroupitem_name, item.getName());
+
+        LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);
+        er tags = item.getTags();
+        // Tags are rebuilt into the container on every bind because the row may be recycled.
+        ViewHelper2.addTags(context, tags, tagContainer);
+
+        holder.setText(R.id.tv_fundgroupitem_yesterday_nav,
+                item.getYesterdayNav());
+
+        TextView tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_1y_profit);
+        String tmpStr = item.getYearProfit();
+        //设置颜色
+        ViewHelper2.setChangeColor(context, tmpStr, tmpTv);
+        String tmpStr2 = String.format(context.getString(R.string.fund_percent), tmpStr);
+        SpannableString spanString2 = new SpannableString(tmpStr2);
+        //设置百分号小一点
+        spanString2.setSpan(new AbsoluteSizeSpan(15, true),
+                tmpStr2.length() - 1, tmpStr2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tmpTv.setText(spanString2);
+
+        tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_runday);
+        tmpStr = String.format(context.getString(R.string.fund_day), item.getRunDays());
+        SpannableString spannString = new SpannableString(tmpStr);
+        //设置天数小一点
+        spannString.setSpan(new AbsoluteSizeSpan(15, true),
+                tmpStr.length() - 1, tmpStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tmpTv.setText(spannString);
+
+        TextView desTv = (TextView) holder.getView(R.id.tv_fundgroupitem_desc);
+        tmpStr = item.getDescription();
+        // The description and icon are hidden when empty and shown again otherwise, so recycled
+        // rows never keep stale content.
+        if (!TextUtils.isEmpty(tmpStr)) {
+            desTv.setText(tmpStr);
+            desTv.setVisibility(View.VISIBLE);
+        } else {
+            desTv.setVisibility(View.GONE);
+        }
+
+        tmpStr = item.getImageUrl();
+        ImageView iconIv = (ImageView) holder.getView(R.id.iv_fundgroupitem);
+        if (!TextUtils.isEmpty(tmpStr)) {
+            iconIv.setVisibility(View.VISIBLE);
+            // home_wheel_default is shown while the image loads or when it fails.
+            ImageLoaderHelper.displayWithResource(iconIv, tmpStr, R.drawable.home_wheel_default);
+        } else {
+            iconIv.setVisibility(View.GONE);
+        }
+    }
+}

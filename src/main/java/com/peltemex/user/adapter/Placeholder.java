@@ -1,0 +1,6 @@
+package com.peltemex.user.adapter;
+
+/**
+ * Empty class with no members.
+ */
+class Placeholder {}

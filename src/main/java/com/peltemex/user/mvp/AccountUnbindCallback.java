@@ -1,0 +1,40 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.Response2;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * onProgress reports a server error; onSuccess shows the server message or a fallback text.
+ */
+class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
+
+    final AccountPresenter2 presenter;
+
+    AccountUnbindCallback(AccountPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(Response2 response, int... progress) {
+        presenter.view.showServerError();
+    }
+
+    @Override
+    public void onSuccess(Response2 response) {
+        // Null response or empty message shows the fixed connection-error text.
+        if (response == null || TextUtils.isEmpty(response.getMessage())) presenter.view.showError("服务器连接异常，请稍后再试");
+        else presenter.view.showError(response.getMessage());
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.Reply;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Shows the reply header through showError on progress.
+ */
+class BalanceCallback extends ResultCallbackAdapter<Reply> {
+
+    final AccountPresenter2 presenter;
+
+    BalanceCallback(AccountPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onProgress(Reply data, int... progress) {
+        // The reply is dereferenced without a null check.
+        presenter.view.showError(data.getHeader());
+    }
+}

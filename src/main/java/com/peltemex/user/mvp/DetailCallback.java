@@ -1,0 +1,27 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.QueryRequest;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Shows the URL of a QueryRequest as detail text.
+ */
+class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
+
+    final DataPresenter presenter;
+
+    DetailCallback(DataPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onProgress(QueryRequest data, int... progress) {
+        presenter.view.showDetail(data.getUrl());
+    }
+
+    @Override
+    public void onSuccess(QueryRequest data) {
+        // Keeps the adapter's default success handling.
+        super.onSuccess(data);
+    }
+}

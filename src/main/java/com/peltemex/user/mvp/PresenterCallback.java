@@ -1,0 +1,9 @@
+package com.peltemex.user.mvp;
+
+/**
+ * Start and finish hooks shared by every view in these presenters.
+ */
+public interface PresenterCallback {
+    void onStart2();
+    void onFinish();
+}

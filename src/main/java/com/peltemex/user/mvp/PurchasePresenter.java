@@ -1,0 +1,56 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.QueryRequest;
+import com.app.settings.Response5;
+import com.peltemex.user.net.FetchBooleanFiltered;
+import com.peltemex.user.net.FetchFlaggedItem;
+import com.peltemex.user.net.IdQueryTask;
+import com.peltemex.user.net.SimpleQueryTask;
+
+/**
+ * Purchase presenter; error types passed to showError use the constants below, or 0 when no
+ * specific type applies.
+ */
+public class PurchasePresenter extends WeakViewPresenter<PurchasePresenter.PurchaseView> {
+
+    PurchaseView view;
+
+    public PurchasePresenter(PurchaseView view) {
+        this.view = view;
+    }
+
+    public void purchase(String data1, String data2, String data3, String orderId) {
+        // The order id is passed last to the task.
+        new FetchBooleanFiltered(new PurchaseCallback(this)).execute(data1, data2, data3, orderId);
+    }
+
+    public void verifyOrder(String data) {
+        new SimpleQueryTask(new PurchaseStatusCallback(this)).execute(data);
+    }
+
+    public void loadOrder(int data) {
+        new IdQueryTask(new PurchaseQueryCallback(this)).execute(data);
+    }
+
+    public void submitOrder(int data1, boolean data2, String data3, String data4) {
+        // Arguments are an int, a flag and two strings, passed in this order.
+        new FetchFlaggedItem(new PurchaseResultCallback(this)).execute(data1, data2, data3, data4);
+    }
+
+    /**
+     * Flag values for the type argument of showError; 0 means no specific type.
+     */
+    public static final int TYPE_PASSWORD_ERROR = 0x0001;// 密码错误
+    public static final int TYPE_RISK_GRADE_LOWER = 0x0002;// 参与目标风险等级不符
+
+    public interface PurchaseView extends PresenterCallback {
+
+        void showError(String error, int type);
+
+        void showResult(String data1, String data2);
+
+        void showOrderStatus(Response5 data3);
+
+        void showOrder(QueryRequest data4);
+    }
+}

@@ -1,0 +1,48 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.TradeResponse3;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Same mapping as PurchaseCallback but typed for TradeResponse3 and its Code enum.
+ */
+class PurchaseResultCallback extends ResultCallbackAdapter<TradeResponse3> {
+
+    final PurchasePresenter presenter;
+
+    PurchaseResultCallback(PurchasePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(TradeResponse3 data, int... progress) {
+        // A null detail becomes the text "null" through String.valueOf.
+        presenter.view.showResult(String.valueOf(data.getDetail()), data.getMessage());
+    }
+
+    @Override
+    public void onSuccess(TradeResponse3 data) {
+        // Null data or an empty message gives the fixed purchase-failed text with type 0.
+        if (data == null || TextUtils.isEmpty(data.getMessage())) presenter.view.showError("购买失败", 0);
+        else {
+            // Password and risk-grade codes map to their type constants; any other code gives type
+            // 0.
+            if (data.getCode() == TradeResponse3.Code.PASSWORD_ERROR) presenter.view.showError(data.getMessage(), PurchasePresenter.TYPE_PASSWORD_ERROR);
+            else if (data.getCode() == TradeResponse3.Code.ACCOUNT_RISK_GRADE_LOWER) presenter.view.showError(data.getMessage(), PurchasePresenter.TYPE_RISK_GRADE_LOWER);
+            else presenter.view.showError(data.getMessage(), 0);
+        }
+
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

@@ -1,0 +1,37 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.QueryRequest;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Shows a QueryRequest as the order, wrapped in onStart2 and onFinish.
+ */
+class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
+
+    final PurchasePresenter presenter;
+
+    PurchaseStatusCallback(PurchasePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(QueryRequest data, int... progress) {
+        presenter.view.showOrder(data);
+    }
+
+    @Override
+    public void onSuccess(QueryRequest data) {
+        // Keeps the adapter's default success handling.
+        super.onSuccess(data);
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

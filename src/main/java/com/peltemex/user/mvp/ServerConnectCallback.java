@@ -1,0 +1,42 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.AccountResult;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Relays an account request's outcome to the register view; a result delivered through onProgress
+ * is shown as a server error.
+ */
+class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
+
+    final RegisterPresenter presenter;
+
+    ServerConnectCallback(RegisterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(AccountResult register, int... progress) {
+        presenter.view.showServerError();
+    }
+
+    @Override
+    public void onSuccess(AccountResult register) {
+        // Null result or empty message shows the fixed connection-error text instead of the server
+        // message.
+        if (register == null || TextUtils.isEmpty(register.getMessage())) presenter.view.showError("服务器连接异常,请稍后再试");
+        else presenter.view.showError(register.getMessage());
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

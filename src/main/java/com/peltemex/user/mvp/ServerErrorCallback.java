@@ -1,0 +1,42 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.PasswordResponse;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Same pattern as ServerConnectCallback but typed for PasswordResponse; onProgress shows a server
+ * error.
+ */
+class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
+
+    final RegisterPresenter presenter;
+
+    ServerErrorCallback(RegisterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(PasswordResponse passwordResponse, int... progress) {
+        presenter.view.showServerError();
+    }
+
+    @Override
+    public void onSuccess(PasswordResponse passwordResponse) {
+        // Falls back to the fixed connection-error text when the response or its message is null
+        // or empty.
+        if (passwordResponse == null || TextUtils.isEmpty(passwordResponse.getMessage())) presenter.view.showError("服务器连接异常,请稍后再试");
+        else presenter.view.showError(passwordResponse.getMessage());
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

@@ -1,0 +1,41 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.Snapshot;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Shows a Snapshot in the trade view; onSuccess shows its summary or a fallback text through
+ * showError.
+ */
+class TradeDetailCallback extends ResultCallbackAdapter<Snapshot> {
+
+    final TradePresenter presenter;
+
+    TradeDetailCallback(TradePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(Snapshot data, int... progress) {
+        presenter.view.showTrade(data);
+    }
+
+    @Override
+    public void onSuccess(Snapshot data) {
+        // Null data or an empty summary shows the fixed failure text.
+        if (data == null || TextUtils.isEmpty(data.getSummary())) presenter.view.showError("获取数据失败");
+        else presenter.view.showError(data.getSummary());
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

@@ -1,0 +1,51 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.Item;
+import com.app.settings.Response5;
+import com.app.settings.Snapshot;
+import com.peltemex.user.net.FetchItemByIdAndName;
+import com.peltemex.user.net.FetchItemByIndex;
+import com.peltemex.user.net.IdQueryTask;
+
+import java.util.List;
+
+/**
+ * Presenter for trade queries; each call starts a new task with a fresh callback bound to this
+ * presenter.
+ */
+public class TradePresenter extends WeakViewPresenter<TradePresenter.TradeView> {
+
+    TradeView view;
+
+    public TradePresenter(TradeView view) {
+        this.view = view;
+    }
+
+    public void loadTrade(int data) {
+        new FetchItemByIndex(new TradeDetailCallback(this)).execute(data);
+    }
+
+    /**
+     * 获取信息
+     */
+    public void cancelTrade(int data, String status) {
+        // The status string goes to the task and to the callback, which passes it back with the
+        // list.
+        new FetchItemByIdAndName(new TradeListCallback(this, status)).execute(data, status);
+    }
+
+    public void loadTradeInfo(int data) {
+        // Result arrives through TradeCancelCallback and is shown as a trade status.
+        new IdQueryTask(new TradeCancelCallback(this)).execute(data);
+    }
+
+    public interface TradeView extends PresenterCallback {
+        void showTrade(Snapshot data);
+
+        void showTradeStatus(Response5 status);
+
+        void showError(String error);
+
+        void showTradeList(List<Item> data, String status);
+    }
+}

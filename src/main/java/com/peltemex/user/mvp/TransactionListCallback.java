@@ -1,0 +1,41 @@
+package com.peltemex.user.mvp;
+
+import com.app.settings.Response3;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Delivers the item list on progress; errors carry the server message.
+ */
+class TransactionListCallback extends ResultCallbackAdapter<Response3> {
+    final TransactionPresenter owner;
+
+    TransactionListCallback(TransactionPresenter presenter) {
+        this.owner = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        this.owner.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(Response3 it, int... values) {
+        // Passes the list as given; a null result throws here.
+        this.owner.view.onTransactionList(it.getItemsList());
+    }
+
+    @Override
+    public void onFinish() {
+        this.owner.view.onFinish();
+    }
+
+    @Override
+    public void onSuccess(Response3 result) {
+        if(result != null) {
+            this.owner.view.onTransactionError(result.getMessage());
+        } else {
+            // A null result is reported as an empty message rather than null.
+            this.owner.view.onTransactionError("");
+        }
+    }
+}

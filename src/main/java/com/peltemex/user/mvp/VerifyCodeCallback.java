@@ -1,0 +1,42 @@
+package com.peltemex.user.mvp;
+
+import android.text.TextUtils;
+
+import com.app.settings.SmsResponse;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Relays an SMS verification-code request to the register view; onProgress reports success, and
+ * onSuccess is where the error text is shown.
+ */
+class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
+
+    final RegisterPresenter presenter;
+
+    VerifyCodeCallback(RegisterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+        presenter.view.onStart2();
+    }
+
+    @Override
+    public void onProgress(SmsResponse smsResponse, int... progress) {
+        presenter.view.showSuccess();
+    }
+
+    @Override
+    public void onSuccess(SmsResponse smsResponse) {
+        // Null response or empty message falls back to a fixed failure text; otherwise the server
+        // message is passed to showError.
+        if (smsResponse == null || TextUtils.isEmpty(smsResponse.getMessage())) presenter.view.showError("获取验证码失败");
+        else presenter.view.showError(smsResponse.getMessage());
+    }
+
+    @Override
+    public void onFinish() {
+        presenter.view.onFinish();
+    }
+}

@@ -1,0 +1,18 @@
+package com.peltemex.user.net.callback;
+
+public interface ResultCallback<T> {
+
+    public static final int STATUS_IDLE = 0;
+    public static final int STATUS_LOADING = 1;
+    public static final int STATUS_DONE = 2;
+
+    public void onStart();
+
+    public void onSuccess(T data);
+
+    public void onProgress(T data, int... current);
+
+    public void onTimeout();
+
+    public void onFailure();
+}

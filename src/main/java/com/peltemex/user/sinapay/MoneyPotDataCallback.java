@@ -1,0 +1,30 @@
+package com.peltemex.user.sinapay;
+
+import com.app.destination.QueryResult2;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * 收益数据回调
+ */
+class MoneyPotDataCallback extends ResultCallbackAdapter<QueryResult2> {
+      final MoneyPotActivity activity;
+
+      MoneyPotDataCallback(MoneyPotActivity activity_) {
+        activity = activity_;
+      }
+
+      /**
+       * Passes the profit entries to the activity for display.
+       */
+      @Override
+      public void onSuccess(QueryResult2 entries, int... extras) {
+        MoneyPotActivity.access$3200(activity, entries);
+      }
+
+      /**
+       * Failure gets only the base handling; the loading state is left as it is.
+       */
+      @Override public void onFailure(QueryResult2 pageResponse) {
+        super.onFailure(pageResponse);
+      }
+    }

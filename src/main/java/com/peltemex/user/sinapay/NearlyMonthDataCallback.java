@@ -1,0 +1,33 @@
+package com.peltemex.user.sinapay;
+
+import com.app.destination.QueryResult2;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * 近一月收益数据回调
+ */
+class NearlyMonthDataCallback extends ResultCallbackAdapter<QueryResult2> {
+      final NearlyMonthProfitActivity activity;
+
+      NearlyMonthDataCallback(NearlyMonthProfitActivity activity_) {
+        activity = activity_;
+      }
+
+      @Override
+      public void onStart() {
+        super.onStart();
+        activity.showLoading();
+      }
+
+      @Override public void onSuccess(QueryResult2 entries, int... extras) {
+        // The data is handed to the activity before the loading view is hidden.
+        NearlyMonthProfitActivity.access$2900(activity, entries);
+        activity.hideLoading();
+
+      }
+
+      @Override public void onFailure(QueryResult2 pageResponse) {
+        super.onFailure(pageResponse);
+        activity.hideLoading();
+      }
+    }

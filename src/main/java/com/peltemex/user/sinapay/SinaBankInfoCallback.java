@@ -1,0 +1,26 @@
+package com.peltemex.user.sinapay;
+
+import com.app.destination.BankItem;
+import com.app.destination.CacheResponse;
+import com.peltemex.user.net.callback.ResultCallbackAdapter;
+
+/**
+ * Fills in the bank picked for the entered card number.
+ */
+class SinaBankInfoCallback extends ResultCallbackAdapter {
+
+    final SinaOpenAccountActivity activity;
+
+    SinaBankInfoCallback(SinaOpenAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgress(Object data, int... progress) {
+        // Assumes the data is a CacheResponse. Any other type throws ClassCastException.
+        BankItem response = ((CacheResponse) data).getPage();
+        activity.selectedBank = response;
+        activity.mTextViewBankName.setText(activity.selectedBank.getBankName());
+
+    }
+}

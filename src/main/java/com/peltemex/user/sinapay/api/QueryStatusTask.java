@@ -1,0 +1,62 @@
+package com.peltemex.user.sinapay.api;
+
+import com.account.proto.ResponseMessage;
+import com.app.destination.CacheRecord;
+import com.app.destination.Reply2;
+import com.app.destination.SinaPayProto;
+import com.peltemex.user.task.BaseTask;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+
+/**
+ * Runs queryStatus in the background; the request carries only the client field.
+ */
+public class QueryStatusTask extends BaseTask {
+
+    public QueryStatusTask(ResultCallback callback, int... requestCodes) {
+        super(callback, requestCodes);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        // Params are not read, but the array must still be a String[] or the cast throws.
+        return request((String[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        handleResult((Reply2) result);
+    }
+
+    protected Reply2 request(String... params) {
+        Reply2 result = null;
+        try {
+            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+                    .createClient());
+
+            CacheRecord request = CacheRecord.newBuilder()
+                    .setClient(ApiClientHolder.getClient())
+                    .build();
+
+            // Any exception leaves the result null, which handleResult reports as failure.
+            result = blockingStub.queryStatus(request);
+        } catch (Exception ex) {
+        }
+
+        return result;
+    }
+
+    protected void handleResult(Reply2 result) {
+        super.onPostExecute(result);
+        // Here the reply status comes from getType, not getStatus, and is compared against
+        // Reply2.Status.
+        if (result != null && result.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS
+                && result.getType() == Reply2.Status.SUCCESS) {
+
+            notifySuccess(result);
+        } else {
+            notifyFailure(result);
+        }
+    }
+}

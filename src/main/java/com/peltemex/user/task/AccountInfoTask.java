@@ -1,0 +1,73 @@
+package com.peltemex.user.task;
+
+import com.account.proto.ResponseMessage;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.c.b.i.options.Envelope3;
+import com.c.b.i.options.Envelope4;
+import com.c.b.i.options.MemberProfileGrpc;
+import com.peltemex.user.net.client.ApiClientFactory;
+
+/**
+ * Takes no flags, so the success callback always gets an empty array.
+ */
+public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
+
+    public AccountInfoTask(ResultCallback callback) {
+        super(callback);
+    }
+
+    @Override
+    protected Envelope4 doInBackground(Void... params) {
+        return fetchInfo(params);
+    }
+
+    /**
+     * Catches and logs every call failure, so the outer try in fetchInfo only covers building the
+     * request.
+     */
+    private Envelope4 requestInfo(Envelope3 request) {
+        Envelope4 tempInfo = null;
+        try {
+            tempInfo = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient()).call(request);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return tempInfo;
+    }
+
+    /**
+     * The request carries only the current client; params are not used.
+     */
+    protected Envelope4 fetchInfo(Void... params) {
+        Envelope4 result = null;
+        try {
+            result = requestInfo(Envelope3
+                    .newBuilder().setClient(ApiClientHolder.getClient()).build());
+        } catch (Exception ex) {
+            // do nothing
+        }
+        return result;
+    }
+
+    @Override
+    protected void onPostExecute(Envelope4 result) {
+        deliverInfo(result);
+    }
+
+    protected void deliverInfo(Envelope4 result) {
+        super.onPostExecute(result);
+        // Failure goes straight to the callback rather than through notifyFailure.
+        if (result == null || result.getHeader().getState() != ResponseMessage.ResponseState.SUCCESS
+                || result.getStatus() != Envelope4.Status.SUCCESS) {
+            if (callback != null)
+                callback.onSuccess((Envelope4) result);
+        } else {
+            // Passes an explicit empty array, equivalent to notifySuccess with no constructor
+            // flags.
+            if (callback != null)
+                callback.onProgress((Envelope4) result, new int[0]);
+        }
+    }
+
+}

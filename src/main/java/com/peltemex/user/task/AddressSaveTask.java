@@ -1,0 +1,62 @@
+package com.peltemex.user.task;
+
+import com.account.proto.ResponseMessage.ResponseState;
+import com.app.cache.config.RepeatInvestServiceGrpc;
+import com.app.cache.config.RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub;
+import com.app.proto.invest.Response;
+import com.app.proto.invest.Settings2;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientFactory;
+
+/**
+ * Submits a prebuilt Settings2 with a repeat-invest call and reports the outcome.
+ */
+public class AddressSaveTask extends
+		BaseTask<Settings2, Void, Response> {
+
+	public AddressSaveTask(ResultCallback callback, int... requestCode) {
+		// 构造任务
+		super(callback, requestCode);
+	}
+
+	@Override
+	protected Response doInBackground(Settings2... params) {
+		return saveAddress(params);
+	}
+
+	@Override
+	protected void onPostExecute(Response profileResult) {
+		deliverAddress(profileResult);
+	}
+
+	/**
+	 * Only params[0] is submitted. Exceptions are printed and leave the result null.
+	 */
+	protected Response saveAddress(Settings2... params) {
+		Response result = null;
+		try {
+			RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc
+					.newBlockingStub(ApiClientFactory.createClient());
+			result = stub.submitRepeatInvest(params[0]);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	protected void deliverAddress(Response profileResult) {
+		super.onPostExecute(profileResult);
+
+		// Both the page state and the status must be SUCCESS. A null response is treated as
+		// failure.
+		if (profileResult != null
+				&& profileResult.getPage().getState() == ResponseState.SUCCESS
+				&& profileResult.getStatus() == Response.Status.SUCCESS) {
+
+			notifySuccess(profileResult);
+		} else {
+			notifyFailure(profileResult);
+		}
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.peltemex.user.task;
+
+import com.account.proto.ResponseMessage.ResponseState;
+import com.app.proto.unionpay.payment.PageResponse;
+import com.app.proto.unionpay.payment.Settings2;
+import com.api.request.UnionPayConfirmGrpc;
+import com.api.request.UnionPayConfirmGrpc.UnionPayConfirmBlockingStub;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientFactory;
+
+/**
+ * Confirms a payment from the caller's Settings2 and reports the outcome.
+ */
+public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
+
+	public MessageLoadTask(ResultCallback callback) {
+		// 构造任务
+		super(callback);
+	}
+
+	@Override
+	protected PageResponse doInBackground(Settings2... params) {
+		return fetchMessages(params);
+	}
+
+	@Override
+	protected void onPostExecute(PageResponse profileResult) {
+		deliverMessages(profileResult);
+	}
+
+	/**
+	 * Only params[0] is sent. Exceptions are printed and return null.
+	 */
+	protected PageResponse fetchMessages(Settings2... params) {
+		PageResponse result = null;
+		try {
+			UnionPayConfirmBlockingStub stub = UnionPayConfirmGrpc
+					.newBlockingStub(ApiClientFactory.createClient());
+			result = stub.confirmPayment(params[0]);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	protected void deliverMessages(PageResponse profileResult) {
+		super.onPostExecute(profileResult);
+		
+		if (profileResult != null
+				&& profileResult.getPage().getState() == ResponseState.SUCCESS
+				&& profileResult.getStatus() == PageResponse.Status.SUCCESS) {
+
+			// Calls the callback directly and skips it when it is null, bypassing notifySuccess
+			// and notifyFailure.
+			if (callback != null) {
+				callback.onSuccess(profileResult);
+			}
+		} else {
+			if (callback != null) {
+				callback.onFailure(profileResult);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.peltemex.user.ui.asset;
+
+import com.account.proto.ResponseMessage;
+import com.app.messages.Envelope;
+import com.app.messages.HongbaoServiceGrpc;
+import com.app.messages.Product;
+import com.app.proto.messages.Settings2;
+import com.b.c.cu;
+import com.peltemex.user.task.ListRefreshController;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+
+import java.util.List;
+
+/**
+ * Pages red packets of one tab type, 20 at a time.
+ */
+class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
+    final MyLuckMoneyFragment fragment;
+
+    MyLuckMoneyDataSource(MyLuckMoneyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public cu getItem(int pageIndex) {
+        // Makes a blocking call, so this must run off the UI thread.
+        return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
+                .listHongbao(Settings2.newBuilder()
+                        .setClient(ApiClientHolder.getClient())
+                        .setType(fragment.type + 1)
+                        .setProductId(MyLuckMoneyActivity.productId)
+                        .setAmount(fragment.luckMoneyAmount)
+                        .setPageIndex(pageIndex)
+                        .setPageSize(20)
+                        .build());
+    }
+
+    @Override
+    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+        if (data != null) {
+            Envelope result = (Envelope) data;
+            if (result.getValue().getState() == ResponseMessage.State.SUCCESS
+                && result.getStatus() == Envelope.Status.SUCCESS) {
+                List<Product> hongbaos = result.getPagesList();
+                // Only a pull-to-refresh clears the list and refreshes the tab titles from the
+                // reply.
+                if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
+                    fragment.luckMoneys.clear();
+                    fragment.titleListener.updateTabTitles(result.getPageSize(), result.getPageIndex());
+                }
+                fragment.luckMoneys.addAll(hongbaos);
+                fragment.luckMoneyAdapter.setData(fragment.luckMoneys);
+                // A page shorter than 20 ends paging, and this must match setPageSize above.
+                fragment.dataManager.setHasMore(hongbaos.size() == 20);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.peltemex.user.ui.asset;
+
+import android.os.Bundle;
+
+import com.peltemex.user.R;
+import com.peltemex.user.adapter.ReservationAdapter;
+import com.peltemex.user.task.ListRefreshController;
+import com.peltemex.user.ui.base.BaseListActivity;
+import com.peltemex.user.util.DensityUtil;
+
+public class MyReservationActivity extends BaseListActivity {
+    ReservationAdapter      reservationAdapter;
+    protected ListRefreshController refreshController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title is set first, then the refresh controller is built, bound and scrolled.
+        this.onStart2();
+        this.onFinish();
+    }
+
+    private void onStart2() {
+        titleView.setText(R.string.my_ordering);
+    }
+
+    private void onFinish() {
+        reservationAdapter = new ReservationAdapter(this);
+        refreshController = ListRefreshController.create();
+        refreshController.setup(context, ptrLayout, listView, reservationAdapter, new ReservationPageLoader(this));
+        // Item spacing is 1dp converted to pixels for the device density.
+        refreshController.setItemSpacing(DensityUtil.dip2px(context, 1.0f));
+        refreshController.bindListeners();
+        refreshController.setEmptyText("暂无预约产品");
+        refreshController.scrollToTop();
+    }
+}

@@ -1,0 +1,35 @@
+package com.peltemex.user.ui.asset;
+
+import com.app.proto.trade.pageinfo.DeleteRequest;
+import com.app.pageinfo.MemberTradeGrpc;
+import com.app.pageinfo.Reply3;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+
+/**
+ * Fetches an order's detail by blocking call, so it must run on a worker thread.
+ */
+class OrderDetailLoader implements Runnable {
+    final BuyDetailActivity activity;
+
+    OrderDetailLoader(BuyDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MemberTradeGrpc.MemberTradeBlockingStub blockingStub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
+        DeleteRequest request = DeleteRequest.newBuilder()
+                .setOrderNo(activity.getIntent().getStringExtra("ORDER_NO"))
+                .setThirdSource(activity.thirdSource)
+                .setClient(ApiClientHolder.getClient())
+                .build();
+        try {
+            Reply3 result = blockingStub.viewPurchaseDetail(request);
+            activity.handleQueryResult(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+            activity.handleQueryResult(null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.peltemex.user.ui.asset;
+
+import com.account.proto.ResponseMessage;
+import com.app.pageinfo.Reply3;
+import com.peltemex.user.util.ToastUtil;
+
+/**
+ * Applies the order-detail result; it hides the loader first whether or not the request succeeded.
+ */
+class OrderDetailResultRunnable implements Runnable {
+    final BuyDetailActivity activity;
+    final Reply3 orderDetail;
+
+    OrderDetailResultRunnable(BuyDetailActivity activity, Reply3 orderDetail) {
+        this.activity = activity;
+        this.orderDetail = orderDetail;
+    }
+
+    @Override
+    public void run() {
+        activity.hideLoading();
+        // A null result, or a non-SUCCESS status or state, shows a failure toast and leaves the
+        // previous detail in place.
+        if (orderDetail != null
+            && orderDetail.getStatus() == Reply3.Code.SUCCESS
+            && orderDetail.getResult().getState() == ResponseMessage.State.SUCCESS) {
+            activity.orderDetail = orderDetail.getDetail();
+            activity.bindOrderDetail(activity.orderDetail);
+        } else {
+            ToastUtil.show(activity, "获取数据失败");
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.peltemex.user.ui.asset;
+
+import com.account.proto.ResponseMessage;
+import com.app.pageinfo.CacheSettings;
+import com.app.pageinfo.MemberTradeGrpc;
+import com.app.pageinfo.Reply2;
+import com.app.proto.trade.pageinfo.Settings2;
+import com.b.c.cu;
+import com.peltemex.user.model.event.PurchaseSummaryEvent;
+import com.peltemex.user.task.ListRefreshController;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.util.SharedInstances;
+
+import java.util.List;
+
+/**
+ * Pages the user's unrefunded purchases, 20 at a time, from the trade service.
+ */
+class UnRefundDataSource implements ListRefreshController.DataSource {
+    final UnRefundFragment fragment;
+
+    UnRefundDataSource(UnRefundFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public cu getItem(int offset) {
+        // Makes a blocking call, so this must run off the UI thread.
+        MemberTradeGrpc.MemberTradeBlockingStub stub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
+        CacheSettings settings = CacheSettings.newBuilder()
+                .setClient(ApiClientHolder.getClient())
+                .setRefunded(false)
+                .setOffset(offset)
+                .setPageSize(20)
+                .build();
+        return stub.viewMyPurchase(settings);
+    }
+
+    @Override
+    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+        if (data != null) {
+            Reply2 result = (Reply2) data;
+            // Both the reply mode and the page state must be SUCCESS; any other result leaves the
+            // list unchanged.
+            if (result.getMode() == Reply2.Status.SUCCESS
+                && result.getPage().getState() == ResponseMessage.State.SUCCESS) {
+                List<Settings2> items = result.getItemsList();
+                if (result == null || items == null) {
+                    return;
+                }
+                // Only a pull-to-refresh clears the list and publishes the purchase summary
+                // totals. Load-more pages only append.
+                if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
+                    fragment.items.clear();
+                    SharedInstances.getInstance().post(new PurchaseSummaryEvent(result.getCount(), result.getOffset()));
+                }
+                fragment.items.addAll(items);
+                // A page shorter than 20 means the end has been reached. An exact multiple of 20
+                // triggers one more, empty request.
+                fragment.dataManager.setHasMore(items.size() == 20);
+                fragment.adapter.setData(fragment.items);
+            }
+        }
+    }
+}

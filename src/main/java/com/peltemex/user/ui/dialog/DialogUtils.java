@@ -1,0 +1,7 @@
+package com.peltemex.user.ui.dialog;
+
+/**
+ * Has no members.
+ */
+class DialogUtils {
+}

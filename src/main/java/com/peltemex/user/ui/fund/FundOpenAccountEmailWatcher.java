@@ -1,0 +1,19 @@
+package com.peltemex.user.ui.fund;
+
+import com.peltemex.user.ui.listeners.TextWatcherAdapter;
+
+/**
+ * Refreshes the account opening buttons whenever the email changes.
+ */
+class FundOpenAccountEmailWatcher extends TextWatcherAdapter {
+    final FundOpenAccountActivity activity;
+
+    FundOpenAccountEmailWatcher(FundOpenAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        this.activity.refreshButtons();
+    }
+}

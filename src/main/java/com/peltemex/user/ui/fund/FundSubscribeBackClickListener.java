@@ -1,0 +1,21 @@
+package com.peltemex.user.ui.fund;
+
+import android.view.View;
+
+/**
+ * Butterknife click binding that forwards the back button tap to the activity's onClick.
+ */
+class FundSubscribeBackClickListener extends butterknife.a.a_2 {
+    final FundSubscribeActivity_ViewBinding binding;
+    final FundSubscribeActivity activity;
+
+    FundSubscribeBackClickListener(FundSubscribeActivity_ViewBinding binding, FundSubscribeActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,58 @@
+package com.peltemex.user.ui.fund;
+
+import com.b.c.cu;
+import com.account.proto.ResponseMessage;
+import com.app.settings.FundResponse;
+import com.app.settings.Page;
+import com.app.settings.PortfolioReply2;
+import com.app.settings.PortfolioServiceGrpc;
+import com.app.settings.Record3;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.ListRefreshController;
+import com.peltemex.user.util.ToastUtil;
+
+class FundTradeDetailDataSource implements ListRefreshController.DataSource {
+  final FundTradeDetailActivity activity;
+
+  FundTradeDetailDataSource(FundTradeDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public cu getItem(int startIndex) {
+    PortfolioServiceGrpc.BlockingStub fundClient = PortfolioServiceGrpc.newBlockingStub(
+        ApiClientFactory.createClient());
+    return activity.fundCategory == 0 ? fundClient.getSpecificFundTradeRecordList(Page.newBuilder()
+        .setHeader(ApiClientHolder.getClient())
+        .setFundCode(activity.fundInfo.getFundCode())
+        .setStart(startIndex)
+        .setSize(20)
+        .build()) : fundClient.getSpecificPortfolioTradeRecordList(
+        Record3.newBuilder().setHeader(ApiClientHolder.getClient())
+            .setPortfolioCode(activity.fundInfo.getPortfolioCode()).setStart(startIndex)
+            .setSize(20).build());
+  }
+
+  @Override
+  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+    if (result != null) {
+      if (activity.fundCategory == 0) {
+        FundResponse resp = (FundResponse) result;
+        if (resp.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS
+            && resp.getStatus() == FundResponse.Status.SUCCESS) {
+          activity.onPageLoaded(resp.getItemsList(), loadType);
+          return;
+        }
+      } else {
+        PortfolioReply2 resp = (PortfolioReply2) result;
+        if (resp.getAccount().getState() == ResponseMessage.ResponseState.SUCCESS
+            && resp.getStatus() == PortfolioReply2.Status.SUCCESS) {
+          activity.onPageLoaded(resp.getItemsList(), loadType);
+          return;
+        }
+      }
+    }
+    ToastUtil.show(activity.context, "获取数据失败");
+  }
+}

@@ -1,0 +1,52 @@
+package com.peltemex.user.ui.fund;
+
+import com.b.c.cu;
+import com.account.proto.ResponseMessage;
+import com.app.settings.ConfigReply;
+import com.app.settings.PageInfo6;
+import com.app.settings.PageRecord;
+import com.app.settings.PortfolioServiceGrpc;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.ListRefreshController;
+import com.peltemex.user.util.ToastUtil;
+
+import java.util.List;
+
+class FundTradeRecordDataSource implements ListRefreshController.DataSource {
+  final FundTradeRecordActivity activity;
+
+  FundTradeRecordDataSource(FundTradeRecordActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public cu getItem(int startIndex) {
+    PortfolioServiceGrpc.BlockingStub portfolioClient =
+        PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
+    return portfolioClient.getCompletedTradeRecordList(PageRecord.newBuilder()
+        .setHeader(ApiClientHolder.getClient())
+        .setStart(startIndex)
+        .setSize(20)
+        .build());
+  }
+
+  @Override
+  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+    if (result != null) {
+      ConfigReply resp = (ConfigReply) result;
+      if (resp.getOrigin().getState() == ResponseMessage.ResponseState.SUCCESS
+          && resp.getStatus() == ConfigReply.ReplyCode.SUCCESS) {
+        List<PageInfo6> data = resp.getEntriesList();
+        if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
+          activity.recordAdapter.setData(data);
+        } else {
+          activity.recordAdapter.addData(data);
+        }
+        activity.listRefreshController.setHasMore(data.size() == 20);
+        return;
+      }
+    }
+    ToastUtil.show(activity.context, "获取数据失败");
+  }
+}

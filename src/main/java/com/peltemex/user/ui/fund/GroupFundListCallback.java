@@ -1,0 +1,45 @@
+package com.peltemex.user.ui.fund;
+
+import com.b.c.cu;
+import com.account.proto.ResponseMessage;
+import com.app.settings.Config;
+import com.app.settings.PageReply;
+import com.app.settings.PortfolioServiceGrpc;
+import com.app.settings.Settings;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.task.ListRefreshController;
+
+import java.util.List;
+
+class GroupFundListCallback implements ListRefreshController.DataSource {
+  final GroupFundFragment fragment;
+
+  GroupFundListCallback(GroupFundFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public cu getItem(int start) {
+    PortfolioServiceGrpc.BlockingStub portfolioClient = PortfolioServiceGrpc.newBlockingStub(
+        ApiClientFactory.createClient());
+    return portfolioClient.getAllFundPortfolios(
+        Config.newBuilder().setStart(start).setSize(20).build());
+  }
+
+  @Override
+  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+    if (result != null) {
+      PageReply resp = (PageReply) result;
+      if (resp.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS
+          && resp.getStatus() == PageReply.Status.SUCCESS) {
+        if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
+          fragment.groupFunds.clear();
+        }
+        List<Settings> list = resp.getPagesList();
+        fragment.groupFunds.addAll(list);
+        fragment.adapter.setData(fragment.groupFunds);
+        fragment.dataManager.setHasMore(list.size() == 20);
+      }
+    }
+  }
+}

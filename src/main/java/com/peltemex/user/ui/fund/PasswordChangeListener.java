@@ -1,0 +1,20 @@
+package com.peltemex.user.ui.fund;
+
+import com.jungly.gridpasswordview.GridPasswordView;
+
+class PasswordChangeListener implements GridPasswordView.OnPasswordChangedListener {
+  final ChangeTradingPsdActivity activity;
+
+  PasswordChangeListener(ChangeTradingPsdActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(String psdType) {}
+
+  @Override
+  public void b(String s) {
+    activity.updateConfirmButton();
+    activity.mGridPasswordView2.requestFocus();
+  }
+}

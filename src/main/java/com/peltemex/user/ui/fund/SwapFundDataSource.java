@@ -1,0 +1,54 @@
+package com.peltemex.user.ui.fund;
+
+import com.app.settings.AdjustInfo;
+import com.app.settings.Page2;
+import com.app.settings.PortfolioServiceGrpc;
+import com.app.settings.Response6;
+import com.account.proto.ResponseMessage;
+import com.b.c.cu;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.ListRefreshController;
+
+import java.util.List;
+
+/**
+ * Loads a fund's adjustment records into the activity's list.
+ */
+class SwapFundDataSource implements ListRefreshController.DataSource{
+    final SwapFundActivity activity;
+
+    SwapFundDataSource(SwapFundActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public cu getItem(int page) {
+        // The request carries no page number, so every page asks for the same records.
+        Page2 request = Page2.newBuilder().setClient(ApiClientHolder.getClient())
+                .setFundId(activity.fundId).build();
+        return PortfolioServiceGrpc
+                .newBlockingStub(ApiClientFactory.createClient())
+                .getSpecificPortfolioAdjustRecordList(request);
+    }
+
+    @Override
+    public void onDataLoaded(cu message, ListRefreshController.LoadType loadType) {
+        if (null != message) {
+            Response6 reply = (Response6) message;
+            if (reply.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS &&
+                    reply.getStatus() == Response6.Status.SUCCESS) {
+                if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
+                    // Only a refresh clears the list; other loads append.
+                    activity.adjustList.clear();
+                }
+
+                List<AdjustInfo> itemsList = reply.getItemsList();
+                // A page of 20 items marks that more remain.
+                activity.refreshController.setHasMore(itemsList.size() == 20);
+                activity.adjustList.addAll(itemsList);
+                activity.adapter.setData(activity.adjustList);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.peltemex.user.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Same forwarding as LoginClickListener, for a second bound view; both end in the same onclick
+ * handler, which tells them apart by view.
+ */
+class LoginClickListener2 extends DebouncingOnClickListener {
+  final LoginActivity_ViewBinding binding;
+
+  final LoginActivity activity;
+
+  LoginClickListener2(final LoginActivity_ViewBinding binding,
+      final LoginActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(final View view) {
+    activity.onclick(view);
+  }
+}

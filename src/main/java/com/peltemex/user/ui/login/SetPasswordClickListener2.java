@@ -1,0 +1,26 @@
+package com.peltemex.user.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Second of the set-password click forwarders; the shared onClick handler tells the views apart,
+ * so this class has no logic of its own.
+ */
+class SetPasswordClickListener2 extends DebouncingOnClickListener {
+  final SetLoginPasswordActivity_ViewBinding binding;
+
+  final SetLoginPasswordActivity activity;
+
+  SetPasswordClickListener2(final SetLoginPasswordActivity_ViewBinding binding,
+      final SetLoginPasswordActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(final View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package com.peltemex.user.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Third set-password click forwarder, identical to the others; any per-view behaviour belongs in
+ * the activity's onClick.
+ */
+class SetPasswordClickListener3 extends DebouncingOnClickListener {
+  final SetLoginPasswordActivity_ViewBinding binding;
+
+  final SetLoginPasswordActivity activity;
+
+  SetPasswordClickListener3(final SetLoginPasswordActivity_ViewBinding binding,
+      final SetLoginPasswordActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(final View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package com.peltemex.user.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Fourth set-password click forwarder; the debounce in the base class drops repeat taps before
+ * they reach onClick.
+ */
+class SetPasswordClickListener4 extends DebouncingOnClickListener {
+  final SetLoginPasswordActivity_ViewBinding binding;
+
+  final SetLoginPasswordActivity activity;
+
+  SetPasswordClickListener4(final SetLoginPasswordActivity_ViewBinding binding,
+      final SetLoginPasswordActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(final View view) {
+    activity.onClick(view);
+  }
+}

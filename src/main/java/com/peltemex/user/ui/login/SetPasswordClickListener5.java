@@ -1,0 +1,26 @@
+package com.peltemex.user.ui.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Fifth set-password click forwarder; it adds nothing but the debounced call through to the
+ * activity.
+ */
+class SetPasswordClickListener5 extends DebouncingOnClickListener {
+  final SetLoginPasswordActivity_ViewBinding binding;
+
+  final SetLoginPasswordActivity activity;
+
+  SetPasswordClickListener5(final SetLoginPasswordActivity_ViewBinding binding,
+      final SetLoginPasswordActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(final View view) {
+    activity.onClick(view);
+  }
+}

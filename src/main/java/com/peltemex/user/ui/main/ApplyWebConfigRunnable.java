@@ -1,0 +1,27 @@
+package com.peltemex.user.ui.main;
+
+import com.account.proto.ResponseMessage;
+import com.app.messages.Response2;
+
+/**
+ * Sets the server message only when both the response and its config report success.
+ */
+class ApplyWebConfigRunnable implements Runnable {
+
+    final LoadWebConfigRunnable task;
+    final Response2 response;
+
+    ApplyWebConfigRunnable(LoadWebConfigRunnable task, Response2 response) {
+        this.task = task;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        // Anything short of success leaves serverMessage unchanged.
+        if (response != null && response.getStatus() == Response2.Status.SUCCESS &&
+                response.getConfig().getState() == ResponseMessage.ResponseState.SUCCESS) {
+            task.activity.serverMessage = response.getMessage();
+        }
+    }
+}

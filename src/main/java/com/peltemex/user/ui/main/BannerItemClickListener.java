@@ -1,0 +1,23 @@
+package com.peltemex.user.ui.main;
+
+import com.app.cache.proto2.CacheEntry;
+import com.flyco.banner.widget.Banner.base.BaseBanner;
+
+/**
+ * Forwards a banner tap to the fragment with the entry at that position.
+ */
+class BannerItemClickListener implements BaseBanner.b_2 {
+
+    final NewMainFragment fragment;
+
+    BannerItemClickListener(NewMainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int position) {
+        // position must index fragment.banners, whose elements are cast to CacheEntry.
+        CacheEntry banner = (CacheEntry) fragment.banners.get(position);
+        fragment.onBannerClick(banner);
+    }
+}

@@ -1,0 +1,363 @@
+package com.peltemex.user.ui.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.aa;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.teldatro.product.a_2;
+import com.app.cache.proto2.as;
+import com.app.cache.proto2.c_2;
+import com.app.settings.ce;
+import com.app.settings.cr;
+import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
+import com.peltemex.user.AppContext;
+import com.peltemex.user.R;
+import com.peltemex.user.adapter.FundGroupAdapter;
+import com.peltemex.user.adapter.FundItemAdapter;
+import com.peltemex.user.adapter.P2pProductAdapter;
+import com.peltemex.user.model.CardInfo;
+import com.peltemex.user.model2.BooleanHolder;
+import com.peltemex.user.helper.DialogHelper;
+import com.peltemex.user.util.ChannelUtils;
+import com.peltemex.user.util.DensityUtil;
+import com.peltemex.user.util.ImageLoaderHelper;
+import com.peltemex.user.util.NumberUtils;
+import com.peltemex.user.util.ProductNavigator;
+import com.peltemex.user.util.SharedInstances;
+import com.peltemex.user.util.ToastUtil;
+import com.peltemex.user.util.UserSessionHelper;
+import com.peltemex.user.ui.base.BaseFragment;
+import com.peltemex.user.ui.fund.RiskAssessmentActivity;
+import com.peltemex.user.ui.fund.RiskAssessmentResultActivity;
+import com.peltemex.user.ui.login.LoginActivity;
+import com.peltemex.user.ui.product.ProductDetailActivity;
+import com.peltemex.user.ui.view.AppBanner;
+import com.peltemex.user.ui.view.HeightListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home page fragment. The view is inflated once and reused, and the data is reloaded on every
+ * resume and on a refresh event.
+ */
+public class NewMainFragment extends BaseFragment implements View.OnClickListener {
+
+	public final static int BANNER_TYPE_BANNER = 0;// banner条
+	public final static int BANNER_TYPE_OPEN_PAGE = 1;
+	public final static int BANNER_TYPE_FLOAT = 3;// 悬浮框
+	public final static int BANNER_TYPE_FOUR = 4;
+	public final static int BANNER_TYPE_FIVE = 5;
+	public final static int BANNER_TYPE_SIX = 6;
+	public final static int BANNER_TYPE_NOTICE = 7;// 新闻公告
+
+	public final static int ACTION_PRODUCT = 1;// 点击进入产品详情
+	public final static int ACTION_WEB = 2;
+	public final static int ACTION_NONE = 3;// 点击无事件
+
+	@BindView(a = R.id.rl_top_notice) RelativeLayout mLayoutTopNotice;
+	@BindView(a = R.id.tv_top_notice) TextView mTvTopNotice;
+	@BindView(a = R.id.iv_mainpage_bottomactive)
+	ImageView mImageViewFloatActive;
+	@BindView(a = R.id.tv_productname) TextView mTvProductName;
+	@BindView(a = R.id.tv_productperiod) TextView mTvProductPeriod;
+	@BindView(a = R.id.tv_product_message) TextView mTvProductMessage;
+	@BindView(a = R.id.ll_main_product) LinearLayout mLayoutProduct;
+	@BindView(a = R.id.banner_main) AppBanner mAppBanner;
+	@BindView(a = R.id.lv_main_groupfund) ListView mLvGroupFund;
+	@BindView(a = R.id.iv_risk) ImageView mIvRisk;
+	@BindView(a = R.id.lv_main_fund) HeightListView mLvFund;
+	@BindView(a = R.id.lv_main_reversation) ListView mLvReservation;
+
+	private List<c_2> homeItems;
+	private List<a_2> productList;
+	List<ce> hotFundList;
+
+	private c_2 floatActiveItem;
+
+	/**
+	 * Kept across view re-creation so bindings and loaded content survive when the fragment is
+	 * hidden and shown again.
+	 */
+	private View rootView3;
+	as homeData;
+	private FlycoPageIndicaor bannerIndicator;
+	List<c_2> banners = new ArrayList<>();
+
+	/**
+	 * Loads home data off the main thread and binds it on the handler thread. Any failure becomes
+	 * null, which bindHomeData reports with a toast.
+	 */
+	private class LoadFundDataRunnable implements Runnable{
+		@Override
+		public void run() {
+			as data;
+			try {
+				data = HomeHandler.getInstance().getHomeData();
+			} catch (Throwable e) {
+				data = null;
+			}
+
+			final as rData = data;
+			getHandler().post(new Runnable() {
+				@Override
+				public void run() {
+					bindHomeData(rData);
+				}
+			});
+		}
+	}
+
+	@Override
+	public void onCreate(@aa Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		SharedInstances.getInstance().register(this);
+	}
+
+	@aa
+	@Override
+	public View onCreateView(LayoutInflater inflater, @aa ViewGroup container, @aa Bundle savedInstanceState) {
+		if (rootView3 == null) {
+			rootView3 = inflater.inflate(R.layout.fragment_main, null);
+			ButterKnife.a(this, rootView3);
+			showToast("");
+			initViews();
+			homeData = AppContext.getInstance2().getProfile();
+		}
+
+		// A reused view may still be attached to the previous container, and a view cannot have
+		// two parents.
+		ViewGroup parent = (ViewGroup) rootView3.getParent();
+		if (parent != null) {
+			parent.removeView(rootView3);
+		}
+		return rootView3;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		reloadHomeData();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		SharedInstances.getInstance().unregister(this);
+	}
+
+	@Override
+	public void onActivityCreated(@aa Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		if (homeData != null) {
+			bindHomeData(homeData);
+		}
+	}
+
+	/**
+	 * The flag is cleared before reloading, so one event causes only one reload.
+	 */
+	@com.i.b.k
+	public void onRefresh(BooleanHolder holder){
+		if (holder.getFlag()) {
+			holder.setFlag(false);
+			reloadHomeData();
+		}
+	}
+
+	private void reloadHomeData(){
+		new Thread(new LoadFundDataRunnable()).start();
+	}
+
+	private void initViews() {
+		mAppBanner.setOnItemClickL(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The position indexes banners, which holds only the BANNER_TYPE_BANNER items from
+				// the last bind.
+				handleTopItem(banners.get(position));
+			}
+		});
+		mLvReservation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				openProductAt(position);
+			}
+		});
+
+		mLvFund.setOnItemClickListener(new HotFundItemClickListener(this));
+		// The banner spans the screen minus 30 dp at a 69:22 ratio, e.g. 1080 px wide with 90 px
+		// margins gives 990 x 315.
+		int width = (int) ChannelUtils.getScreenWidth() - DensityUtil.dp2px(context, 30.0F);
+		int height = width * 22 / 69;
+		mAppBanner.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
+		int width1 = (int) ChannelUtils.getScreenWidth();
+		// The risk image spans the full width at 75:16, e.g. 1080 px wide gives 1080 x 230.
+		int height1 = width1 * 16 / 75;
+		mIvRisk.setLayoutParams(new LinearLayout.LayoutParams(width1, height1));
+	}
+
+	@OnClick(a = {R.id.ll_main_product, R.id.iv_risk, R.id.iv_mainpage_bottomactive})
+	@Override
+	public void onClick(View view) {
+		switch (view.getId()){
+			case R.id.ll_main_product:
+				openProductAt(0);
+				break;
+			case R.id.iv_risk:
+				if (!UserSessionHelper.isLoggedIn()) {
+					LoginActivity.start(context);
+				} else {
+					// homeData is read only in onCreateView and is never updated by later reloads.
+					if (homeData.L()) {
+						RiskAssessmentResultActivity.start(context, homeData.M(), homeData.O());
+					} else {
+						RiskAssessmentActivity.start(context);
+					}
+				}
+				break;
+			case R.id.iv_mainpage_bottomactive:
+				String url = floatActiveItem.o();
+				// Appends version=1 with "&" when the URL already has a query, else with "?", e.g.
+				// "a?x=1" becomes "a?x=1&version=1".
+				url = url + (url.contains("?") ? "&" : "?") + "version=1";
+				Intent intent = new Intent(context, WebViewActivity.class);
+				intent.putExtra("TITLE", floatActiveItem.t());
+				intent.putExtra("URL", url);
+				intent.putExtra("model", new CardInfo(floatActiveItem));
+				intent.putExtra("ISSHARE", true);
+				startActivity(intent);
+				break;
+		}
+	}
+
+	final void openProductAt(int position) {
+		// Out-of-range positions and a missing list are ignored.
+		if (productList != null && position < productList.size()) {
+			a_2 item = productList.get(position);
+			ProductNavigator.openProduct(context, item);
+		}
+	}
+
+	private void bindHomeData(as data) {
+		hideLoading();
+
+		// Nothing is bound unless both the outer and inner status report success; the previous
+		// content stays on screen.
+		if (data == null
+				|| data.t() != as.b_2.SUCCESS
+				|| data.l().l() != com.c.b.b.f.b_2.SUCCESS) {
+			ToastUtil.showToast(context, "获取数据失败，请稍后再试");
+			return;
+		}
+
+		banners.clear();
+		productList = data.n();
+
+		homeItems = data.cH_();
+		AppContext.getInstance2().setItems(homeItems);
+		if (productList != null && productList.size() > 0) {
+			a_2 productOne = productList.get(0);
+			mTvProductName.setText(productOne.l());
+			String period = NumberUtils.formatPeriod(productOne.t(), productOne.aP()) + "期";
+			mTvProductPeriod.setText(period);
+			if (isAdded()) {
+				mTvProductMessage.setText(String.format(context.getString(
+						R.string.main_product_message), productOne.n(), productOne.cj_()));
+			}
+			P2pProductAdapter adapter = new P2pProductAdapter(context);
+			List<a_2> temp = new ArrayList<>();
+			// Index 1 is read whenever the list is non-empty, so a single-item list throws here.
+			temp.add(productList.get(1));
+			adapter.setItems(temp);
+			mLvReservation.setAdapter(adapter);
+		}
+
+		hotFundList = data.D();
+		mLvFund.setAdapter(new FundItemAdapter(context, mLvFund, hotFundList, R.layout.item_hot_fund));
+
+		banners.clear();
+		for (c_2 item : homeItems) {
+			switch (item.E()) {
+			case BANNER_TYPE_BANNER:
+				banners.add(item);
+				break;
+			case BANNER_TYPE_OPEN_PAGE:
+				DialogHelper.showMessageOnce((Activity) context, item.o());
+				break;
+			case BANNER_TYPE_FLOAT:
+				floatActiveItem = item;
+				mImageViewFloatActive.setVisibility(View.VISIBLE);
+				ImageLoaderHelper.display(mImageViewFloatActive, item.l());
+				break;
+			case BANNER_TYPE_NOTICE:
+				mLayoutTopNotice.setVisibility(View.VISIBLE);
+				mTvTopNotice.setText(item.G());
+				handleTopItem(item);
+				break;
+			}
+		}
+
+		// The banner and indicator are set up once; later binds refill banners but do not pass
+		// them to the banner again.
+		if (bannerIndicator == null && banners.size() != 0){
+			bannerIndicator = (FlycoPageIndicaor) rootView3.findViewById(R.id.indicator_circle);
+			mAppBanner.setBanners(banners);
+			mAppBanner.startAutoScroll();
+			// A single banner has nothing to page through, so its indicator is hidden.
+			if (banners.size() == 1){
+				bannerIndicator.setVisibility(View.GONE);
+			}
+			bannerIndicator.setViewPager(mAppBanner.getViewPager());
+		}
+
+		List<cr> groupFunds = data.G();
+		mLvGroupFund.setAdapter(new FundGroupAdapter(context, mLvGroupFund, groupFunds, R.layout.item_group_fund));
+		mLvGroupFund.setOnItemClickListener(new FundGroupClickListener(this, groupFunds));
+		ImageLoaderHelper.displayWithResource(mIvRisk, data.J(), R.color.C4);
+	}
+
+	/**
+	 * Items with an empty target are ignored. ACTION_WEB and ACTION_NONE do nothing; any other
+	 * unlisted type opens the target as a web page.
+	 */
+	private void handleTopItem(c_2 item){
+		if (item == null || TextUtils.isEmpty(item.o())){
+			return;
+		}
+		int type = item.n();
+		String urlOrKey = item.o();
+		switch (type){
+			case ACTION_PRODUCT:
+				Intent intent = new Intent(context, ProductDetailActivity.class);
+				intent.putExtra(MainActivity.PRODUCT_ID_KEY, urlOrKey);
+				startActivity(intent);
+				break;
+			case ACTION_WEB:
+				break;
+			case ACTION_NONE:
+				break;
+			default:
+				intent = new Intent(context, WebViewActivity.class);
+				intent.putExtra("TITLE", item.t());
+				intent.putExtra("URL", urlOrKey);
+				startActivity(intent);
+				break;
+		}
+	}
+}

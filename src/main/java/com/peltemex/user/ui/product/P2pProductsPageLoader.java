@@ -1,0 +1,62 @@
+package com.peltemex.user.ui.product;
+
+import com.app.proto.common.ResponseInfo;
+import com.teldatro.product.Item;
+import com.app.cache.proto2.FinancialProductServiceGrpc;
+import com.app.cache.proto2.Reply;
+import com.app.cache.proto2.Settings2;
+import com.b.c.cu;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.DataSource;
+import com.peltemex.user.task.LoadType;
+
+import java.util.List;
+
+/**
+ * Loads one page of products for the fragment's type and merges it into the fragment's list.
+ */
+class P2pProductsPageLoader implements DataSource {
+    final P2pProductsFragment fragment;
+
+    P2pProductsPageLoader(P2pProductsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public cu getItem(int index) {
+        // Page index goes into stride and page size 20 into padding; onResult relies on that same
+        // 20 to decide whether more pages exist.
+        Settings2.Builder request = Settings2.newBuilder()
+                .setConfig(ApiClientHolder.getClient())
+                .setFlags(this.fragment.mType)
+                .setStride(index)
+                .setOffset(0)
+                .setLimit(0)
+                .setMargin(0)
+                .setPadding(20);
+        // Blocking call, so getItem must run off the UI thread.
+        return FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getProductList(request.build());
+    }
+
+    @Override
+    public void onResult(cu stub, LoadType type) {
+        // A null reply or any non-success state leaves the list and the has-more flag unchanged.
+        if (stub != null) {
+            Reply reply = (Reply) stub;
+            ResponseInfo filter = reply.getFilter();
+            if (filter.getState() == ResponseInfo.ResponseState.SUCCESS && reply.getResultCode() == Reply.Status.SUCCESS) {
+                List<Item> products = reply.getProductsList();
+                // Only a pull-to-refresh replaces the list; other load types append the page.
+                if (type == LoadType.PULL_TO_REFRESH) {
+                    this.fragment.mProducts.clear();
+                }
+                this.fragment.mProducts.addAll(products);
+                this.fragment.mAdapter.setData(this.fragment.mProducts);
+                this.fragment.mAdapter.notifyDataSetChanged();
+                // A full page of 20 means more may follow.
+                this.fragment.dataManager.setHasMore(products.size() == 20);
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.peltemex.user.ui.product;
+
+import com.app.proto.common.ResponseInfo;
+import com.teldatro.product.Item;
+import com.app.messages.HongbaoServiceGrpc;
+import com.app.messages.Position;
+import com.app.proto.redpacket.Response;
+import com.b.c.cu;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.DataSource;
+import com.peltemex.user.task.LoadType;
+
+import java.util.List;
+
+/**
+ * Loads one page of products for the activity's red packet and merges it into the activity's list.
+ */
+class RedPacketProductPageLoader implements DataSource {
+    final RedPacketProductListActivity activity;
+
+    RedPacketProductPageLoader(RedPacketProductListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public cu getItem(int index) {
+        // Page size 20 must match the full-page test in onResult, or has-more is set wrongly.
+        Position position = Position.newBuilder()
+                .setConfig(ApiClientHolder.getClient())
+                .setPage(index)
+                .setPageSize(20)
+                .setRedPacketId(this.activity.redPacketId)
+                .build();
+        // Blocking call, so getItem must run off the UI thread.
+        return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getProductList(position);
+    }
+
+    @Override
+    public void onResult(cu stub, LoadType type) {
+        // A null reply or any non-success state leaves the list and the has-more flag unchanged.
+        if (stub != null) {
+            Response response = (Response) stub;
+            if (response.getInfo().getState() == ResponseInfo.ResponseState.SUCCESS && response.getStatus() == Response.Status.SUCCESS) {
+                // Only a pull-to-refresh replaces the list; other load types append the page.
+                if (type == LoadType.PULL_TO_REFRESH) {
+                    this.activity.products.clear();
+                }
+                List<Item> products = response.getItemsList();
+                this.activity.products.addAll(products);
+                this.activity.adapter.setData(this.activity.products);
+                this.activity.adapter.notifyDataSetChanged();
+                // A full page of 20 means more may follow.
+                this.activity.dataManager2.setHasMore(products.size() == 20);
+            }
+        }
+    }
+}

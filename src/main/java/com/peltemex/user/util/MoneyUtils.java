@@ -1,0 +1,14 @@
+package com.peltemex.user.util;
+
+import java.math.BigDecimal;
+
+public class MoneyUtils {
+
+    public static String multiplyToString(double left, double right) {
+        BigDecimal l = new BigDecimal(left);
+        BigDecimal r = new BigDecimal(right);
+        return l.multiply(r)
+                .setScale(2, BigDecimal.ROUND_HALF_UP)
+                .toString();
+    }
+}
